@@ -1,0 +1,29 @@
+package app.account
+
+import br.com.elrovex.app.api.ApiClient
+
+/**
+ * Operações remotas da tela; cada uma devolve o resultado da própria chamada
+ * (Unit, o perfil ou a quantidade de notificações).
+ */
+internal enum class AutomationOp { PAUSE, PROFILE, NOTIFICATIONS, DELETE_ACCOUNT }
+
+/**
+ * The result is untyped, so callers must cast it: PROFILE to Me, NOTIFICATIONS to Int.
+ */
+internal suspend fun MoreViewModel.automationActions(op: AutomationOp): Any? =
+        when (op) {
+            AutomationOp.PAUSE -> {
+                val c = account.remote.api as ApiClient
+                // This posts an empty JSON object as the body.
+                c.postToUrl(c.buildUrl("v1", "automation", "pause"), "{}")
+                // The operations that return no data all yield Unit.
+                Unit
+            }
+            AutomationOp.PROFILE -> profile.fetch()
+            AutomationOp.NOTIFICATIONS -> (notifications.remote.api as ApiClient).getNotifications(true).size
+            AutomationOp.DELETE_ACCOUNT -> {
+                account.deleteClient()
+                Unit
+            }
+        }

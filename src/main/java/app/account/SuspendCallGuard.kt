@@ -1,0 +1,20 @@
+package app.account
+
+import br.com.elrovex.app.api.SessionExpired
+import java.util.concurrent.CancellationException
+
+class SuspendCallGuard {
+    /**
+     * SessionExpired and cancellation pass through, other Exceptions become failures, and Errors
+     * propagate.
+     */
+    suspend inline fun <T> callGuarded(block: suspend () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (error: SessionExpired) {
+        throw error
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        Result.failure(error)
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import br.com.elrovex.app.api.ApiClient;
+import s2.c_2;
+
+public final class CreateChargeContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public ApiClient L$0;
+    public final ApiClient api;
+    public CreateChargeContinuation(ApiClient api, c_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object k(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume; createCharge is then re-entered with this object as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object res = api.createCharge(null, this);
+        return res;
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.client;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.amount.AmountDisplay;
+import app.home.InfoCardData;
+import app.home.TodaySummary;
+import app.more.ErrorInfo;
+import app.more.MessageStyleOption;
+import app.billing.ui.BillingScreensKt;
+import app.ui.UiHelpers;
+import app.ui.screens.ComposeScreensKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Compose lambda shape shared by eight composables. kind picks the call and the type that
+ * captured must have.
+ */
+public final class ComposableAction implements Function2 {
+    public final Object captured;
+    public final int changedFlags;
+    public final int kind;
+
+    public ComposableAction(Object captured, int changedFlags, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast in each case must match kind, or a ClassCastException is thrown when invoked.
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                final BannerInfo bannerInfo = (BannerInfo) this.captured;
+                // OR-ing in 1 forces the restarted composable to recompose instead of skipping on
+                // equal inputs.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreensKt.Banner(bannerInfo, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                final ClientTotals totals = (ClientTotals) this.captured;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreensKt.PaymentSummary(totals, composer, changedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                final Function0 function0 = (Function0) this.captured;
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreensKt.NotFoundState(function0, composer, changedFlags3);
+                return Unit.INSTANCE;
+            case 3:
+                final AmountDisplay amountDisplay = (AmountDisplay) this.captured;
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreensKt.AmountText(amountDisplay, composer, changedFlags4);
+                return Unit.INSTANCE;
+            case 4:
+                final InfoCardData infoCardData = (InfoCardData) this.captured;
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreensKt.InfoCard(infoCardData, composer, changedFlags5);
+                return Unit.INSTANCE;
+            case 5:
+                final TodaySummary todaySummary = (TodaySummary) this.captured;
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                BillingScreensKt.TodayHeader(todaySummary, composer, changedFlags6);
+                return Unit.INSTANCE;
+            case 6:
+                final MessageStyleOption messageStyleOption = (MessageStyleOption) this.captured;
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                UiHelpers.messageStyleCard(messageStyleOption, composer, changedFlags7);
+                return Unit.INSTANCE;
+            // Every kind above 6, or below 0, renders ErrorState.
+            default:
+                final ErrorInfo errorInfo = (ErrorInfo) this.captured;
+                int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreensKt.ErrorState(errorInfo, composer, changedFlags8);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.client;
+
+import app.lambda.ComposableLambda;
+
+/**
+ * Shared composable bodies, each wrapped once at class load so every use passes the same instance.
+ * The int is that lambda's key, and every key in this class is different.
+ */
+public abstract class DropdownMenuSingletons {
+    public static final ComposableLambda stopChargesButton = new ComposableLambda(-1508126372, ChargeActionLambdas.stopChargesButton, false);
+    public static final ComposableLambda backButton = new ComposableLambda(-1378261794, ChargeActionLambdas.backButton, false);
+    public static final ComposableLambda deleteClientButton = new ComposableLambda(2112774139, ChargeActionLambdas.deleteClientButton, false);
+    public static final ComposableLambda returnButton = new ComposableLambda(-2052328579, ChargeActionLambdas.returnButton, false);
+    public static final ComposableLambda deleteClientWarning = new ComposableLambda(-2030175613, ChargeMenuLambdas.deleteClientWarning, false);
+    public static final ComposableLambda cancelChargeButton = new ComposableLambda(1404223242, ChargeActionLambdas.cancelChargeButton, false);
+    public static final ComposableLambda closeButton = new ComposableLambda(1952763464, ChargeActionLambdas.closeButton, false);
+    public static final ComposableLambda cancelChargeDialog = new ComposableLambda(199612387, ChargeMenuLambdas.cancelChargeDialog, false);
+    public static final ComposableLambda noOpenChargesItem = new ComposableLambda(1527158930, ChargeActionLambdas.noOpenChargesItem, false);
+    public static final ComposableLambda noPaidChargesItem = new ComposableLambda(1701966587, ChargeActionLambdas.noPaidChargesItem, false);
+    public static final ComposableLambda whyNoteButton = new ComposableLambda(778315705, ChargeActionLambdas.whyNoteButton, false);
+    public static final ComposableLambda optOutDialogText = new ComposableLambda(952163726, ChargeMenuLambdas.optOutDialogText, false);
+    public static final ComposableLambda moreOptionsSheetTitle = new ComposableLambda(-1394330526, ChargeMenuLambdas.moreOptionsSheetTitle, false);
+    public static final ComposableLambda changeDueDateButton = new ComposableLambda(-1467625622, ChargeMenuLambdas.changeDueDateButton, false);
+    /**
+     * Menu-item fields read from ChargeMenuLambdas. The similarly named button fields
+     * (stopChargesButton, cancelChargeButton, deleteClientButton) read from ChargeActionLambdas,
+     * so swapping the holder changes which body is drawn.
+     */
+    public static final ComposableLambda cancelChargeMenuItem = new ComposableLambda(-702533727, ChargeMenuLambdas.cancelChargeButton, false);
+    public static final ComposableLambda emptyAction = new ComposableLambda(146987132, ChargeMenuLambdas.emptyAction, false);
+    public static final ComposableLambda backWithIconButton = new ComposableLambda(2040018299, ChargeActionLambdas.backWithIconButton, false);
+    public static final ComposableLambda editButton = new ComposableLambda(-555355313, ChargeActionLambdas.editButton, false);
+    public static final ComposableLambda stopChargesMenuItem = new ComposableLambda(-215727086, ChargeMenuLambdas.stopChargesButton, false);
+    public static final ComposableLambda moreOptionsButton = new ComposableLambda(-1126385291, ChargeMenuLambdas.moreOptionsButton, false);
+    public static final ComposableLambda deleteClientMenuItem = new ComposableLambda(-85497620, ChargeMenuLambdas.deleteClientButton, false);
+}

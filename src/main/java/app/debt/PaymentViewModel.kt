@@ -1,0 +1,99 @@
+package app.debt
+
+import app.billing.DateFormatter
+import app.billing.DateZone
+import app.flow.AccountRepository
+import br.com.elrovex.app.api.Debt
+import br.com.elrovex.app.api.PaymentInput
+import br.com.elrovex.app.payment.PendingPaymentsStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.util.UUID
+
+internal class PaymentViewModel(
+    private val session: AuthClient,
+    internal val payments: AccountRepository,
+    internal val account: AccountRepository,
+    private val openUrl: (String) -> Unit,
+    private val scope: CoroutineScope,
+) {
+    internal var registration: PendingPaymentsStore? = null
+
+    val debt: Debt = session.debt
+
+    internal val uiState = MutableStateFlow(ConfirmUiState())
+    val uiStateView: StateFlow<ConfirmUiState> = uiState.asStateFlow()
+
+    internal var requestId: String = UUID.randomUUID().toString()
+
+    /**
+     * An unparseable due date leaves this null, and then selectDate never marks a payment as
+     * notified.
+     */
+    private val startDate: LocalDate? = runCatching { LocalDate.parse(debt.dueDate) }.getOrNull()
+    private val endDate: LocalDate? = runCatching { LocalDate.parse(debt.createdOn) }.getOrNull()
+
+    init {
+        // Registration starts as soon as the model is built. The state stays at its defaults until
+        // the flow sets one.
+        scope.launch { RegisterPaymentFlow(this@PaymentViewModel).run() }
+    }
+
+    /**
+     * Does nothing until registration is set. A failure yields null instead of throwing.
+     */
+    suspend fun refresh() = SafeRunner.runSafely { StepLambda(this, 0).transform() }
+
+    // Reloads the pending entries, then stores the outcome and drops the prepared input.
+    suspend fun applyResult(result: PaymentResult) {
+        refresh()
+        uiState.update { it.copy(result = result, input = null, resumed = false, error = null) }
+    }
+
+    fun selectDate(date: LocalDate) {
+        // Dates before minAllowedDate() or after today are ignored silently.
+        if (date.isBefore(minAllowedDate()) || date.isAfter(today())) return
+        val state = uiState.value
+        // A date can be picked only on the editable Day step, when the screen is not locked and no
+        // input is prepared.
+        if (!state.editable || state.kind != ResultKind.Day || state.locked || state.input != null) return
+        // A full payment dated on or before the due date goes through the Notified step before
+        // Confirm.
+        val notified = debt.balanceCents == state.maxAmountCents && startDate != null && !date.isAfter(startDate)
+        uiState.value = state.copy(date = date, kind = if (notified) ResultKind.Notified else ResultKind.Confirm, notified = notified)
+    }
+
+    fun setClientNotified(checked: Boolean) {
+        val state = uiState.value
+        if (!state.editable || state.kind != ResultKind.Notified || state.locked || state.input != null) return
+        uiState.value = state.copy(clientNotified = checked, kind = ResultKind.Confirm)
+    }
+
+    /**
+     * Uses the creation date if it is within the last 365 days, otherwise 365 days ago, and never
+     * later than today. Created 10 days ago gives 10 days ago; created two years ago gives 365
+     * days ago.
+     */
+    fun minAllowedDate(): LocalDate {
+        val yearAgo = today().minusDays(365)
+        val earliest = endDate?.takeIf { end -> end >= yearAgo } ?: yearAgo
+        val now = today()
+        return if (earliest > now) now else earliest
+    }
+
+    fun today(): LocalDate = DateFormatter.todayFrom(DateZone.current)
+
+    fun buildPaymentInput(state: ConfirmUiState): PaymentInput? {
+        // Returns null unless the amount, method and date are all set.
+        val amount = state.maxAmountCents ?: return null
+        val method = state.method ?: return null
+        val paymentDate = state.date ?: return null
+        // The client-notified flag is sent only for notified payments and is null otherwise.
+        return PaymentInput(requestId, amount, method.code, paymentDate.toString(), if (state.notified) state.clientNotified else null)
+    }
+}

@@ -1,0 +1,212 @@
+package app.flow;
+
+import app.account.AccountState;
+import app.account.AccountSummary;
+import app.account.PaymentPlan;
+import app.account.PaymentScreens;
+import app.account.PaymentUiState;
+import app.debt.PaymentViewModel;
+import app.debt.ConfirmOptions;
+import app.debt.ConfirmUiState;
+import app.login.AuthOutcome;
+import app.reminder.BlockedPrompt;
+import app.reminder.ConfirmPrompt;
+import app.reminder.NoWhatsAppPrompt;
+import app.reminder.PermissionScreens;
+import app.reminder.PromptComposables;
+import app.settings.AccountScreens;
+import app.ui.ChargeScreens;
+import app.ui.dashboard.DashboardState;
+import app.ui.dashboard.DashboardViewModel;
+import app.widgets.CommonScreens;
+import app.widgets.DashboardScreens;
+import app.functional.Function0;
+import app.functional.Function1;
+import app.functional.Function2;
+
+/**
+ * kind selects the screen and decides how owner, extra, first and second are cast. If a wrapper is
+ * built with the wrong layout for its kind, the ClassCastException only appears when it is
+ * invoked.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    /**
+     * Arguments map positionally to owner, extra, first, second.
+     */
+    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, int changedFlags, int kind) {
+        this.kind = kind;
+        this.owner = obj;
+        this.extra = obj2;
+        this.first = obj3;
+        this.second = obj4;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * alternateOrder is never read and only selects this overload. Here the 2nd argument goes to
+     * first, the 3rd to second and the 4th to extra. For example, (o, a, b, c) gives first=a,
+     * second=b, extra=c.
+     */
+    public ComposableWrapper(Object obj, Object obj2, Object obj3, Object obj4, int changedFlags, int kind, boolean alternateOrder) {
+        this.kind = kind;
+        this.owner = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.extra = obj4;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Always kind 3. authOutcome goes to owner and the string to extra, matching the casts in case
+     * 3.
+     */
+    public ComposableWrapper(String str, AuthOutcome authOutcome, Function0 onSuccess, Function0 onKnownFailure, int changedFlags) {
+        this.kind = 3;
+        this.extra = str;
+        this.owner = authOutcome;
+        this.first = onSuccess;
+        this.second = onKnownFailure;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object op1, Object op2) {
+        m2.Unit unit = m2.Unit.a;
+        switch (this.kind) {
+            case 0: {
+                // op2 must be an Integer, or the cast throws; its value is otherwise unused.
+                // changedFlags is forwarded with bit 0 set, so 4 becomes 5.
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                ChargeScreens.UpdateDialog(
+                        (p1.D_2) owner, (String) extra, (SyncJobs) first,
+                        (SyncJobs) second, composer, i);
+                return unit;
+            }
+            case 1: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                // Unlike case 0, extra is passed last here, as a Function0.
+                ChargeScreens.MainAppScreen(
+                        (p1.D_2) owner, (SyncJobs) first,
+                        (SyncJobs) second, (Function0) extra, composer, i);
+                return unit;
+            }
+            case 2: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                DashboardScreens.DashboardScreen(
+                        (DashboardViewModel) owner,
+                        (DashboardState) extra,
+                        (Function1) first, (Function0) second, composer, i);
+                return unit;
+            }
+            case 3: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                ChargeScreens.AuthResultScreen(
+                        (String) extra, (AuthOutcome) owner, (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
+            case 4: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                CommonScreens.ActionButtons(
+                        (Function0) owner,
+                        (Function0) extra, (Function0) first, (Function0) second,
+                        composer, i);
+                return unit;
+            }
+            case 5: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                PromptComposables.NoWhatsAppDialog(
+                        (NoWhatsAppPrompt) owner,
+                        (Function0) extra,
+                        (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
+            case 6: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                PromptComposables.BlockedDialog(
+                        (BlockedPrompt) owner,
+                        (Function0) extra,
+                        (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
+            case 7: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                PromptComposables.ConfirmDialog(
+                        (ConfirmPrompt) owner,
+                        (Function0) extra,
+                        (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
+            case 8: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).getClass();
+                int i = L.d_2.X(changedFlags | 1);
+                PermissionScreens.PermissionExplainer(
+                        (T.a_2) owner, (T.a_2) extra,
+                        (T.a_2) first,
+                        (T.a_2) second, composer, i);
+                return unit;
+            }
+            case 9: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                AccountScreens.AccountScreen(
+                        (AccountSummary) owner,
+                        (AccountState) extra,
+                        (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
+            case 10: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                PaymentScreens.PaymentScreen(
+                        (PaymentViewModel) owner,
+                        (PaymentUiState) extra,
+                        (PaymentPlan) first, (Function0) second, composer, i);
+                return unit;
+            }
+            // Covers kind 11 and any unknown kind. Here first and second come before extra in the
+            // call.
+            default: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).getClass();
+                int i = L.d_2.X(changedFlags | 1);
+                ConfirmOptions options = (ConfirmOptions) first;
+                Function0 action = (Function0) second;
+                String label = (String) extra;
+                CommonScreens.ConfirmScreen(
+                        (ConfirmUiState) owner, options, action, label, composer, i);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+import app.continuation.ContinuationImpl;
+
+/**
+ * Continuation state for AccountRepository.retry, holding the resumed result and the state label.
+ */
+public final class RetryContinuation extends ContinuationImpl {
+    public Object argument;
+    public int label;
+    public final AccountRepository owner;
+
+    public RetryContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
+        this.owner = accountRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // retry reads the resumed value back from this field.
+        this.argument = obj;
+        // mark the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.retry(this);
+    }
+}

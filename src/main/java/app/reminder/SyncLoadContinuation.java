@@ -1,0 +1,25 @@
+package app.reminder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SyncLoadContinuation extends ContinuationImpl {
+    public final AuthViewModel loader;
+    public AuthViewModel savedLoader;
+    public Object result;
+    public int label;
+
+    public SyncLoadContinuation(AuthViewModel authViewModel, Continuation continuation) {
+        this.loader = authViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so sync continues from label instead of
+        // starting again.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.sync(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.sms
+
+import app.config.RetryPolicy
+import app.config.SmsCallback
+import app.data.SessionDao
+import br.com.elrovex.app.sms.SmsQueue
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class SmsSendHandler(
+    val sessionDao: SessionDao?,
+    val smsQueue: SmsQueue?,
+    val sender: SmsSender,
+    val retryPolicy: RetryPolicy?,
+    val sentCallback: SmsCallback?,
+    val deliveredCallback: SmsCallback?
+) {
+    /**
+     * A coroutine Mutex, not synchronized, because the lock stays held while the step suspends.
+     */
+    private val mutex = Mutex()
+    var lastSmsPhone: String? = null
+
+    // Only one handling step runs at a time.
+    suspend fun handle(): HandleResult = mutex.withLock {
+        // A new HandleStep is built for every call.
+        HandleStep(this).run()
+    }
+
+    companion object
+}
