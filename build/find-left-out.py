@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds the first-commit files that still do not compile and writes them into build/app/pom.xml
 as the left-out list: compiles (Kotlin, then Java), leaves out each src/main/java file with an
-error, and again until the build compiles. --reset starts from every file included.
+error, and again until the build compiles. --reset starts from every file included; other
+arguments are path prefixes (under src/main/java) taken off the list before the first try.
 It prints the list; README.md's groups are written by hand from it."""
 import re, subprocess, sys
 
@@ -25,6 +26,7 @@ def write(left):
 
 
 left = set() if "--reset" in sys.argv else read()[1]
+left = {p for p in left if not any(p.startswith(a) for a in sys.argv[1:] if a != "--reset")}
 while True:
     write(left)
     run = subprocess.run(["mvn", "-B", "-q", "-o", "compile", "-pl", "build/app"],
