@@ -5,14 +5,14 @@ import app.continuation.ContinuationImpl;
 /**
  * Continuation state for AccountRepository.retry, holding the resumed result and the state label.
  */
-public final class RetryContinuation extends ContinuationImpl {
+public final class AccountRetryContinuation extends ContinuationImpl {
     public Object argument;
     public int label;
     public final AccountRepository owner;
 
-    public RetryContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
-        this.owner = accountRepository;
+    public AccountRetryContinuation(AccountRepository accountRepository, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = accountRepository;
     }
 
     @Override
