@@ -21,6 +21,10 @@ public final class Credentials {
       }
    }
 
+   public Credentials(String email, String password) {
+      this(1, email, password);
+   }
+
    public boolean matchesPassword(String other) {
       String password = this.password;
       // A null stored password never matches.

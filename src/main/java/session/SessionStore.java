@@ -199,6 +199,12 @@ public final class SessionStore {
         }
     }
 
+    public final AuthSession load() { return getSession(); }
+
+    public final void save(AuthSession s) { saveSession(s); }
+
+    public final void clear() { clearSession(); }
+
     public final void deleteSession() {
         // Dropping the cache forces the next getPrefs to reopen, and if needed recreate, the file.
         this.cachedPrefs = null;

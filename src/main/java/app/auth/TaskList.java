@@ -4,13 +4,13 @@ import A2.k_2;
 import java.util.List;
 
 public final class TaskList extends TaskListResult {
-    public final List items;
+    public final List<br.com.elrovex.app.api.RemoteSmsTask> items;
     public final String etag;
     /**
      * list must not be null because hashCode calls items.hashCode(); etag may be null and hashes
      * as 0.
      */
-    public TaskList(List list, String etag) {
+    public TaskList(List<br.com.elrovex.app.api.RemoteSmsTask> list, String etag) {
         super();
         k_2.f(list, "list");
         this.items = list;

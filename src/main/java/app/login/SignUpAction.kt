@@ -28,7 +28,7 @@ class SignUpAction(val viewModel: AuthViewModel, val email: String, val password
                 is ConfirmedState -> viewModel.resendConfirmation(email, result)
                 // AwaitingState brings no session to hand over; pendingAuth keeps the credentials
                 // until a sign-in or reset clears it.
-                AwaitingState -> {
+                else -> {
                     // Sem sessão ainda; guarda as credenciais só em memória.
                     viewModel.pendingAuth = Credentials(email, password)
                     AuthUiState.NeedsConfirmation(email = email, messageOverride = null)

@@ -22,6 +22,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth.ApiResponse
 import app.auth.ClientInput
+import app.auth.CredentialUpdate
+import app.auth.LogoutTask
 import remote.SmsTasksResult
 import app.auth.TaskList
 import remote.TasksNotModified
@@ -35,14 +37,15 @@ import java.util.concurrent.atomic.AtomicLong
 
 class ApiClient(
     private val httpClient: OkHttpClient,
-    private val sessionStore: SessionStore,
-    private val authService: AuthRepository,
-    private val clock: DateZone = DateZone,
+    internal val sessionStore: SessionStore,
+    internal val authService: AuthRepository,
+    internal val clock: DateZone = DateZone,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-    private val platform: String = "site",
+    internal val platform: String = "site",
 ) {
-    private val baseUrl = "https://server.example".toHttpUrl()
+    private val baseUrl = ServerAddress.api("https://server.example").toHttpUrl()
     private val refreshMutex = Mutex()
+    internal val mutex: Mutex get() = refreshMutex
     private val sessionVersion = AtomicLong()
 
     // --- Construção de URL ---------------------------------------------------
@@ -94,7 +97,7 @@ class ApiClient(
         sessionVersion.get() == version &&
             sessionStore.getSession()?.refreshToken == session.refreshToken
 
-    private suspend fun refreshSession(sess: AuthSession): AuthSession {
+    internal suspend fun refreshSession(sess: AuthSession): AuthSession {
         // The mutex lets only one refresh run at a time. Concurrent callers queue here and then
         // see the stored result through the check below.
         return refreshMutex.withLock {
@@ -129,6 +132,7 @@ class ApiClient(
                     is AuthError.InvalidResponse -> throw ApiError.Server(e.code)
                     is AuthError.Unauthorized -> throw ApiError.Server(401)
                     is AuthError.InvalidCode -> throw ApiError.Server(400)
+                    else -> throw e
                 }
             }
 
@@ -143,11 +147,11 @@ class ApiClient(
             val email = refreshed.email.ifBlank { captured.email }
             val userId = refreshed.userId.ifBlank { captured.userId }
             val updated = AuthSession(
-                accessToken = refreshed.accessToken,
-                refreshToken = refreshed.refreshToken,
-                expiresAt = refreshed.expiresAt,
-                email = email,
-                userId = userId,
+                refreshed.accessToken,
+                refreshed.refreshToken,
+                refreshed.expiresAt,
+                email,
+                userId,
             )
             sessionStore.saveSession(updated)
             updated
@@ -171,9 +175,15 @@ class ApiClient(
         }
     }
 
+    /** Guarda a sessão recebida ao entrar ou criar a conta. */
+    suspend fun reseedLocalIds(session: AuthSession) = CredentialUpdate(this, session)()
+
+    /** Sai: apaga a sessão guardada. */
+    suspend fun logout() = LogoutTask(this)()
+
     // --- Requisição base -----------------------------------------------------
 
-    private suspend fun execute(request: Request): ApiResponse = try {
+    internal suspend fun execute(request: Request): ApiResponse = try {
         // The body is read inside use so the response is always closed. A response without a body
         // becomes an empty string.
         httpClient.newCall(request).await().use { response ->
@@ -404,7 +414,7 @@ class ApiClient(
         val tasks = decode(res, ListSerializer(RemoteSmsTask.serializer()))
         // The etag comes from the ETag response header and may be null. Callers pass it back as
         // etag on the next poll.
-        return TaskList(tasks = tasks, etag = res.etag)
+        return TaskList(tasks, res.etag)
     }
 
     /** Envia [body] por POST para a URL absoluta [url]. */
@@ -420,10 +430,10 @@ class ApiClient(
 
     // --- Mensagens -----------------------------------------------------------
 
-    suspend fun previewMessage(debtId: String, limit: Int): List<String> {
+    suspend fun previewMessage(debtId: String, limit: Int): List<MessagePreview> {
         val res = sendRequest("POST", buildUrl("v1", "messages", "preview"), encode(PreviewBody.serializer(), PreviewBody(debtId, limit)))
         checkResponse(res)
-        return decode(res, PreviewList.serializer()).items
+        return decode(res, PreviewList.serializer()).previews
     }
 
     suspend fun getMessage(id: String): SentMessage {
@@ -455,5 +465,15 @@ class ApiClient(
 
     companion object {
         private val SESSION_ERRORS = setOf("session_not_found", "session_expired")
+
+        // Formas estáticas chamadas pelas continuações em app/auth.
+        @JvmStatic
+        suspend fun signIn(api: ApiClient, email: String, password: String) = api.signIn(email, password)
+
+        @JvmStatic
+        suspend fun refreshSession(api: ApiClient, sess: AuthSession): AuthSession = api.refreshSession(sess)
+
+        @JvmStatic
+        suspend fun execute(api: ApiClient, request: Request): ApiResponse = api.execute(request)
     }
 }

@@ -45,6 +45,8 @@ public final class Billing {
    public final String playAccountId;
 
    public static final Billing.Companion Companion = new Billing.Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Billing> serializer() { return Companion.serializer(); }
 
    // [seen] holds one bit per field that was present in the decoded input
    public Billing(int seen, String state, String trialEndsAt, String paidUntil, String graceEndsAt, String method, boolean subscribed, String openInvoiceUrl, long priceCents, boolean cancelAtPeriodEnd, String playAccountId) {

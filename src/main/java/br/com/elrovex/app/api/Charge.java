@@ -47,6 +47,8 @@ public final class Charge {
    public final String createdAt;
 
    public static final Charge.Companion Companion = new Charge.Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Charge> serializer() { return Companion.serializer(); }
 
    // [seen] holds one bit per field that was present in the decoded input
    public Charge(int seen, String id, String ownerId, String clientId, String description, long totalCents, String type, Integer installments, String firstDueDate, int dayOfMonth, boolean active, String createdAt) {

@@ -30,6 +30,8 @@ import kotlinx.serialization.json.internal.b_2;
  */
 public final class ChargeInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<ChargeInput> serializer() { return Companion.serializer(); }
     public final String clientId;
     public final String description;
     public final Integer installments;

@@ -24,6 +24,8 @@ import markers.SerializerMarker;
  */
 public final class CheckoutBody {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<CheckoutBody> serializer() { return Companion.serializer(); }
     public final String method;
 
     @SerializerMarker

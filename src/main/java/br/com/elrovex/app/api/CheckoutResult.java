@@ -26,6 +26,8 @@ import markers.SerializerMarker;
  */
 public final class CheckoutResult {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<CheckoutResult> serializer() { return Companion.serializer(); }
     public final String firstChargeAt;
     public final String invoiceUrl;
     public final String url;

@@ -21,6 +21,8 @@ import l.O_2;
 
 public final class Client {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Client> serializer() { return Companion.serializer(); }
     public final String address;
     public final String contactConfirmedAt;
     public final String id;

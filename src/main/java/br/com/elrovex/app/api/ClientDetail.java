@@ -32,6 +32,8 @@ import n2.t_2;
 public final class ClientDetail {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<ClientDetail> serializer() { return Companion.serializer(); }
     public final String address;
     public final String contactConfirmedAt;
     public final String id;

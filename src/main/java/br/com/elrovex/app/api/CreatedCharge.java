@@ -24,6 +24,8 @@ import X2.a_2;
  */
 public final class CreatedCharge {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<CreatedCharge> serializer() { return Companion.serializer(); }
     public final Charge charge;
     public final List<Debt> debts;
     /**

@@ -27,6 +27,8 @@ import X2.a_2;
  */
 public final class Dashboard {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Dashboard> serializer() { return Companion.serializer(); }
     public final String period;
     public final long receivedCents;
     public final long receivableCents;

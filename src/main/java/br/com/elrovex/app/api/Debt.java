@@ -32,6 +32,8 @@ import X2.a_2;
  */
 public final class Debt {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Debt> serializer() { return Companion.serializer(); }
     public final String id;
     public final String ownerId;
     public final String clientId;

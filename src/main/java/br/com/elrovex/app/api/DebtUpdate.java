@@ -27,6 +27,8 @@ import annotations.ChargeType;
  */
 public final class DebtUpdate {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<DebtUpdate> serializer() { return Companion.serializer(); }
     public final String description;
     public final Long originalCents;
     public final String dueDate;

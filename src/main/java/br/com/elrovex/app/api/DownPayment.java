@@ -25,6 +25,8 @@ import annotations.ChargeType;
  */
 public final class DownPayment {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<DownPayment> serializer() { return Companion.serializer(); }
     public final long cents;
     public final String method;
 

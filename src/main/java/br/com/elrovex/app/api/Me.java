@@ -30,6 +30,8 @@ import annotations.ChargeType;
  */
 public final class Me {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Me> serializer() { return Companion.serializer(); }
     public final Billing billing;
     public final String id;
     public final String name;

@@ -24,6 +24,8 @@ import annotations.ChargeType;
 /** Dados do perfil a enviar: `name` e `pixKey` são obrigatórios, o resto é opcional. */
 public final class MeInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<MeInput> serializer() { return Companion.serializer(); }
     public final String name;
     public final String pixKey;
     public final String style;

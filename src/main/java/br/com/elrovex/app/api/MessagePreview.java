@@ -28,6 +28,8 @@ import kotlinx.serialization.json.internal.b_2;
  */
 public final class MessagePreview {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<MessagePreview> serializer() { return Companion.serializer(); }
     /**
      * Slots follow element indices. Only element 4 (error, a list of strings) needs a shared
      * serializer, so the other slots stay null.

@@ -26,6 +26,8 @@ import m2.c_2;
  */
 public final class Payment {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<Payment> serializer() { return Companion.serializer(); }
     public final String createdAt;
     /**
      * A long with no range check; whatever the decoder yields is accepted.

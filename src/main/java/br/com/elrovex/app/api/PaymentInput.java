@@ -26,6 +26,8 @@ import m2.c_2;
  */
 public final class PaymentInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PaymentInput> serializer() { return Companion.serializer(); }
     public final Boolean clientNotified;
     public final long cents;
     public final String method;

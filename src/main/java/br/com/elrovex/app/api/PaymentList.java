@@ -21,6 +21,8 @@ import kotlinx.serialization.json.internal.b_2;
  */
 public final class PaymentList {
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PaymentList> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes a list whose items use Payment's serializer, so every entry goes through
      * Payment's required-element check.

@@ -31,6 +31,8 @@ import n2.EmptyList;
 public final class PaymentRating {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PaymentRating> serializer() { return Companion.serializer(); }
 
     /** Element serializers; only the "events" list needs its own. */
     public static final KSerializer[] serializers;

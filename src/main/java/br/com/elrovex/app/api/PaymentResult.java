@@ -32,6 +32,8 @@ import m2.c_2;
 public final class PaymentResult {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PaymentResult> serializer() { return Companion.serializer(); }
     public final String paymentId;
     public final long balanceCents;
     public final String status;

@@ -23,6 +23,8 @@ import m2.c_2;
 public final class PlayBillingAnswer {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PlayBillingAnswer> serializer() { return Companion.serializer(); }
     public final Billing billing;
 
     public static final class Companion {

@@ -25,6 +25,8 @@ import m2.c_2;
 public final class PlayPurchaseBody {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PlayPurchaseBody> serializer() { return Companion.serializer(); }
 
     public final String purchaseToken;
 

@@ -25,6 +25,8 @@ import m2.c_2;
 public final class PortalLink {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PortalLink> serializer() { return Companion.serializer(); }
     public final String url;
 
     public static final class Companion {

@@ -25,6 +25,8 @@ public final class PreviewBody {
     public final String debtId;
     public final Integer limit;
     public static final Companion Companion;
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PreviewBody> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new Companion();

@@ -21,8 +21,10 @@ import kotlinx.serialization.json.internal.b_2;
  */
 public final class PreviewList {
     public static final KSerializer[] serializers;
-    public final List previews;
+    public final List<MessagePreview> previews;
     public static final Companion Companion;
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<PreviewList> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new Companion();

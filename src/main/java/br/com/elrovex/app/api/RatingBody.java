@@ -24,6 +24,8 @@ public final class RatingBody {
     public final String note;
     public final double stars;
     public static final Companion Companion;
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RatingBody> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new Companion();

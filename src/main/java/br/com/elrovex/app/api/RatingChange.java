@@ -23,6 +23,8 @@ public final class RatingChange {
     public final double after;
     public final double before;
     public static final Companion Companion;
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RatingChange> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new Companion();

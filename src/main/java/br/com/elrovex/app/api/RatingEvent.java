@@ -35,6 +35,8 @@ public final class RatingEvent {
     public final double starsAfter;
     public final double starsBefore;
     public static final Companion Companion;
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RatingEvent> serializer() { return Companion.serializer(); }
 
     static {
         Companion = new Companion();

@@ -26,6 +26,8 @@ import m2.GeneratedApi;
 public final class RemindBody {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RemindBody> serializer() { return Companion.serializer(); }
 
     public final String requestId;
 

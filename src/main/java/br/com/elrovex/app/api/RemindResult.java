@@ -28,6 +28,8 @@ import m2.GeneratedApi;
 public final class RemindResult {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RemindResult> serializer() { return Companion.serializer(); }
 
     public final String channel;
 

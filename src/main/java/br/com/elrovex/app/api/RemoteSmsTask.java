@@ -25,6 +25,8 @@ import m2.GeneratedApi;
 public final class RemoteSmsTask {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<RemoteSmsTask> serializer() { return Companion.serializer(); }
 
     public final String id;
 

@@ -27,6 +27,8 @@ import m2.GeneratedApi;
 public final class SentMessage {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<SentMessage> serializer() { return Companion.serializer(); }
 
     public final String channel;
 

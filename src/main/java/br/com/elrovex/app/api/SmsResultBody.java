@@ -26,6 +26,8 @@ import m2.GeneratedApi;
 public final class SmsResultBody {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<SmsResultBody> serializer() { return Companion.serializer(); }
 
     public final String error;
 

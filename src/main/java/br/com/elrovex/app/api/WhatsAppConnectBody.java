@@ -25,6 +25,8 @@ public final class WhatsAppConnectBody {
      * Single access point for the serializer; it always returns the one $serializer instance.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<WhatsAppConnectBody> serializer() { return Companion.serializer(); }
 
     public final String phone;
 

@@ -22,6 +22,8 @@ import m2.c_2;
 public final class WhatsAppStatus {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<WhatsAppStatus> serializer() { return Companion.serializer(); }
 
     public final String state;
     public final String phone;

@@ -25,6 +25,15 @@ public abstract class AuthError extends Exception {
             this.statusCode = statusCode;
             this.errorCode = errorCode;
         }
+
+        public String getServerCode() { return errorCode; }
+
+        public int getHttpStatus() { return statusCode; }
+
+        /** The server's message contains text, ignoring case. */
+        public boolean mentions(String text) {
+            return getMessage() != null && getMessage().toLowerCase(java.util.Locale.ROOT).contains(text.toLowerCase(java.util.Locale.ROOT));
+        }
     }
 
     public static final class Unauthorized extends AuthError {

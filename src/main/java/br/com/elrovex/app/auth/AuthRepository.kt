@@ -2,6 +2,9 @@ package br.com.elrovex.app.auth
 
 import core.AuthJson
 import core.DateZone
+import br.com.elrovex.app.api.ServerAddress
+import app.di.AppDependencies
+import session.SessionStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +49,7 @@ class AuthRepository(
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val baseUrl = SUPABASE_URL.toHttpUrl()
+    private val baseUrl = ServerAddress.auth(SUPABASE_URL).toHttpUrl()
 
     /**
      * Cria a conta com e-mail + palavra-passe. `POST /auth/v1/signup`.
@@ -239,11 +242,11 @@ class AuthRepository(
             ?: now
 
         return AuthSession(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            expiresAt = expiresAtSeconds,
-            userEmail = response.user?.email ?: fallbackEmail,
-            userId = ownerId,
+            accessToken,
+            refreshToken,
+            expiresAtSeconds,
+            response.user?.email ?: fallbackEmail,
+            ownerId,
         )
     }
 
@@ -316,7 +319,7 @@ class AuthRepository(
         // The status text is used when the server sends no readable message, so `Rejected` always
         // carries a message.
         val message = error.message ?: "pedido recusado ($status)"
-        return AuthError.Rejected(status = status, errorCode = error.code, message = message)
+        return AuthError.Rejected(status, error.code, message)
     }
 
     /**
@@ -358,6 +361,37 @@ class AuthRepository(
         // A blank `sub` is treated as absent so that the next fallback in `buildSession` applies.
         return payload.stringField("sub")?.takeIf { it.isNotBlank() }
     }
+
+    /** Os serviços do app (montados por [AppDependencies]), que as telas recebem por aqui. */
+    lateinit var services: AppDependencies
+
+    /** Mesmo que [refreshSession]. */
+    suspend fun refresh(refreshToken: String): AuthSession = refreshSession(refreshToken)
+
+    /** Mesmo que [sendRecovery]. */
+    suspend fun sendCode(email: String) = sendRecovery(email)
+
+    /** Mesmo que [verifyRecovery]: código + palavra-passe nova ⇒ sessão. */
+    suspend fun changePassword(email: String, token: String, password: String): AuthSession =
+        verifyRecovery(email, token, password)
+
+    /** Confere a palavra-passe de [email] entrando sem guardar a sessão; errada ⇒ [AuthError.InvalidCredentials]. */
+    suspend fun verify(email: String, password: String) {
+        signIn(email, password)
+    }
+
+    /** Entra e guarda a sessão em [store]. */
+    suspend fun login(email: String, password: String, store: SessionStore): AuthSession =
+        signIn(email, password).also { store.saveSession(it) }
+
+    /** Sai: apaga a sessão guardada em [store]. */
+    suspend fun logout(store: SessionStore) = withContext(dispatcher) { store.clearSession() }
+
+    /** Tenta entrar de novo depois da confirmação do e-mail; ainda sem confirmar ⇒ [AuthError.EmailNotConfirmed]. */
+    suspend fun confirm(email: String, password: String): AuthSession = signIn(email, password)
+
+    /** Mesmo que [sendRecovery]; [channel] só serve para o aviso na tela. */
+    suspend fun resetPassword(email: String, channel: String) = sendRecovery(email)
 
     companion object {
         /** Endereço do projeto no Supabase. */

@@ -21,6 +21,8 @@ import m2.c_2;
 public final class AuthUser {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<AuthUser> serializer() { return Companion.serializer(); }
 
     public final String userId;
     public final String email;

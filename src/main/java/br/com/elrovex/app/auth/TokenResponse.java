@@ -20,6 +20,8 @@ import m2.c_2;
 public final class TokenResponse {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, for Kotlin callers. */
+    public static kotlinx.serialization.KSerializer<TokenResponse> serializer() { return Companion.serializer(); }
 
     public final String accessToken;
     public final String refreshToken;

@@ -1,0 +1,20 @@
+// Stands for com.google.crypto.tink.KeysetHandle (K0.n_2 is a merge group: other roles add their members).
+package K0;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeysetHandle;
+import java.security.GeneralSecurityException;
+
+public final class n_2 {
+    private final KeysetHandle handle;
+
+    public n_2(KeysetHandle handle) { this.handle = handle; }
+
+    /** getPrimitive; R1.a_2 and R1.c_2 stand for Aead and DeterministicAead. */
+    public Object u(Class<?> primitive) throws GeneralSecurityException {
+        if (primitive == R1.a_2.class) return new R1.a_2(handle.getPrimitive(Aead.class));
+        if (primitive == R1.c_2.class) return new R1.c_2(handle.getPrimitive(DeterministicAead.class));
+        return handle.getPrimitive(primitive);
+    }
+}
