@@ -18,12 +18,12 @@ internal class LoginWithRetry(
             current = client.refreshSession(current)
         }
         try {
-            client.signIn(current.accessToken, password)
+            client.authService.updatePassword(current.accessToken, password)
         } catch (e: AuthError.Unauthorized) {
             // Only one retry: a second Unauthorized after refreshing becomes SessionExpired.
             current = client.refreshSession(current)
             try {
-                client.signIn(current.accessToken, password)
+                client.authService.updatePassword(current.accessToken, password)
             } catch (retry: AuthError.Unauthorized) {
                 throw SessionExpired()
             }
