@@ -21,7 +21,7 @@ import graphics.Shapes;
 import handlers.ToggleHolder;
 import input.TextFieldCallbacks;
 import input.TextFieldOptions;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashUpdater;
 import lambda.ComposableLambdaFactory;
 import layout.BoxPolicies;

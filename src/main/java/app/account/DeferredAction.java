@@ -29,7 +29,7 @@ import json.JsonConfig;
 import json.JsonNames;
 import lang.Unit;
 import names.NamesRegistry;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serial.EnumDescriptor;
 import serial.EnumValues;
 import serial.GeneratedDescriptor;

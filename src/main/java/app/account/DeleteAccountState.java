@@ -1,7 +1,7 @@
 package app.account;
 
 import runtime.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the delete-account form. typed, password and status must be non-null, while

@@ -1,7 +1,7 @@
 package app.account;
 
 import runtime.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two values are equal exactly when their messages are equal, and the hash follows the message.

@@ -4,7 +4,7 @@ import H.E3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

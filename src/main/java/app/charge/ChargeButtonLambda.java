@@ -16,7 +16,7 @@ import core.Unit;
 
 import app.functional.ComposableFunction3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs three composable lambdas, chosen by kind: 0 is the payer header, 1 is the "Mudar

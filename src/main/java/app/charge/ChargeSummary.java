@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lang.ComposeHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCombineKt;
 
 /**

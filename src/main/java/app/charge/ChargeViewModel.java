@@ -38,7 +38,7 @@ import ranges.IntRange;
 
 import ranges.IntIterator;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.debt.DownPaymentMethod;
 

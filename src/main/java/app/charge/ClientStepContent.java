@@ -140,7 +140,7 @@ public final class ClientStepContent implements z2.f_2 {
                     $dirty |= $composer.g(padding) ? 4 : 2;
                 }
                 int skipBits = $dirty & 0x13;
-                m2.x_2 unit = m2.x_2.a;
+                kotlin.Unit unit = m2.x_2.a;
                 // Mask 0x13 equal to 18 with A() true calls P() instead of drawing.
                 if (skipBits == 18 && $composer.A()) {
                     $composer.P();

@@ -16,7 +16,7 @@ import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
 import app.helpers.UiHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ContentPadding;
 import app.reminder.HomeScreens;
 import app.reminder.PlanEvent;

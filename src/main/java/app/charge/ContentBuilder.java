@@ -10,7 +10,7 @@ import app.functional.Function0;
 import app.functional.UnaryFunction;
 import app.helpers.UiHelpers;
 import app.lambdas.KeyLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyListBuilder;
 import app.runtime.MutableState;
 import setup.PermissionState;

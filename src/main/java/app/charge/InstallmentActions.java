@@ -10,9 +10,9 @@ import app.collections.EmptyMap;
 import app.collections.Lists;
 import app.coroutines.StateFlowImpl;
 import app.functional.Function0;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.StringHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers for the charge flow, chosen by kind. Each one does nothing while enabled is false

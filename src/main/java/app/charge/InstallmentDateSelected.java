@@ -6,7 +6,7 @@ import app.collections.Maps;
 import app.coroutines.StateFlowImpl;
 import app.functional.UnaryFunction;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 
 /**

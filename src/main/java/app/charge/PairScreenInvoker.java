@@ -2,7 +2,7 @@ package app.charge;
 
 import app.functional.BinaryFunction;
 import app.functional.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ChargeScreens;

@@ -1,7 +1,7 @@
 package app.charge;
 
 import app.functional.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.ui.ChargeScreens;

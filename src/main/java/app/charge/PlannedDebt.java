@@ -2,7 +2,7 @@ package app.charge;
 
 import java.time.LocalDate;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scheduled due date with its amount in cents. hashCode dereferences dueDate, so it must not

@@ -1,6 +1,6 @@
 package app.charge;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A save status that blocks confirmSave. message is shown to the user, and fix names the step to

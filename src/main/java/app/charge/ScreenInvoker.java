@@ -6,7 +6,7 @@ import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
 import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reminder.PlanType;
 import app.reminder.PromptComposables;
 import app.runtime.ComposeUtils;

@@ -7,7 +7,7 @@ import app.functional.Function0;
 import app.functional.UnaryFunction;
 import app.helpers.UiHelpers;
 import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ContentPadding;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -4,7 +4,7 @@ import br.com.elrovex.app.api.ChargeInput;
 
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Send click that passes the input's clientId to onSent. Nothing happens while disabled or when

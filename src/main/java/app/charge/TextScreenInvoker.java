@@ -4,7 +4,7 @@ import app.account.ConnectionScreensKt;
 import app.billing.ui.BillingScreensKt;
 import app.billing.ui.DebtButtonComposables;
 import app.functional.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reminder.PromptComposables;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;

@@ -89,7 +89,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                 }
                 
                 // Every branch returns this same value, whether it drew or took the P() path.
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                     BillingScreensKt.sectionTitle("Nenhuma cobrança paga ainda.", $composer, 6);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 2: {
@@ -138,7 +138,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, labelStyle, $composer, 390, 0, 65530);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 4: {
@@ -204,7 +204,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 5: {
@@ -235,7 +235,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 6: {
@@ -264,7 +264,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 7: {
@@ -293,7 +293,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 8: {
@@ -322,7 +322,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 9: {
@@ -351,7 +351,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 10: {
@@ -365,7 +365,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                     BillingScreensKt.sectionTitle("Nenhuma cobrança em aberto.", $composer, 6);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 11: {
@@ -391,7 +391,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                     ComposeScreensKt.LoadingPlaceholder(item, $composer, $changed & 14);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 12: {
@@ -420,7 +420,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             default: {
@@ -449,7 +449,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                               null, ((c4) $composer.l(d4.a)).m, $composer, 6, 0, 65534);
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
         }

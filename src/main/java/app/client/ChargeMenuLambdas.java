@@ -77,7 +77,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it1 = m2.x_2.a;
+                kotlin.Unit it1 = m2.x_2.a;
                 return it1;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 3: {
@@ -148,7 +148,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 4: {
@@ -160,7 +160,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 5: {
@@ -178,7 +178,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 6: {
@@ -205,7 +205,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 7: {
@@ -235,7 +235,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 8: {
@@ -262,7 +262,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             case 9: {
@@ -291,7 +291,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
             default: {
@@ -318,7 +318,7 @@ public final class ChargeMenuLambdas implements z2.e_2 {
                     $composer.P();
                 }
                 
-                m2.x_2 it = m2.x_2.a;
+                kotlin.Unit it = m2.x_2.a;
                 return it;
             }
         }

@@ -26,7 +26,7 @@ import foundation.InsetsLambda;
 import geometry.Dimension;
 import internal.ComposeHelpers;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnScope;

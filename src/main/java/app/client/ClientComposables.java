@@ -41,7 +41,7 @@ import composable.ComposableLambdaFactory;
 import core.Unit;
 import graphics.Colors;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.FixedPadding;

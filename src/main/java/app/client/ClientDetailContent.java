@@ -188,7 +188,7 @@ public final class ClientDetailContent implements z2.f_2 {
             $composer.r(true);
         }
         
-        m2.x_2 it2 = m2.x_2.a;
+        kotlin.Unit it2 = m2.x_2.a;
         return it2;
     }
 }

@@ -5,7 +5,7 @@ import app.composition.ComposableLambda;
 import app.flow.SemanticsAction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazylist.LazyListContent;
 import app.lists.ItemKeyLambda;
 import java.util.List;

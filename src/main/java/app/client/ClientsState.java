@@ -2,7 +2,7 @@ package app.client;
 
 import app.hashing.HashCombineKt;
 import app.lang.ComposeHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.client;
 import app.billing.ui.BillingScreensKt;
 import app.functional.ComposableFunction3;
 import app.functional.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.theme.AppColors;
 import app.ui.screens.ComposeScreensKt;

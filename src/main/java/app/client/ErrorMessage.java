@@ -1,6 +1,6 @@
 package app.client;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal exactly when their messages are equal.

@@ -8,7 +8,7 @@ import app.stateflow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.continuation.SuspendLambda;
 
 /**
  * When the captured state carries a notice, this updates the live state first and then launches

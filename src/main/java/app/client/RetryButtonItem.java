@@ -2,7 +2,7 @@ package app.client;
 
 import app.functional.ComposableFunction3;
 import app.functional.Function0;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.ui.screens.ComposeScreensKt;
 import kotlin.Unit;

@@ -63,7 +63,7 @@ public final class StatusContent implements z2.e_2 {
     public final Object g(Object p1, Object p2) {
         boolean flag = this.flag;
         X.n_2 modifier = X.n_2.a;
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         Object extra = this.extra;
         Object data = this.data;
 

@@ -20,7 +20,7 @@ public final class AccountRedirectEffect extends s2.i_2 implements z2.e_2 {
         // g builds a fresh copy through i and runs k on it at once. It then returns unit whatever
         // k produced.
         AccountRedirectEffect effect = (AccountRedirectEffect) i((L2.v_2) coroutineScope, (q2.d_2) continuation);
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         effect.k(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Outlines;
 import lang.Unit;
 import navigation.NavBackStackEntry;
@@ -84,7 +84,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
         }
         final boolean isClientRoute = (Boolean) routeValue;
         composer.endGroup(false);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // With no debt, an effect keyed on Unit calls goBack once. It is not restarted by later
         // recompositions, only rebuilt if goBack changes.
         if (debt == null) {

@@ -275,7 +275,7 @@ public final class ComposableScreen implements z2.g_2 {
                     p1.k_2 entry4 = (p1.k_2) obj2;
                     L.o_2 composer4 = (L.o_2) obj3;
                     A2.i_2.u((Number) obj4, scope4, "$this$composable", entry4, "it");
-                    m2.x_2 unit3 = m2.x_2.a;
+                    kotlin.Unit unit3 = m2.x_2.a;
                     composer4.V(1190550759);
                     // The secondState field holds the start callback in kind 3, not a repository.
                     z2.a_2 onStart = (z2.a_2) this.secondState;

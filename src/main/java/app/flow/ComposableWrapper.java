@@ -78,7 +78,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object op1, Object op2) {
-        m2.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = m2.Unit.a;
         switch (this.kind) {
             case 0: {
                 // op2 must be an Integer, or the cast throws; its value is otherwise unused.

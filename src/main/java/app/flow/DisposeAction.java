@@ -9,7 +9,7 @@ import activitycompose.ActivityResultLauncherHolder;
 import activitycompose.OnBackDispatcher;
 import activitycompose.OnBackHolder;
 import compat.BundleApi34;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import lazy.Pool;
 import lazy.ViewCache;

@@ -50,7 +50,7 @@ public final class EventCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        m2.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = m2.Unit.a;
         Object owner = this.owner;
         Object extra = this.extra;
         switch (this.kind) {

@@ -21,7 +21,7 @@ public final class FlushEffect extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         FlushEffect flushEffect = (FlushEffect) i((L2.v_2) scope, (q2.d_2) continuation);
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         flushEffect.k(unit);
         return unit;
     }

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.SuspendLambda;
 import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import app.functional.Function0;
 

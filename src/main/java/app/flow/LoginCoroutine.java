@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.charge.NewChargeState;
-import q2.Continuation;
+import kotlin.coroutines.Continuation;
 import s2.SuspendLambda;
 import app.functional.Function2;
 
@@ -21,7 +21,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             // Runs on a fresh instance from create. The body never suspends, so the result is
             // always Unit.
             LoginCoroutine loginCoroutine = (LoginCoroutine) create((L2.v_2) obj, (Continuation) obj2);
-            m2.Unit unit = m2.Unit.a;
+            kotlin.Unit unit = m2.Unit.a;
             loginCoroutine.invokeSuspend(unit);
             return unit;
         }

@@ -2,8 +2,8 @@ package app.flow;
 
 import app.animation.AnimatedScope;
 import app.callbacks.SmsCallback;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutines.CoroutineContext;
 import app.ui.dashboard.DashboardState;
 import app.ui.dashboard.DashboardViewModel;

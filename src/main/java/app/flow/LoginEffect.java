@@ -1,8 +1,8 @@
 package app.flow;
 
 import app.account.NotificationsState;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import lambdas.ContinuationImpl;
 import lang.ResultKt;
@@ -28,7 +28,7 @@ public final class LoginEffect extends ContinuationImpl implements BinaryFunctio
         // Each launch gets a fresh instance bound to the given continuation, and its body runs
         // directly without suspending.
         final LoginEffect loginEffect = (LoginEffect)this.create((CoroutineScope)o, (Continuation)o2);
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         loginEffect.invokeSuspend(unit);
         return unit;
     }

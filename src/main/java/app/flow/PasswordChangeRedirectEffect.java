@@ -18,7 +18,7 @@ public final class PasswordChangeRedirectEffect extends s2.i_2 implements z2.e_2
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         PasswordChangeRedirectEffect effect = (PasswordChangeRedirectEffect) i((L2.v_2) coroutineScope, (q2.d_2) continuation);
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         effect.k(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;

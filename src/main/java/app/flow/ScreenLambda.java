@@ -52,7 +52,7 @@ public final class ScreenLambda implements z2.f_2 {
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         X.n_2 modifierCompanion = X.n_2.a;
         L.T_2 composerEmpty = L.k_2.a;
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         Object secondaryValue = secondary;
         Object stateValue = state;
         Object primaryValue = primary;

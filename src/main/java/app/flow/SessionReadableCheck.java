@@ -3,11 +3,11 @@ package app.flow;
 import android.util.Log;
 
 import app.auth.AuthRemote;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.SuspendLambda;
 import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 
 /**

@@ -26,7 +26,7 @@ public final class StartupNavigator extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object g(Object scope, Object completion) {
         StartupNavigator startupNavigator = (StartupNavigator) i((L2.v_2) scope, (q2.d_2) completion);
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         startupNavigator.k(unit);
         return unit;
     }

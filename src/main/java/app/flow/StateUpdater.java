@@ -3,7 +3,7 @@ package app.flow;
 import app.account.MoreState;
 import app.account.MoreViewModel;
 import app.functional.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.DisposableScope;
 

@@ -81,7 +81,7 @@ public final class UpdateDialogComposable implements Function4 {
         StartupViewModel useEntry = (StartupViewModel) entry;
         composer.r(false);
         L.Z_2 collectState = Z2.s_2.u(useEntry.uiState, composer);
-        m2.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = m2.Unit.a;
 
         composer.V(1190532291);
         boolean opChange = composer.i(useEntry);

@@ -3,14 +3,14 @@ package app.flow;
 import android.content.Context;
 
 import app.payment.sync.PaymentStoreFactory;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.continuation.SuspendLambda;
 import app.core.ResultKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.di.AppDependencies;
 import app.functional.BinaryFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sms.SmsQueueFactory;
 
 import br.com.elrovex.app.payment.PendingPaymentsStore;

@@ -2,9 +2,11 @@ package app.functional;
 
 import lambda.FunctionBase;
 
-public interface BinaryFunction extends FunctionBase {
+public interface BinaryFunction extends FunctionBase, z2.e_2 {
     /**
      * Both arguments and the result are untyped, so callers must cast.
      */
     Object combine(Object first, Object second);
+
+    default Object g(Object p1, Object p2) { return combine(p1, p2); }
 }

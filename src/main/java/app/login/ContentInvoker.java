@@ -1,7 +1,7 @@
 package app.login;
 
 import base.FunctionType;
-import base.Unit;
+import kotlin.Unit;
 
 import client.ClientForm;
 import app.client.ClientsState;

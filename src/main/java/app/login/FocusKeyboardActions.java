@@ -2,10 +2,10 @@ package app.login;
 
 import androidx.compose.ui.focus.b_2;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import app.functional.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jobs.KeyboardScope;
 

@@ -1,12 +1,12 @@
 package app.login;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functional.BinaryFunction;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.Strings;
 import suspend.SuspendLambda;
 

@@ -35,14 +35,14 @@ import layout.PolicyLambda;
 import layout.VerticalArrangement;
 
 import activity.PermissionLauncher;
-import base.Unit;
+import kotlin.Unit;
 import app.billing.BannerButtons;
 import app.billing.ui.DebtButtonComposables;
 import focus.FocusController;
 import app.functional.ComposableFunction3;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lists.LazyLists;
 import modifier.ModifierCompanion;
 import app.account.ChangePasswordModel;

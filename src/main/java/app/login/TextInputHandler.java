@@ -1,10 +1,10 @@
 package app.login;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import strings.Strings;
 

@@ -18,7 +18,7 @@ public final class StopServiceCoroutine extends s2.i_2 implements z2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         StopServiceCoroutine stopServiceCoroutine = (StopServiceCoroutine) i((L2.v_2) obj, (q2.d_2) obj2);
-        m2.x_2 unit = m2.x_2.a;
+        kotlin.Unit unit = m2.x_2.a;
         stopServiceCoroutine.k(unit);
         return unit;
     }

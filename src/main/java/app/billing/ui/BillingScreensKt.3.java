@@ -45,7 +45,7 @@ import app.reminder.PromptComposables;
 import app.reminder.TodayCard;
 import internal.ComposeHelpers;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.billing.BillingBanner;

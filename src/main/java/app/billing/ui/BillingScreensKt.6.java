@@ -17,7 +17,7 @@ import common.SemanticsLambda;
 import components.Components;
 import format.UiHelpers;
 import internal.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangements;

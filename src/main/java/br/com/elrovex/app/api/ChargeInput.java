@@ -1,7 +1,7 @@
 package br.com.elrovex.app.api;
 
 import runtime.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialhelpers.Account;
 import serialhelpers.AccountSettingsViewModel;

@@ -1,6 +1,6 @@
 package br.com.elrovex.app.api;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.Account;
 import serializers.AccountSettingsViewModel;

@@ -1,0 +1,16 @@
+// Stands for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a context.
+package Q2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements L2.v_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) { this.context = context; }
+
+    @Override
+    public CoroutineContext getCoroutineContext() { return context; }
+
+    @Override
+    public String toString() { return "CoroutineScope(coroutineContext=" + context + ")"; }
+}

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.functions.Function3 (minified name): invoke is f().
+package z2;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    Object f(Object p1, Object p2, Object p3);
+
+    default Object invoke(Object p1, Object p2, Object p3) { return f(p1, p2, p3); }
+}
