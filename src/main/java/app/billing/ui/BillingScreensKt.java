@@ -157,7 +157,7 @@ import graphics.BasicShapes;
 import graphics.ColorValue;
 import internal.ComposeHelpers;
 import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangements;
