@@ -32,11 +32,14 @@ public final class AndroidKeyStoreStandIn extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
-    /** Registers the provider once. */
+    /** Registers the provider, replacing one that another class loader (test sandbox) registered. */
     public static synchronized void install() {
-        if (Security.getProvider("AndroidKeyStore") == null) {
-            Security.addProvider(new AndroidKeyStoreStandIn());
+        Provider present = Security.getProvider("AndroidKeyStore");
+        if (present != null && present.getClass() == AndroidKeyStoreStandIn.class) {
+            return;
         }
+        Security.removeProvider("AndroidKeyStore");
+        Security.addProvider(new AndroidKeyStoreStandIn());
     }
 
     public static final class Store extends KeyStoreSpi {
