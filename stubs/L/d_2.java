@@ -1,0 +1,48 @@
+// Stands for androidx.compose.runtime statics (minified name, merged): T Updater.set, X updateChangedFlags, M mutableStateOf, f LaunchedEffect, d DisposableEffect, z rememberCoroutineScope's scope.
+package L;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** Updater.set: runs block on the node when value is new. */
+    @SuppressWarnings("unchecked")
+    public static void T(o_2 composer, Object value, Object block) {
+        if (value instanceof k0_2) value = ((k0_2) value).real;
+        if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) block);
+        }
+    }
+
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static Z_2 M(Object value, Object policy) {
+        return new Z_2.Impl(value, (androidx.compose.runtime.SnapshotMutationPolicy<?>) policy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void f(o_2 composer, Object key, Object block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        composer.sync();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(Object key, Object effect, o_2 composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /** The scope rememberCoroutineScope() hands out: the composition's apply context with a child job. */
+    public static Q2.c_2 z(o_2 composer) {
+        return new Q2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
+    }
+}
