@@ -23,7 +23,8 @@ public final class o_2 extends runtime.UiComposer {
     public boolean A() { return getSkipping(); }
     public boolean g(Object value) { return changed(value); }
     public Object l(Object local) {
-        return consume(local instanceof U0_2 ? ((U0_2) local).real : (CompositionLocal<?>) local);
+        CompositionLocal<?> key = local instanceof U0_2 ? ((U0_2) local).real : (CompositionLocal<?>) local;
+        return consume(key);
     }
     public k0_2 n() { return currentLocals(); }
     public void Z() { startReusableNode(); }
