@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name): a0 getNullable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; i0 = compose runtime.saveable rememberSaveable.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -8,5 +8,15 @@ public final class a_2 {
 
     public static KSerializer a0(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): the runtime's own, given the real composer. */
+    @SuppressWarnings("unchecked")
+    public static Object i0(Object[] inputs, Object saver, String key, Object init, compose.Composer composer, int changed, int defaults) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, key, (kotlin.jvm.functions.Function0<Object>) init,
+                composer.real, changed, defaults);
+        composer.sync();
+        return value;
     }
 }

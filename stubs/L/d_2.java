@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** Updater.set: runs block on the node when value is new. */
     @SuppressWarnings("unchecked")
-    public static void T(o_2 composer, Object value, Object block) {
+    public static void T(compose.Composer composer, Object value, Object block) {
         if (value instanceof k0_2) value = ((k0_2) value).real;
         if (composer.O || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -30,19 +30,19 @@ public final class d_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void f(o_2 composer, Object key, Object block) {
+    public static void f(compose.Composer composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
         composer.sync();
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(Object key, Object effect, o_2 composer) {
+    public static void d(Object key, Object effect, compose.Composer composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
         composer.sync();
     }
 
     /** The scope rememberCoroutineScope() hands out: the composition's apply context with a child job. */
-    public static Q2.c_2 z(o_2 composer) {
+    public static Q2.c_2 z(compose.Composer composer) {
         return new Q2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
     }
 }

@@ -13,7 +13,9 @@ import static compose.Composer.unwrap;
 import static compose.Composer.wrap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6 {
+public final class a_2 implements Function2, Function3, Function4, Function5, Function6,
+        app.composable.ComposableLambda, app.compose.lambda.ComposableLambda, app.composition.ComposableLambda,
+        app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambda {
     /** The runtime's lambda: it keeps the restart group, the scope tracking and the invalidation. */
     public final ComposableLambda real;
     private Object block;

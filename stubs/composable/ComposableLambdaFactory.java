@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (readable name): rememberComposableLambda, as T.f_2.b.
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    public static T.a_2 create(int key, Object block, compose.Composer composer) { return T.f_2.b(key, block, (L.o_2) composer); }
+}
