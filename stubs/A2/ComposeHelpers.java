@@ -2,12 +2,20 @@
 // the toString tail.
 package A2;
 
-public final class ComposeHelpers {
-    private ComposeHelpers() {}
+public class ComposeHelpers {
+    protected ComposeHelpers() {}
 
     public static int combineHash(int acc, int factor, Object value) { return i_2.f(acc, factor, value); }
 
     public static int accumulateHash(int acc, int factor, Object value) { return i_2.f(acc, factor, value); }
+
+    public static int addHash(int acc, int factor, Object value) { return i_2.f(acc, factor, value); }
+
+    public static int hashStep(int acc, int factor, Object value) { return i_2.f(acc, factor, value); }
+
+    public static int mixStringHash(int acc, int factor, Object value) { return i_2.f(acc, factor, value); }
+
+    public static int mixLongHash(int acc, int factor, long value) { return i_2.e(acc, factor, value); }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
         return i_2.p(builder, value, suffix);

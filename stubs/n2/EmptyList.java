@@ -1,11 +1,9 @@
 // Stands for kotlin.collections.EmptyList (readable twin of n2.t_2): the one empty list.
 package n2;
 
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = t_2.d;
-    public static final List d = t_2.d;
+public final class EmptyList extends t_2 {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList d = INSTANCE;
 
     private EmptyList() {}
 }

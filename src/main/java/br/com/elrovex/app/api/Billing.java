@@ -233,7 +233,7 @@ public final class Billing {
       public final Billing deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         X2.a_2 input = decoder.a(desc);
+         X2.a_2 input = X2.a_2.a(decoder, desc);
          String playAccountId = null;
          int seen = 0;
          boolean subscribed = false;
@@ -312,7 +312,7 @@ public final class Billing {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         b_2 output = encoder.a(desc);
+         b_2 output = b_2.a(encoder, desc);
          // state is left out only when it equals "exempt", which the reader restores when the
          // field is absent, so the value survives a round trip.
          if (output.A(desc) || !k_2.a(value.state, "exempt")) {

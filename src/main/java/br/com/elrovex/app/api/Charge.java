@@ -183,7 +183,7 @@ public final class Charge {
       public final Charge deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         X2.a_2 input = decoder.a(desc);
+         X2.a_2 input = X2.a_2.a(decoder, desc);
          // These start at null or 0. The constructor's bitmask check, not these values, decides
          // whether the input was complete.
          Integer installments = null;
@@ -266,7 +266,7 @@ public final class Charge {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         b_2 output = encoder.a(desc);
+         b_2 output = b_2.a(encoder, desc);
          // Every required field is written unconditionally, so the output always carries all ten
          // bits that the constructor demands.
          output.y(desc, 0, value.id);

@@ -213,7 +213,7 @@ public final class ChargeInput {
         public final ChargeInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = ChargeInput.serializers;
             int seen = 0;
             String type = null;
@@ -291,7 +291,7 @@ public final class ChargeInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chargeInput, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // Required elements are always written, in index order.
             output.y(serialDescriptor, 0, chargeInput.clientId);
             output.y(serialDescriptor, 1, chargeInput.description);

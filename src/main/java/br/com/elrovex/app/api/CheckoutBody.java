@@ -64,7 +64,7 @@ public final class CheckoutBody {
         public final CheckoutBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String method = null;
             boolean reading = true;
@@ -95,7 +95,7 @@ public final class CheckoutBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(checkoutBody, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, checkoutBody.method);
             output.z(serialDescriptor);
         }

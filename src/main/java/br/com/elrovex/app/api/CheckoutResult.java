@@ -73,7 +73,7 @@ public final class CheckoutResult {
         public final CheckoutResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.a(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             int seen = 0;
             String url = null;
             String invoiceUrl = null;
@@ -110,7 +110,7 @@ public final class CheckoutResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(checkoutResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             // Each element is written only when non-null or when output.A returns true. When A
             // returns false, an all-null result writes no elements at all.
             if (output.A(serialDescriptor) || checkoutResult.url != null) {

@@ -146,7 +146,7 @@ public final class ClientDetail {
             List ratingEvents;
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            X2.a_2 input = decoder.a(serialDescriptor);
+            X2.a_2 input = X2.a_2.a(decoder, serialDescriptor);
             // Fetched once, so cases 13..15 decode with the same list serializers that
             // childSerializers reports.
             KSerializer[] childSerializers = ClientDetail.$childSerializers;
@@ -258,7 +258,7 @@ public final class ClientDetail {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.a(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.ownerId);
             output.y(serialDescriptor, 2, value.name);

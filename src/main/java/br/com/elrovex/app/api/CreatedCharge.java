@@ -117,7 +117,7 @@ public final class CreatedCharge {
         public final CreatedCharge deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = X2.a_2.a(decoder, desc);
             boolean reading = true;
             KSerializer[] fieldSerializers = CreatedCharge.serializers;
             int seen = 0;
@@ -148,7 +148,7 @@ public final class CreatedCharge {
             k_2.f(encoder, "encoder");
             k_2.f(createdCharge, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.a(encoder, desc);
             Companion companion = CreatedCharge.Companion;
             output.x(desc, 0, Charge.$serializer.INSTANCE, createdCharge.charge);
             output.x(desc, 1, CreatedCharge.serializers[1], createdCharge.debts);

@@ -153,7 +153,7 @@ public final class Dashboard {
         public final Dashboard deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = X2.a_2.a(decoder, desc);
             String period = null;
             int seen = 0;
             Integer trendPct = null;
@@ -206,7 +206,7 @@ public final class Dashboard {
             k_2.f(encoder, "encoder");
             k_2.f(dashboard, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.a(encoder, desc);
             output.y(desc, 0, dashboard.period);
             output.v(desc, 1, dashboard.receivedCents);
             output.v(desc, 2, dashboard.receivableCents);

@@ -239,7 +239,7 @@ public final class Debt {
         public final Debt deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            a_2 input = X2.a_2.a(decoder, desc);
             String id = null;
             int seen = 0;
             String ownerId = null;
@@ -342,7 +342,7 @@ public final class Debt {
             k_2.f(encoder, "encoder");
             k_2.f(debt, "value");
             SerialDescriptor desc = getDescriptor();
-            b_2 output = encoder.a(desc);
+            b_2 output = b_2.a(encoder, desc);
             output.y(desc, 0, debt.id);
             output.y(desc, 1, debt.ownerId);
             output.y(desc, 2, debt.clientId);

@@ -128,7 +128,7 @@ public final class DebtUpdate {
         public final DebtUpdate deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(descriptor);
+            StructureDecoder beginStructure = X2.a_2.a(decoder, descriptor);
             boolean decodeNext = true;
 
             String description = null;
@@ -165,7 +165,7 @@ public final class DebtUpdate {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = b_2.a(encoder, descriptor);
             // A null field is skipped unless A(descriptor) returns true, so the output carries
             // only the fields being changed. On decode, the skipped fields come back as null.
             if (beginStructure.A(descriptor) || value.description != null) {

@@ -100,7 +100,7 @@ public final class DownPayment {
         public final DownPayment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(descriptor);
+            StructureDecoder beginStructure = X2.a_2.a(decoder, descriptor);
             boolean decodeNext = true;
             long cents = 0;
             int seen = 0;
@@ -129,7 +129,7 @@ public final class DownPayment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = b_2.a(encoder, descriptor);
             // Both fields are always written in descriptor order, with no default check.
             beginStructure.v(descriptor, 0, value.cents);
             beginStructure.y(descriptor, 1, value.method);

@@ -183,7 +183,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(descriptor);
+            StructureDecoder beginStructure = X2.a_2.a(decoder, descriptor);
             boolean decodeNext = true;
 
             String windowEnd = null;
@@ -264,7 +264,7 @@ public final class Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = b_2.a(encoder, descriptor);
             beginStructure.y(descriptor, 0, value.id);
             beginStructure.y(descriptor, 1, value.name);
             beginStructure.y(descriptor, 2, value.pixKey);

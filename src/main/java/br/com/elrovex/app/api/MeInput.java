@@ -137,7 +137,7 @@ public final class MeInput {
         public final MeInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder beginStructure = decoder.a(descriptor);
+            StructureDecoder beginStructure = X2.a_2.a(decoder, descriptor);
             boolean decodeNext = true;
 
             String windowEnd = null;
@@ -181,7 +181,7 @@ public final class MeInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 beginStructure = encoder.a(descriptor);
+            b_2 beginStructure = b_2.a(encoder, descriptor);
             // The required fields are always written. The optional ones below are written only
             // when non-null or when A(descriptor) returns true.
             beginStructure.y(descriptor, 0, value.name);

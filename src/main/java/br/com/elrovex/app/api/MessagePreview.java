@@ -154,7 +154,7 @@ public final class MessagePreview {
         public final MessagePreview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            X2.a_2 compositeDecoder = X2.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = MessagePreview.fieldSerializers;
             Boolean bool = null;
             List list = null;
@@ -206,7 +206,7 @@ public final class MessagePreview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // Required elements are written every time, in index order.
             compositeEncoder.u(0, value.touchIndex, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, value.tone);

@@ -160,7 +160,7 @@ public final class Payment {
         public final Payment deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            X2.a_2 compositeDecoder = X2.a_2.a(decoder, serialDescriptor);
             String id = null;
             String paidOn = null;
             Boolean bool = null;
@@ -215,7 +215,7 @@ public final class Payment {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 0, value.id);
             compositeEncoder.v(serialDescriptor, 1, value.cents);
             // An optional element is written when A returns true or the value is non-null.

@@ -141,7 +141,7 @@ public final class PaymentInput {
         public final PaymentInput deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            X2.a_2 compositeDecoder = X2.a_2.a(decoder, serialDescriptor);
             String requestId = null;
             Boolean bool = null;
             String method = null;
@@ -191,7 +191,7 @@ public final class PaymentInput {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 0, value.requestId);
             compositeEncoder.v(serialDescriptor, 1, value.cents);
             // method and paidOn are required elements, so they are always written, unlike

@@ -102,7 +102,7 @@ public final class PaymentList {
         public final PaymentList deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            X2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            X2.a_2 compositeDecoder = X2.a_2.a(decoder, serialDescriptor);
             KSerializer[] serializers = PaymentList.fieldSerializers;
             int seenMask = 0;
             List list = null;
@@ -129,7 +129,7 @@ public final class PaymentList {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            b_2 compositeEncoder = encoder.a(serialDescriptor);
+            b_2 compositeEncoder = b_2.a(encoder, serialDescriptor);
             // Written every time because payments is required. Each item uses Payment's serializer
             // through slot 0.
             compositeEncoder.x(serialDescriptor, 0, PaymentList.fieldSerializers[0], value.payments);

@@ -144,7 +144,7 @@ public final class PaymentRating {
         public PaymentRating deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = X2.a_2.a(decoder, descriptor);
             KSerializer[] elementSerializers = PaymentRating.serializers;
             // Start values are placeholders; the constructor uses seen to decide which ones were
             // actually read.
@@ -189,7 +189,7 @@ public final class PaymentRating {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             output.r(descriptor, 0, value.before);
             output.r(descriptor, 1, value.after);
             // An empty "events" list is only written when defaults are encoded.

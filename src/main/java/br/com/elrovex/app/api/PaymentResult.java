@@ -157,7 +157,7 @@ public final class PaymentResult {
         public PaymentResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = X2.a_2.a(decoder, descriptor);
             boolean reading = true;
             String paymentId = null;
             long balanceCents = 0L;
@@ -213,7 +213,7 @@ public final class PaymentResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             output.y(descriptor, 0, value.paymentId);
             output.v(descriptor, 1, value.balanceCents);
             output.y(descriptor, 2, value.status);

@@ -96,7 +96,7 @@ public final class PlayBillingAnswer {
         public PlayBillingAnswer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = X2.a_2.a(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             Billing billing = null;
@@ -125,7 +125,7 @@ public final class PlayBillingAnswer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             // Billing is always written, using the same nested serializer that deserialize and
             // childSerializers use, so encode and decode agree on its shape.
             output.x(descriptor, 0, Billing.$serializer.INSTANCE, value.billing);

@@ -100,7 +100,7 @@ public final class PlayPurchaseBody {
         public PlayPurchaseBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = X2.a_2.a(decoder, descriptor);
             boolean reading = true;
             int seen = 0;
             String purchaseToken = null;
@@ -129,7 +129,7 @@ public final class PlayPurchaseBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             // Always written, because the field has no default that could be omitted.
             output.y(descriptor, 0, value.purchaseToken);
             output.z(descriptor);

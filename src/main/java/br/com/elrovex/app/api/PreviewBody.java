@@ -94,7 +94,7 @@ public final class PreviewBody {
 
     
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class PreviewBody {
             k_2.f(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
 
-            X2.a_2 b = decoder.a($cd);
+            X2.a_2 b = X2.a_2.a(decoder, $cd);
             String str = null;
             boolean z = true;
             Integer num = null;
@@ -171,7 +171,7 @@ public final class PreviewBody {
             k_2.f(value, "value");
             SerialDescriptor $cd = descriptor;
 
-            b_2 output = encoder.a($cd);
+            b_2 output = b_2.a(encoder, $cd);
 
             output.y($cd, 0, value.debtId);
 

@@ -74,7 +74,7 @@ public final class PreviewList {
 
     
     @m2.c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -92,7 +92,7 @@ public final class PreviewList {
             k_2.f(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
 
-            X2.a_2 b = decoder.a($cd);
+            X2.a_2 b = X2.a_2.a(decoder, $cd);
             KSerializer[] kSerializerArr = serializers;
             List list = null;
             boolean z = true;
@@ -144,7 +144,7 @@ public final class PreviewList {
             k_2.f(value, "value");
             SerialDescriptor $cd = descriptor;
 
-            b_2 output = encoder.a($cd);
+            b_2 output = b_2.a(encoder, $cd);
 
             output.x($cd, 0, serializers[0], value.previews);
             output.z($cd);

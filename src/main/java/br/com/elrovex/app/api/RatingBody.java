@@ -89,7 +89,7 @@ public final class RatingBody {
 
     
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -107,7 +107,7 @@ public final class RatingBody {
             k_2.f(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
 
-            X2.a_2 b = decoder.a($cd);
+            X2.a_2 b = X2.a_2.a(decoder, $cd);
             String str = null;
             boolean z = true;
             // If stars is missing, d stays 0.0 but bit 1 stays clear, so the mask check rejects
@@ -163,7 +163,7 @@ public final class RatingBody {
             k_2.f(value, "value");
             SerialDescriptor $cd = descriptor;
 
-            b_2 output = encoder.a($cd);
+            b_2 output = b_2.a(encoder, $cd);
 
             // Both fields are always written, in index order: stars, then note.
             output.r($cd, 0, value.stars);

@@ -80,7 +80,7 @@ public final class RatingChange {
 
     
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class RatingChange {
             k_2.f(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
 
-            X2.a_2 b = decoder.a($cd);
+            X2.a_2 b = X2.a_2.a(decoder, $cd);
             boolean z = true;
             int i = 0;
             // The 0.0 defaults are never kept. A missing field leaves its bit clear and fails the
@@ -156,7 +156,7 @@ public final class RatingChange {
             k_2.f(value, "value");
             SerialDescriptor $cd = descriptor;
 
-            b_2 output = encoder.a($cd);
+            b_2 output = b_2.a(encoder, $cd);
 
             // Both values are always written, before first.
             output.r($cd, 0, value.before);

@@ -160,7 +160,7 @@ public final class RatingEvent {
 
     
     @c_2
-    public final class $serializer implements z_2 {
+    public static final class $serializer implements z_2 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -190,7 +190,7 @@ public final class RatingEvent {
             k_2.f(decoder, "decoder");
             SerialDescriptor $cd = descriptor;
 
-            X2.a_2 b = decoder.a($cd);
+            X2.a_2 b = X2.a_2.a(decoder, $cd);
 
             boolean z = true;
             String str = null;
@@ -295,7 +295,7 @@ public final class RatingEvent {
             k_2.f(value, "value");
             SerialDescriptor $cd = descriptor;
 
-            b_2 output = encoder.a($cd);
+            b_2 output = b_2.a(encoder, $cd);
 
             // Required fields are written unconditionally, in index order.
             output.v($cd, 0, value.id);

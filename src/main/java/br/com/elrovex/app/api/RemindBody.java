@@ -65,7 +65,7 @@ public final class RemindBody {
         public RemindBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String requestId = null;
@@ -99,7 +99,7 @@ public final class RemindBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.requestId);
             output.z(serialDescriptor);
         }

@@ -75,7 +75,7 @@ public final class RemindResult {
         public RemindResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String messageId = null;
@@ -118,7 +118,7 @@ public final class RemindResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.messageId);
             output.y(serialDescriptor, 1, value.status);
             output.y(serialDescriptor, 2, value.scheduledAt);

@@ -70,7 +70,7 @@ public final class RemoteSmsTask {
         public RemoteSmsTask deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -109,7 +109,7 @@ public final class RemoteSmsTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.id);
             output.y(serialDescriptor, 1, value.phone);
             output.y(serialDescriptor, 2, value.text);

@@ -66,7 +66,7 @@ public final class SmsResultBody {
         public SmsResultBody deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = X2.a_2.a(decoder, serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String status = null;
@@ -100,7 +100,7 @@ public final class SmsResultBody {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 output = encoder.beginStructure(serialDescriptor);
+            b_2 output = b_2.a(encoder, serialDescriptor);
             output.y(serialDescriptor, 0, value.status);
             // error is written when A(...) returns true or it is non-null. Left out, it decodes
             // back as null, since bit 2 stays unset.

@@ -94,7 +94,7 @@ public final class WhatsAppConnectBody {
         @Override
         public final WhatsAppConnectBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            X2.a_2 input = decoder.a(descriptor);
+            X2.a_2 input = X2.a_2.a(decoder, descriptor);
             String phone = null;
             boolean reading = true;
             int seen = 0;
@@ -120,7 +120,7 @@ public final class WhatsAppConnectBody {
 
         public final void serialize(Encoder encoder, WhatsAppConnectBody value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             boolean encodeDefaults = output.A(descriptor);
             String phone = value.phone;
             // A null phone is omitted unless the flag read on the line above is true.

@@ -157,7 +157,7 @@ public final class WhatsAppStatus {
         @Override
         public final WhatsAppStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            X2.a_2 input = decoder.a(descriptor);
+            X2.a_2 input = X2.a_2.a(decoder, descriptor);
             int seen = 0;
             String state = null;
             String phone = null;
@@ -209,7 +209,7 @@ public final class WhatsAppStatus {
 
         public final void serialize(Encoder encoder, WhatsAppStatus value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.a(descriptor);
+            b_2 output = b_2.a(encoder, descriptor);
             // state is always written. Each optional field below is skipped when null unless its
             // own flag is true.
             output.y(descriptor, 0, value.state);

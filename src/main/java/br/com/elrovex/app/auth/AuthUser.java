@@ -96,7 +96,7 @@ public final class AuthUser {
         @Override
         public final AuthUser deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            X2.a_2 input = decoder.a(descriptor);
+            X2.a_2 input = X2.a_2.a(decoder, descriptor);
             String userId = null;
             boolean reading = true;
             int seen = 0;
@@ -127,7 +127,7 @@ public final class AuthUser {
 
         public final void serialize(Encoder encoder, AuthUser value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b_2 output = kotlinx.serialization.json.internal.b_2.a(encoder, descriptor);
             // Each field is omitted when null unless its flag is true. With both fields null and
             // both flags false, the object is written with no fields.
             boolean encodeUserId = output.A(descriptor);

@@ -139,7 +139,7 @@ public final class TokenResponse {
         @Override
         public final TokenResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            X2.a_2 input = decoder.a(descriptor);
+            X2.a_2 input = X2.a_2.a(decoder, descriptor);
             int seen = 0;
             String accessToken = null;
             String refreshToken = null;
@@ -187,7 +187,7 @@ public final class TokenResponse {
 
         public final void serialize(Encoder encoder, TokenResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kotlinx.serialization.json.internal.b_2 output = encoder.a(descriptor);
+            kotlinx.serialization.json.internal.b_2 output = kotlinx.serialization.json.internal.b_2.a(encoder, descriptor);
             // Every field, the tokens included, is written only when it is non-null or its flag is
             // true.
             boolean encodeAccessToken = output.A(descriptor);

@@ -7,7 +7,7 @@ import br.com.elrovex.app.api.PaymentInput;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import n2.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -162,7 +162,7 @@ public final class PendingPayments$PendingFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = b_2.a(encoder, serialDescriptor);
             Companion companion = PendingPayments$PendingFile.Companion;
             // Version 1 is skipped unless the other condition on this line holds. Reading fills a
             // missing version back in as 1.

@@ -256,7 +256,7 @@ public final class SmsTask {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = b_2.a(encoder, serialDescriptor);
             // The three required strings are always written.
             beginStructure.y(serialDescriptor, 0, value.id);
             beginStructure.y(serialDescriptor, 1, value.phone);

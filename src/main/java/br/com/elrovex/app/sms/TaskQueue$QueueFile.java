@@ -5,7 +5,7 @@ import Y2.P_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import n2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -183,7 +183,7 @@ public final class TaskQueue$QueueFile {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.a(serialDescriptor);
+            b_2 beginStructure = b_2.a(encoder, serialDescriptor);
             Companion companion = TaskQueue$QueueFile.Companion;
             // Version 1 is skipped unless the other condition on this line holds.
             if (beginStructure.A(serialDescriptor) || value.version != 1) {

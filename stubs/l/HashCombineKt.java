@@ -1,0 +1,10 @@
+// Stands for the outlined data-class hashCode step for a Boolean (another name of l.O_2).
+package l;
+
+public class HashCombineKt extends O_2 {
+    protected HashCombineKt() {}
+
+    public static int addHash(int acc, int factor, boolean value) { return a(acc, factor, value); }
+
+    public static int mixBoolean(int acc, int factor, boolean value) { return a(acc, factor, value); }
+}
