@@ -6,7 +6,7 @@ import app.flow.StateUpdater;
 import app.reminder.ListState;
 import app.sms.SmsDeviceStatus;
 import app.startup.UpdateChecker;
-import kotlin.collections.EmptyList;
+import n2.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.util.AmountOrdering;
 import app.util.StringLists;
 import br.com.elrovex.app.api.Billing;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyList;
+import n2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.account;
 
 import app.billing.ui.BillingScreensKt;
 import app.util.StringLists;
-import kotlin.collections.EmptyList;
+import n2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
