@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.flow.AccountRepository;
 import app.flow.AuthNavKt;
 import app.flow.NavSingletons;
+import app.flow.ScreenViewModel;
 import app.session.SessionRegistry;
 import app.sms.SmsDeviceStatus;
 import app.startup.UpdateChecker;
@@ -210,12 +211,12 @@ public final class PromptContentLambda implements Function2 {
                     // The same repository fills every AccountRepository slot. changed is not
                     // forwarded, and the trailing flags are fixed.
                     AuthNavKt.AppNavHost(
-                            (AccountRepository) target, (AccountRepository) target, (AccountRepository) target,
-                            (AccountRepository) target, (AccountRepository) target, (AccountRepository) target,
-                            (AccountRepository) target, (AccountRepository) target, (AccountRepository) target,
-                            (AccountRepository) target, (AccountRepository) target, (AccountRepository) target,
-                            (AccountRepository) target, getUpdateChecker, value, (SmsDeviceStatus) this.onOpenWhatsApp, (Function1) this.onDismiss,
-                            (Function1) this.onSubscribe, this.onSend, (AccountRepository) target, false, (Function2) this.onClose, nc,
+                            (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
+                            (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
+                            (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
+                            (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
+                            (ScreenViewModel) target, getUpdateChecker, value, (SmsDeviceStatus) this.onOpenWhatsApp, (Function1) this.onDismiss,
+                            (Function1) this.onSubscribe, this.onSend, (ScreenViewModel) target, false, (Function2) this.onClose, nc,
                             0, 0, 6
                     );
                 }

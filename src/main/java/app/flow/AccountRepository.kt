@@ -1,0 +1,96 @@
+package app.flow
+
+import app.auth.LoginWithRetry
+import app.di.AppDependencies
+import app.reminder.MeInfo
+import br.com.elrovex.app.api.ApiClient
+import br.com.elrovex.app.api.Billing
+import br.com.elrovex.app.api.ChargeInput
+import br.com.elrovex.app.api.Client
+import br.com.elrovex.app.api.CreatedCharge
+import br.com.elrovex.app.api.Me
+import br.com.elrovex.app.api.MeInput
+import br.com.elrovex.app.api.SessionExpired
+import br.com.elrovex.app.api.WhatsAppStatus
+
+/**
+ * O repositório que as telas recebem: os serviços do app ([deps]), a API e a sessão guardada. Um só
+ * objeto ocupa todos os lugares (contas, clientes, cobranças, lembretes...), com os nomes que cada
+ * tela usa.
+ */
+open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, TasksResponse, SyncJobs {
+    /** O último perfil lido ou salvo; some quando a sessão acaba. */
+    @Volatile
+    private var profile: Me? = null
+
+    val services: AppDependencies get() = deps
+
+    val api: ApiClient get() = deps.apiClient
+
+    val client: ApiClient get() = deps.apiClient
+
+    val session: AccountRepository get() = this
+
+    val backend: AccountRepository get() = this
+
+    val remote: AccountRepository get() = this
+
+    val account: AccountRepository get() = this
+
+    // --- Perfil (v1/me) ----------------------------------------------------------
+
+    override suspend fun fetchSession(): Me = api.getMe().also { profile = it }
+
+    override suspend fun fetch(): Me = fetchSession()
+
+    override suspend fun login(input: MeInput): Me = api.updateMe(input).also { profile = it }
+
+    fun localProfile(): Me? = profile
+
+    suspend fun subscription(): Billing = api.getBilling()
+
+    suspend fun connectWhatsApp(phone: String): WhatsAppStatus = api.connectWhatsApp(phone)
+
+    suspend fun connect(phone: String): WhatsAppStatus = connectWhatsApp(phone)
+
+    suspend fun listClients(): List<Client> = api.listClients()
+
+    suspend fun create(input: ChargeInput): CreatedCharge = api.createCharge(input)
+
+    // --- Senha, conta e sessão ---------------------------------------------------
+
+    /** Troca a senha da conta logada: confere a atual e grava a nova. */
+    suspend fun changePassword(currentPassword: String, newPassword: String) =
+        LoginWithRetry(api, currentPassword, newPassword)()
+
+    /** Confere a senha da conta logada; errada ⇒ AuthError.InvalidCredentials. */
+    suspend fun verifyPassword(password: String) {
+        val current = api.sessionStore.getSession() ?: throw SessionExpired()
+        api.authService.verify(current.email, password)
+    }
+
+    suspend fun deleteAccount() = api.deleteMe()
+
+    suspend fun deleteClient() = deleteAccount()
+
+    suspend fun logout() = api.logout()
+
+    /** Se ainda há sessão guardada. */
+    fun loadStatus(): Boolean = api.sessionStore.getSession() != null
+
+    /** A sessão acabou (o servidor a recusou): apaga a sessão guardada e o perfil lido. */
+    fun expireSession() {
+        profile = null
+        api.sessionStore.clearSession()
+    }
+
+    fun refreshSession() = expireSession()
+
+    fun refresh() = expireSession()
+
+    fun handleSessionExpired() = expireSession()
+
+    fun refreshAccount() = expireSession()
+
+    fun reload() = expireSession()
+}
