@@ -5,7 +5,7 @@ error, and again until the build compiles. --reset starts from every file includ
 arguments are path prefixes (under src/main/java) taken off the list before the first try.
 The names each file lacks are kept in build/app/target/left-out-reasons.json; --readme then
 rewrites README.md's list of files left out, grouped by folder with the names they lack."""
-import collections, json, os, re, subprocess, sys
+import collections, json, os, re, shutil, subprocess, sys
 
 POM, README = "build/app/pom.xml", "README.md"
 REASONS = "build/app/target/left-out-reasons.json"
@@ -67,6 +67,8 @@ left = {p for p in left if not any(p.startswith(a) for a in sys.argv[1:] if a !=
 reasons = json.load(open(REASONS)) if os.path.exists(REASONS) else {}
 while True:
     write(left)
+    # Classes from an earlier pass would stand in for files now left out: compile from scratch.
+    shutil.rmtree("build/app/target/classes", ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-q", "-o", "compile", "-pl", "build/app"],
                          capture_output=True, text=True)
     out = run.stdout + run.stderr
