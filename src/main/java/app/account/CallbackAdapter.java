@@ -22,8 +22,8 @@ public final class CallbackAdapter extends A2.h_2 implements z2.c_2 {
     public final int switchId;
 
     public CallbackAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int switchId) {
-        this.switchId = switchId;
         super(arity, flags, ownerClass, receiver, name, signature);
+        this.switchId = switchId;
     }
 
     @Override

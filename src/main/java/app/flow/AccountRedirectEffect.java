@@ -10,9 +10,9 @@ public final class AccountRedirectEffect extends s2.i_2 implements z2.e_2 {
     public final L.Z_2 state;
 
     public AccountRedirectEffect(p1.D_2 navController, L.Z_2 state, q2.d_2 continuation) {
+        super(2, continuation);
         this.navController = navController;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class InvokeCallback extends SuspendLambda implements BinaryFunctio
     public final Function0 callback;
 
     public InvokeCallback(Function0 function0, Continuation continuation) {
-        this.callback = function0;
         super(2, continuation);
+        this.callback = function0;
     }
 
     @Override

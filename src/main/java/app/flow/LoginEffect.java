@@ -18,9 +18,9 @@ public final class LoginEffect extends ContinuationImpl implements BinaryFunctio
     public final State uiState;
 
     public LoginEffect(final NavController viewModel, final State uiState, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(2, continuation);
     }
 
     @Override

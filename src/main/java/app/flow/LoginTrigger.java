@@ -19,9 +19,9 @@ public final class LoginTrigger extends SuspendLambda implements BinaryFunction 
     public final MutableState loginState;
 
     public LoginTrigger(NavController navController, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.navigator = navController;
         this.loginState = mutableState;
-        super(2, continuation);
     }
 
     @Override

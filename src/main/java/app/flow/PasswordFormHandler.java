@@ -25,8 +25,8 @@ public final class PasswordFormHandler extends A2.h_2 implements Function3 {
 
     public PasswordFormHandler(int i, Object obj, Class cls, String str, String str2,
                                int i2, int kind) {
-        this.kind = kind;
         super(i, i2, cls, obj, str, str2);
+        this.kind = kind;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class PendingPaymentLoader extends SuspendLambda implements BinaryF
     public final AccountRepository repository;
 
     public PendingPaymentLoader(AccountRepository accountRepository, Continuation continuation) {
-        this.repository = accountRepository;
         super(2, continuation);
+        this.repository = accountRepository;
     }
 
     @Override

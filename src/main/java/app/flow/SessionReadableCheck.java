@@ -18,8 +18,8 @@ public final class SessionReadableCheck extends SuspendLambda implements BinaryF
     public final AccountRepository repository;
 
     public SessionReadableCheck(AccountRepository accountRepository, Continuation continuation) {
-        this.repository = accountRepository;
         super(2, continuation);
+        this.repository = accountRepository;
     }
 
     @Override

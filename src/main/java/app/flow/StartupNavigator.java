@@ -16,11 +16,11 @@ public final class StartupNavigator extends s2.i_2 implements z2.e_2 {
     public final L.Z_2 viewModelState;
 
     public StartupNavigator(z2.a_2 isLoggedIn, z2.a_2 onSuccess, p1.D_2 navController, L.Z_2 viewModelState, q2.d_2 completion) {
+        super(2, completion);
         this.isLoggedIn = isLoggedIn;
         this.onSuccess = onSuccess;
         this.navController = navController;
         this.viewModelState = viewModelState;
-        super(2, completion);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class UserDataCleaner extends SuspendLambda implements BinaryFuncti
     public final String userId;
 
     public UserDataCleaner(AccountRepository accountRepository, String str, Continuation continuation) {
+        super(2, continuation);
         this.repository = accountRepository;
         this.userId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ValidationAdapter extends A2.h_2 implements Function2 {
 
     public ValidationAdapter(int i, Object obj, Class cls, String str, String str2,
                              int i2, int kind) {
-        this.kind = kind;
         super(i, i2, cls, obj, str, str2);
+        this.kind = kind;
     }
 
     @Override

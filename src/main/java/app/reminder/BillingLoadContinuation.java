@@ -10,8 +10,8 @@ public final class BillingLoadContinuation extends ContinuationImpl {
     public int label;
 
     public BillingLoadContinuation(AuthViewModel authViewModel, Continuation continuation) {
-        this.loader = authViewModel;
         super(continuation);
+        this.loader = authViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SyncLoadContinuation extends ContinuationImpl {
     public int label;
 
     public SyncLoadContinuation(AuthViewModel authViewModel, Continuation continuation) {
-        this.loader = authViewModel;
         super(continuation);
+        this.loader = authViewModel;
     }
 
     @Override
