@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.BuildersKt (minified name): r is launch$default.
+// Stands for kotlinx.coroutines.BuildersKt (minified name): r is launch$default; m is
+// handleCoroutineException (CoroutineExceptionHandlerKt).
 package L2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,10 +12,15 @@ public final class x_2 {
     private x_2() {}
 
     /** launch(scope, context, start, block) with the defaults the mask leaves out (bit 1, bit 2). */
-    public static c0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static j0 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                          kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0 || start == null) start = CoroutineStart.DEFAULT;
-        return new c0_2(BuildersKt.launch(scope, context, start, block));
+        return new j0(BuildersKt.launch(scope, context, start, block));
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void m(Throwable exception, CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

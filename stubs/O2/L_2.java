@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class L_2 implements MutableStateFlow {
+public class L_2 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public L_2(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }

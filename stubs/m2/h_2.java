@@ -1,7 +1,7 @@
 // Stands for kotlin.Pair (minified name): d is first, e is second.
 package m2;
 
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object d;
     public final Object e;
 

@@ -1,7 +1,7 @@
 // Stands for kotlin.Result.Failure (minified name): the failed result a_2.b makes.
 package m2;
 
-public final class j_2 implements java.io.Serializable {
+public class j_2 implements java.io.Serializable {
     public final Throwable a;
 
     public j_2(Throwable exception) { this.a = exception; }

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Lambda (name used by some files): a function object of an arity.
+package app.lang;
+
+public abstract class Lambda extends A2.l_2 {
+    protected Lambda(int arity) { super(arity); }
+}

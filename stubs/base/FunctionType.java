@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (another name used by some files); one with app.lang.FunctionType.
+package base;
+
+public interface FunctionType extends app.lang.FunctionType {
+}

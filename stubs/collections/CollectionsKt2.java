@@ -1,0 +1,6 @@
+// Stands for kotlin.collections.CollectionsKt (another name used by some files).
+package collections;
+
+public final class CollectionsKt2 extends CollectionsKt {
+    private CollectionsKt2() {}
+}

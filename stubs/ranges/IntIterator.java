@@ -1,0 +1,5 @@
+// Stands for kotlin.collections.IntIterator (name used by some files); F2.c_2 is one.
+package ranges;
+
+public abstract class IntIterator extends kotlin.collections.IntIterator {
+}
