@@ -1,5 +1,5 @@
 // Stands for the outlined helpers the minifier made of Kotlin code (minified name): string
-// templates, data-class hashCode and toString steps, lambda parameter checks.
+// templates, data-class hashCode and toString steps, lambda parameter checks, composer steps.
 package A2;
 
 public final class i_2 {
@@ -39,5 +39,28 @@ public final class i_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
+    }
+
+    // Composer helpers (outlined steps of inlined Compose code).
+
+    /** rememberCoroutineScope's holder: remembered, and cancelled when the composition forgets it. */
+    public static androidx.compose.runtime.a_2 g(Q2.c_2 scope, L.o_2 composer) {
+        androidx.compose.runtime.a_2 holder = new androidx.compose.runtime.a_2(scope);
+        composer.f0(holder);
+        return holder;
+    }
+
+    /** Closes a group, opens the replace group key and reads the remembered value. */
+    public static Object h(L.o_2 composer, boolean node, int key) {
+        composer.r(node);
+        composer.V(key);
+        return composer.K();
+    }
+
+    /** Updater.set's body for the compound key hash: remembers it and applies the setter. */
+    @SuppressWarnings("unchecked")
+    public static void t(int hash, compose.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) setter);
     }
 }

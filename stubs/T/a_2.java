@@ -58,6 +58,17 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
         return real.invoke(p1, p2, p3, p4, unwrap(c), (Integer) changed);
     }
 
+    /** The files' object for a scope or padding the library passes to a content block. */
+    public static Object scope(Object value) {
+        if (value == s.ScopeInstances.ROW) return s.l0_2.a;
+        if (value == s.ScopeInstances.COLUMN) return s.x_2.Of.INSTANCE;
+        if (value == s.ScopeInstances.BOX) return androidx.compose.foundation.layout.b_2.a;
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return s.d0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        return value;
+    }
+
     /** What the runtime's lambda calls: the Java block, given the composer wrapper. */
     private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
@@ -73,22 +84,22 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
 
         @Override
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((Function3) block).invoke(p1, wrap((androidx.compose.runtime.Composer) c), changed);
+            return ((Function3) block).invoke(scope(p1), wrap((androidx.compose.runtime.Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((Function4) block).invoke(p1, p2, wrap((androidx.compose.runtime.Composer) c), changed);
+            return ((Function4) block).invoke(scope(p1), p2, wrap((androidx.compose.runtime.Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, wrap((androidx.compose.runtime.Composer) c), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, wrap((androidx.compose.runtime.Composer) c), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, wrap((androidx.compose.runtime.Composer) c), changed);
+            return ((Function6) block).invoke(scope(p1), p2, p3, p4, wrap((androidx.compose.runtime.Composer) c), changed);
         }
     }
 }

@@ -13,7 +13,7 @@ import L.p0_2;
 
 import access.BillingStatus;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import br.com.elrovex.app.api.Billing;
 

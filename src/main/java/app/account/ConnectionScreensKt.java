@@ -66,7 +66,7 @@ import widgets.PairingCodeContent;
 import widgets.QrLambda;
 import app.billing.SemanticsLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import H.Z3;
 import H.c4;
 import H.d4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.billing.ui.BillingScreensKt;
 

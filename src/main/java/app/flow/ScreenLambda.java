@@ -24,7 +24,7 @@ import app.forms.UiHelpers;
 import app.theme.AppColors;
 import app.ui.ChargeScreens;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import java.util.List;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.

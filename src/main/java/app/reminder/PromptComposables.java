@@ -8,7 +8,7 @@ import H.d4;
 
 import L.p0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.billing.BannerButtons;
 import app.billing.SemanticsLambda;

@@ -2,7 +2,7 @@ package app.reminder;
 
 import H.T3;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.flow.AccountRepository;
 import app.flow.AuthNavKt;

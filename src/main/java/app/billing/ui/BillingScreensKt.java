@@ -253,7 +253,7 @@ import android.net.Uri;
 import android.os.LocaleList;
 import android.os.ParcelFileDescriptor;
 import android.view.inputmethod.ExtractedText;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
