@@ -24,7 +24,19 @@ public final class o_2 extends runtime.UiComposer {
     public boolean g(Object value) { return changed(value); }
     public Object l(Object local) {
         CompositionLocal<?> key = local instanceof U0_2 ? ((U0_2) local).real : (CompositionLocal<?>) local;
-        return consume(key);
+        return asFileObject(consume(key));
+    }
+
+    /** The files' object for a value a local holds (focus manager, view configuration, URI handler). */
+    public static Object asFileObject(Object value) {
+        if (value instanceof androidx.compose.ui.focus.FocusManager) return androidx.compose.ui.focus.b_2.of((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof w0.M0_2)) {
+            return new w0.M0_2((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof w0.b0_2)) {
+            return new w0.b0_2((androidx.compose.ui.platform.UriHandler) value);
+        }
+        return value;
     }
     public k0_2 n() { return currentLocals(); }
     public void Z() { startReusableNode(); }

@@ -63,6 +63,9 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
         if (value == s.ScopeInstances.ROW) return s.l0_2.a;
         if (value == s.ScopeInstances.COLUMN) return s.x_2.Of.INSTANCE;
         if (value == s.ScopeInstances.BOX) return androidx.compose.foundation.layout.b_2.a;
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
             return s.d0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         }
