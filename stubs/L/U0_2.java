@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class U0_2 {
+public final class U0_2 implements runtime.ProvidableLocal, app.runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal<?> real;
 
     public U0_2(ProvidableCompositionLocal<?> real) {

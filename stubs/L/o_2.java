@@ -14,10 +14,7 @@ public final class o_2 extends runtime.UiComposer {
     public void V(int key) { startReplaceGroup(key); }
     public boolean i(Object value) { return changedInstance(value); }
     /** rememberedValue, with Composer.Empty read as {@link k_2#a}. */
-    public Object K() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? k_2.a : value;
-    }
+    public Object K() { return rememberedValue(); }
     public void f0(Object value) { updateRememberedValue(value); }
     public void P() { skipToGroupEnd(); }
     public boolean A() { return getSkipping(); }

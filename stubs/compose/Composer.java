@@ -77,6 +77,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
 
+    /** consume for a local the files hold under a readable name (L.U0_2 or a real local). */
+    public Object consume(runtime.CompositionLocal local) {
+        return ((L.o_2) this).l(local);
+    }
+
+    public Object consume(app.runtime.CompositionLocalKey local) {
+        return ((L.o_2) this).l(local);
+    }
+
     // androidx.compose.runtime.Composer, by delegation.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
@@ -116,7 +125,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return synced(real.rememberedValue()); }
+    /** The remembered value, Composer.Empty given as the files' marker L.k_2.a. */
+    @Override public Object rememberedValue() {
+        Object value = synced(real.rememberedValue());
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.k_2.a : value;
+    }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @Override public boolean changed(Object value) { return synced(real.changed(value)); }
     @Override public boolean changed(boolean value) { return synced(real.changed(value)); }
@@ -131,7 +144,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public L.k0_2 getCurrentCompositionLocalMap() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(CompositionLocal<T> key) { return synced(real.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }

@@ -1,10 +1,10 @@
-// Stands for androidx.compose.runtime.Composer.Empty (readable name): the runtime's own marker, as rememberedValue() returns it.
+// Stands for androidx.compose.runtime.Composer.Empty (readable name): L.k_2.a, the marker rememberedValue() gives for an empty slot.
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object empty = EMPTY;
-    public static final Object INSTANCE = EMPTY;
+    public static final L.T_2 EMPTY = L.k_2.a;
+    public static final L.T_2 empty = EMPTY;
+    public static final L.T_2 INSTANCE = EMPTY;
 
     private ComposerEmpty() {}
 }

@@ -1,9 +1,9 @@
-// Stands for androidx.compose.runtime.Composer.Empty (readable name): the runtime's own marker, as rememberedValue() returns it.
+// Stands for androidx.compose.runtime.Composer.Empty (readable name): L.k_2.a, the marker rememberedValue() gives for an empty slot.
 package app.runtime;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object instance = EMPTY;
+    public static final L.T_2 EMPTY = L.k_2.a;
+    public static final L.T_2 instance = EMPTY;
 
     private ComposerEmpty() {}
 }

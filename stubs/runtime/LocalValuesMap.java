@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap: L.k0_2, the composer's current locals, is one (readable name).
+package runtime;
+
+public interface LocalValuesMap extends androidx.compose.runtime.CompositionLocalMap {
+}
