@@ -4,19 +4,19 @@ package X
 import androidx.compose.ui.Alignment
 
 /** Alignment (two axes). */
-open class f_2(@JvmField val real: Alignment) : Alignment by real {
+open class f_2(@JvmField val real: Alignment) : ui.Alignment, Alignment by real {
     override fun equals(other: Any?) = other is f_2 && real == other.real
     override fun hashCode() = real.hashCode()
 }
 
 /** Alignment.Horizontal. */
-open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+open class g_2(@JvmField val real: Alignment.Horizontal) : ui.HorizontalAlignment, app.ui.HorizontalAlignment, Alignment.Horizontal by real {
     override fun equals(other: Any?) = other is g_2 && real == other.real
     override fun hashCode() = real.hashCode()
 }
 
 /** Alignment.Vertical. */
-open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+open class h_2(@JvmField val real: Alignment.Vertical) : ui.VerticalAlignment, app.ui.HorizontalAlignment, Alignment.Vertical by real {
     override fun equals(other: Any?) = other is h_2 && real == other.real
     override fun hashCode() = real.hashCode()
 }

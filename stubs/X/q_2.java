@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.Modifier (minified name): i = then; Wrapper is the one object a real modifier is given to the files as.
 package X;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends androidx.compose.ui.Modifier, ui.Modifier, ui.UiModifier, app.ui.Modifier, app.modifier.Modifier {
     /** then: this modifier followed by other. */
     default q_2 i(androidx.compose.ui.Modifier other) {
         return of(unwrap(this).then(unwrap(other)));

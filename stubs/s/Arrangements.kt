@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.Horizontal. */
-interface e_2 : Arrangement.Horizontal {
+interface e_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
     class Of(@JvmField val real: Arrangement.Horizontal) : e_2, Arrangement.Horizontal by real {
         override fun equals(other: Any?) = other is Of && real == other.real
         override fun hashCode() = real.hashCode()
@@ -13,7 +13,8 @@ interface e_2 : Arrangement.Horizontal {
 }
 
 /** Arrangement.Vertical. */
-interface g_2 : Arrangement.Vertical {
+interface g_2 : Arrangement.Vertical, layout.VerticalArrangement, app.layout.VerticalArrangement,
+    app.compose.foundation.ColumnArrangement, layout.LayoutSpec {
     class Of(@JvmField val real: Arrangement.Vertical) : g_2, Arrangement.Vertical by real {
         override fun equals(other: Any?) = other is Of && real == other.real
         override fun hashCode() = real.hashCode()

@@ -11,11 +11,8 @@ import androidx.compose.ui.unit.dp
 interface b0_2 : PaddingValues
 
 /** PaddingValuesImpl: new d0_2(start, top, end, bottom) in dp, or a real PaddingValues. */
-class d0_2(@JvmField val real: PaddingValues) : b0_2, PaddingValues by real {
+class d0_2(real: PaddingValues) : layout.PaddingValues(real) {
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
-
-    override fun equals(other: Any?) = other is d0_2 && real == other.real
-    override fun hashCode() = real.hashCode()
 
     companion object {
         @JvmStatic
@@ -24,7 +21,8 @@ class d0_2(@JvmField val real: PaddingValues) : b0_2, PaddingValues by real {
 }
 
 /** RowScope: a(modifier, fill) = weight(1f, fill). */
-interface k0_2 : RowScope {
+interface k0_2 : RowScope, layout.RowScope, layout.ButtonScope, app.compose.foundation.ButtonScope, app.foundation.ButtonScope,
+    layout.RowScopeModifiers {
     fun a(modifier: Modifier, fill: Boolean): X.q_2 = X.q_2.of(with(this as RowScope) { X.q_2.unwrap(modifier).weight(1f, fill) })
 }
 
@@ -36,7 +34,7 @@ class l0_2(@JvmField val real: RowScope) : k0_2, RowScope by real {
 }
 
 /** ColumnScope: a(modifier, alignment) = align. */
-interface x_2 : ColumnScope {
+interface x_2 : ColumnScope, layout.ColumnScope, layout.FormScope {
     fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): X.q_2 =
         X.q_2.of(with(this as ColumnScope) { X.q_2.unwrap(modifier).align(alignment) })
 

@@ -3,7 +3,8 @@ package t0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F : MeasurePolicy {
+interface F : MeasurePolicy, layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy,
+    layout.MeasurePolicy, app.layout.MeasurePolicy, app.layout.LayoutMeasurer, app.compose.foundation.LayoutMeasurer, measure.MeasurePolicy {
     class Of(@JvmField val real: MeasurePolicy) : F, MeasurePolicy by real {
         override fun equals(other: Any?) = other is Of && real == other.real
         override fun hashCode() = real.hashCode()

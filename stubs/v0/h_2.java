@@ -3,7 +3,8 @@ package v0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Object> {
+public final class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.KeyHashSetter, node.ComposeNodeSetter,
+        app.node.ComposeNodeSetter, app.compose.node.ComposeNodeSetter {
     private final Function2<Object, Object, Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,9 @@
+// Stands for a column's default arrangement (Arrangement.Top) (readable name).
+package app.compose.foundation;
+
+public final class ColumnLayoutDefaults {
+    /** Arrangement.Top. */
+    public static final s.g_2 DEFAULT = s.n_2.c;
+
+    private ColumnLayoutDefaults() {}
+}

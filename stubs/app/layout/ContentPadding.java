@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues: layout.PaddingValues is one (readable name).
+package app.layout;
+
+public interface ContentPadding extends androidx.compose.foundation.layout.PaddingValues {
+}

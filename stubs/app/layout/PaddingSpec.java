@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues: layout.PaddingValues is one (readable name).
+package app.layout;
+
+public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
+}

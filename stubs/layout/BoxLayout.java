@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy, as s.v_2 / s.i0_2 / s.s_2 give it (readable name).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static t0.F measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return s.s_2.e(alignment, propagateMinConstraints);
+    }
+}

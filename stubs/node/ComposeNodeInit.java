@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Constructor's type: v0.i_2 is one (readable name).
+package node;
+
+public interface ComposeNodeInit extends kotlin.jvm.functions.Function0<Object> {
+}

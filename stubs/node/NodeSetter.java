@@ -1,0 +1,5 @@
+// Stands for a ComposeUiNode setter's type: v0.h_2 is one (readable name).
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

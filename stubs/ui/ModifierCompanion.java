@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.Modifier.Companion: a wrapper of the empty modifier, equal to X.n_2.a (readable name).
+package ui;
+
+public final class ModifierCompanion extends X.n_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = instance;
+
+    private ModifierCompanion() {}
+}

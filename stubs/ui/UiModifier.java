@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier: X.q_2, the one object a modifier is, is one (readable name).
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}
