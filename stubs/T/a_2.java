@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name): a Java block run by the runtime's own composable lambda, the composer wrapped for the block.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name): a Java block run by the runtime's own composable lambda, the composer wrapped for the block; the readable ComposableLambda classes extend it.
 package T;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -13,9 +13,7 @@ import static compose.Composer.unwrap;
 import static compose.Composer.wrap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6,
-        app.composable.ComposableLambda, app.compose.lambda.ComposableLambda, app.composition.ComposableLambda,
-        app.lambda.ComposableLambda, composable.ComposableLambda, lambda.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6 {
     /** The runtime's lambda: it keeps the restart group, the scope tracking and the invalidation. */
     public final ComposableLambda real;
     private Object block;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (minified name): b = rememberComposableLambda.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (minified name): b = rememberComposableLambda (made as the last of the ComposableLambda chain, so it is each name).
 package T;
 
 public final class f_2 {
@@ -6,14 +6,14 @@ public final class f_2 {
 
     public static a_2 b(int key, Object block, L.o_2 composer) {
         Object value = composer.K();
-        a_2 lambda;
+        a_2 made;
         if (value == L.k_2.a) {
-            lambda = new a_2(key, block, true);
-            composer.f0(lambda);
+            made = new lambda.ComposableLambda(key, block, true);
+            composer.f0(made);
         } else {
-            lambda = (a_2) value;
+            made = (a_2) value;
         }
-        lambda.update(block);
-        return lambda;
+        made.update(block);
+        return made;
     }
 }

@@ -1,7 +1,8 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambda (readable name): T.a_2 is one.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (readable name): a T.a_2; rememberComposableLambda makes the last of this chain, so one is each name.
 package app.composable;
 
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -4,5 +4,5 @@ package app.composition;
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
 
-    public static T.a_2 remember(int key, Object block, compose.Composer composer) { return T.f_2.b(key, block, (L.o_2) composer); }
+    public static lambda.ComposableLambda remember(int key, Object block, compose.Composer composer) { return (lambda.ComposableLambda) T.f_2.b(key, block, (L.o_2) composer); }
 }

@@ -4,5 +4,5 @@ package app.lambda;
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
 
-    public static T.a_2 create(int key, Object block, compose.Composer composer) { return T.f_2.b(key, block, (L.o_2) composer); }
+    public static lambda.ComposableLambda create(int key, Object block, compose.Composer composer) { return (lambda.ComposableLambda) T.f_2.b(key, block, (L.o_2) composer); }
 }
