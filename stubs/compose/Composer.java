@@ -74,6 +74,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public L.k0_2 currentLocals() { return L.k0_2.of(getCurrentCompositionLocalMap()); }
     public L.k0_2 currentLocalMap() { return currentLocals(); }
     public L.k0_2 currentCompositionLocalMap() { return currentLocals(); }
+    public L.k0_2 currentCompositionLocalScope() { return currentLocals(); }
     public boolean changedFlag(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
 

@@ -2,7 +2,17 @@
 package app.runtime;
 
 public abstract class Composer extends app.compose.runtime.Composer {
+    /** The composition's context, as the effects read it. */
+    public final ParentContext parentContext = new ParentContext();
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
+    }
+
+    /** The context effects run in: the composition's apply context (what LaunchedEffect uses). */
+    public final class ParentContext {
+        public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+            return getApplyCoroutineContext();
+        }
     }
 }
