@@ -16,7 +16,7 @@ class b_2(@JvmField val real: CornerSize) : CornerSize by real {
 }
 
 /** RoundedCornerShape (topStart, topEnd, bottomEnd, bottomStart). */
-class d_2(@JvmField val real: Shape) : Shape by real {
+class d_2(@JvmField val real: Shape) : shape.CornerShape, shapes.RoundedShape, app.shape.RoundedShape, Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

@@ -1,0 +1,30 @@
+// Stands for androidx.compose.ui.graphics' Color.Companion, SolidColor and merged helpers (minified names e0.v_2, e0.Q_2, e0.K_2): colors as the files hold them (Color's packed long).
+package e0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+
+/** Color.Companion: b = Black, g = Unspecified; c(a, b) compares two. */
+object v_2 {
+    @JvmField val b: Long = Color.Black.value.toLong()
+    @JvmField val g: Long = Color.Unspecified.value.toLong()
+    @JvmField val h: Long = Color.Transparent.value.toLong()
+
+    @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+}
+
+/** SolidColor(color); real is the brush the library takes. */
+open class Q_2(color: Long) {
+    @JvmField val real = SolidColor(Color(color.toULong()))
+
+    override fun equals(other: Any?) = other is Q_2 && real == other.real
+    override fun hashCode() = real.hashCode()
+}
+
+/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb). */
+object K_2 {
+    @JvmField val a_3 = y.d_2(RectangleShape)
+
+    @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+}
