@@ -1,0 +1,36 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (minified name): the scope a LazyColumn's content is given, by delegation; O = item(key, content).
+package t;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class g_2 implements LazyListScope {
+    public final LazyListScope real;
+
+    public g_2(LazyListScope real) {
+        this.real = real;
+    }
+
+    /** item(key, content): content is a composable (item scope, composer, changed) function. */
+    public static void O(LazyListScope scope, Object key, Object content) {
+        scope.item(key, null, (Function3) content);
+    }
+
+    @Override
+    public void item(Object key, Object contentType, Function3 content) {
+        real.item(key, contentType, content);
+    }
+
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        real.items(count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void stickyHeader(Object key, Object contentType, Function4 content) {
+        real.stickyHeader(key, contentType, content);
+    }
+}
