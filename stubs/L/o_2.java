@@ -21,7 +21,7 @@ public final class o_2 extends runtime.UiComposer {
     public boolean g(Object value) { return changed(value); }
     public Object l(Object local) {
         CompositionLocal<?> key = local instanceof U0_2 ? ((U0_2) local).real : (CompositionLocal<?>) local;
-        return asFileObject(consume(key));
+        return consume(key);
     }
 
     /** The files' object for a value a local holds (focus manager, view configuration, URI handler). */

@@ -146,7 +146,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public L.k0_2 getCurrentCompositionLocalMap() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return synced(real.consume(key)); }
+    /** The local's value, a focus manager, view configuration or URI handler given as the files' object for it. */
+    @SuppressWarnings("unchecked")
+    @Override public <T> T consume(CompositionLocal<T> key) { return (T) L.o_2.asFileObject(synced(real.consume(key))); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
