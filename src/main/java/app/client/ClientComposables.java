@@ -2,8 +2,8 @@ package app.client;
 
 import androidx.compose.foundation.layout.BoxScope;
 import layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.NotificationsState;

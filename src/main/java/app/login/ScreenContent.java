@@ -20,7 +20,7 @@ import runtime.UiComposer;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 
 import graphics.BaseColors;
