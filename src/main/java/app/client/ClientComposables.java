@@ -1,9 +1,9 @@
 package app.client;
 
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.NotificationsState;

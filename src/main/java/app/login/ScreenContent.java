@@ -19,8 +19,8 @@ import runtime.UiComposer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.b_2;
 
 import graphics.BaseColors;
