@@ -18,7 +18,7 @@ internal class AccessToken(val userId: String, val expiresAt: Instant)
 internal class UserData(val account: Account, val trialEndsAt: Instant) {
     var name = ""
     var pixKey = ""
-    var style = "amigavel"
+    var style = "proximo"
     var windowStart = "09:00"
     var windowEnd = "19:00"
     var paused = false

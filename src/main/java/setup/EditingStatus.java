@@ -5,6 +5,7 @@ package setup;
  */
 public final class EditingStatus implements SetupStatus {
     public static final EditingStatus instance = new EditingStatus();
+    public static final EditingStatus INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

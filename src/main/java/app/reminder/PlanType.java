@@ -1,0 +1,5 @@
+package app.reminder;
+
+/** The reminder dialog on show: ConfirmPrompt, NoWhatsAppPrompt, BlockedPrompt or FallbackPrompt. */
+public interface PlanType {
+}
