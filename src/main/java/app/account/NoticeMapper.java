@@ -81,7 +81,7 @@ public abstract class NoticeMapper {
                     // The body text becomes the sequence name inside the message.
                     String sequenceKind = I2.n_2.a1(str7).toString();
                     // Empty labels and raw ids fall back to a generic wording
-                    String message = A2.i_2.l("Os lembretes de ", sequenceKind.length() == 0 || uuidPattern.b(sequenceKind) ? "uma cobran\u00e7a" : sequenceKind, " terminaram. Agora \u00e9 com voc\u00ea: ligue ou mande um WhatsApp.");
+                    String message = A2.i_2.l("Os lembretes de ", sequenceKind.length() == 0 || uuidPattern.matches(sequenceKind) ? "uma cobran\u00e7a" : sequenceKind, " terminaram. Agora \u00e9 com voc\u00ea: ligue ou mande um WhatsApp.");
                     pair = new Pair("Lembretes encerrados", message);
                     break resolved;
                 default: 

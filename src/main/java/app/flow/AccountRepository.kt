@@ -53,6 +53,17 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
 
     suspend fun connect(phone: String): WhatsAppStatus = connectWhatsApp(phone)
 
+    /** Desconecta o WhatsApp (POST v1/whatsapp/disconnect). */
+    suspend fun disconnect(): WhatsAppStatus = api.disconnectWhatsApp()
+
+    /** Cancela o pareamento do WhatsApp em andamento: o mesmo desligamento. */
+    suspend fun cancelSubscription(): WhatsAppStatus = disconnect()
+
+    /** Dispensa um aviso da lista (POST v1/notifications/{id}/dismiss). */
+    suspend fun dismiss(id: String) {
+        api.dismissNotification(id)
+    }
+
     suspend fun listClients(): List<Client> = api.listClients()
 
     suspend fun create(input: ChargeInput): CreatedCharge = api.createCharge(input)

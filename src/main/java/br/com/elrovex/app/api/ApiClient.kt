@@ -50,7 +50,7 @@ class ApiClient(
 
     // --- Construção de URL ---------------------------------------------------
 
-    private fun buildUrl(vararg segments: String): HttpUrl {
+    fun buildUrl(vararg segments: String): HttpUrl {
         val builder = baseUrl.newBuilder()
         // addPathSegment percent-encodes each segment, so an id containing "/" or "?" stays a
         // single path segment.
@@ -449,10 +449,24 @@ class ApiClient(
         return decode(res, ListSerializer(AppNotification.serializer()))
     }
 
+    /** Dispensa o aviso [id]; o servidor o marca também como lido. */
+    suspend fun dismissNotification(id: String): AppNotification {
+        val res = sendRequest("POST", buildUrl("v1", "notifications", id, "dismiss"), "{}")
+        checkResponse(res)
+        return decode(res, AppNotification.serializer())
+    }
+
     // --- WhatsApp ------------------------------------------------------------
 
     suspend fun connectWhatsApp(phone: String): WhatsAppStatus {
         val res = sendRequest("POST", buildUrl("v1", "whatsapp", "connect"), encode(WhatsAppConnectBody.serializer(), WhatsAppConnectBody(phone)))
+        checkResponse(res)
+        return decode(res, WhatsAppStatus.serializer())
+    }
+
+    /** Desliga o WhatsApp do número conectado ou cancela um pareamento em andamento. */
+    suspend fun disconnectWhatsApp(): WhatsAppStatus {
+        val res = sendRequest("POST", buildUrl("v1", "whatsapp", "disconnect"), "{}")
         checkResponse(res)
         return decode(res, WhatsAppStatus.serializer())
     }

@@ -1,0 +1,55 @@
+package app.account
+
+import br.com.elrovex.app.api.Billing
+
+// Kotlin builds the Java state classes with named arguments and copy(...), as for data classes.
+// Where a builder has the constructor's own parameter list, a trailing `vararg none: Unit` keeps
+// the two apart; callers never pass it.
+
+fun NotificationsState(
+    lines: List<*>,
+    loading: Boolean,
+    loaded: Boolean,
+    error: String?,
+    loggedOut: Boolean,
+    vararg none: Unit,
+): NotificationsState = NotificationsState(lines, loading, loaded, error, loggedOut)
+
+fun NotificationsState.copy(
+    lines: List<*> = this.lines,
+    loading: Boolean = this.loading,
+    loaded: Boolean = this.loaded,
+    error: String? = this.error,
+    loggedOut: Boolean = this.loggedOut,
+): NotificationsState = NotificationsState(lines, loading, loaded, error, loggedOut)
+
+fun SubscriptionState(
+    billing: Billing?,
+    loadError: String?,
+    busy: SubscriptionAction?,
+    error: String?,
+    pixNote: String?,
+    loggedOut: Boolean,
+    play: Boolean,
+    playUnavailable: Boolean,
+    playPending: Boolean,
+    confirming: Boolean,
+    notice: String?,
+    vararg none: Unit,
+): SubscriptionState =
+    SubscriptionState(billing, loadError, busy, error, pixNote, loggedOut, play, playUnavailable, playPending, confirming, notice)
+
+fun SubscriptionState.copy(
+    billing: Billing? = this.billing,
+    loadError: String? = this.loadError,
+    busy: SubscriptionAction? = this.busy,
+    error: String? = this.error,
+    pixNote: String? = this.pixNote,
+    loggedOut: Boolean = this.loggedOut,
+    play: Boolean = this.play,
+    playUnavailable: Boolean = this.playUnavailable,
+    playPending: Boolean = this.playPending,
+    confirming: Boolean = this.confirming,
+    notice: String? = this.notice,
+): SubscriptionState =
+    SubscriptionState(billing, loadError, busy, error, pixNote, loggedOut, play, playUnavailable, playPending, confirming, notice)
