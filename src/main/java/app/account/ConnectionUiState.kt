@@ -42,3 +42,7 @@ val WhatsAppState.qrCode: String? get() = qr
 val WhatsAppState.ready: Boolean get() = canRetry
 
 val WhatsAppState.codeCopied: Boolean get() = copied
+
+/** The connected step as the view model builds it; [loggedOut] = "connected just now". */
+fun ConnectedState(phone: String, connectedAt: String?, loggedOut: Boolean, vararg none: Unit): Connected =
+    Connected(phone, connectedAt, loggedOut)

@@ -61,6 +61,11 @@ class WhatsAppConnectViewModel(
         scope.launch { refreshStatus(pairing = false) }
     }
 
+    /** Keeps the typed phone while the screen waits for one and nothing is loading. */
+    fun setPhone(digits: String) {
+        state.update { if (it.status === PlanStatus && !it.loading) it.copy(phone = digits, notice = null, ready = false) else it }
+    }
+
     /**
      * Normalizes the phone and starts WhatsApp pairing. An invalid phone only shows a validation
      * message.
