@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.ProgressIndicatorKt (minified name): a, the indeterminate CircularProgressIndicator in the minifier's argument order.
+package H;
+
+import androidx.compose.runtime.Composer;
+
+public final class Y2_2 {
+    private Y2_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth dp, trackColor, strokeCap). */
+    public static void a(int strokeWidth, int strokeCap, int changed, long color, long trackColor, Composer composer,
+            Object modifier) {
+        MaterialShims.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, 0);
+    }
+}
