@@ -22,14 +22,14 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Block.of(block));
     }
 
     /** A new block invalidates the scopes that read this lambda. */
     public void update(Object block) {
         if (this.block != block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Block(block));
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(Block.of(block));
         }
     }
 
@@ -58,12 +58,30 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
         return real.invoke(p1, p2, p3, p4, unwrap(c), (Integer) changed);
     }
 
-    /** What the runtime's lambda calls: the Java block, given the composer wrapper. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * What the runtime's lambda calls: the Java block, given the composer wrapper. The runtime casts
+     * it to one function arity (kotlin's TypeIntrinsics reads an object's arity from the first
+     * FunctionN it implements), so each block gets the class of its own arity.
+     */
+    private static class Block implements Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        static Object of(Object block) {
+            int arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 6;
+            Block all = new Block(block);
+            switch (arity) {
+                case 2: return (Function2) all::invoke;
+                case 3: return (Function3) all::invoke;
+                case 4: return (Function4) all::invoke;
+                case 5: return (Function5) all::invoke;
+                default: return (Function6) all::invoke;
+            }
         }
 
         @Override
