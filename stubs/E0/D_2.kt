@@ -3,7 +3,7 @@ package E0
 
 import androidx.compose.ui.text.SpanStyle
 
-class D_2(@JvmField val real: SpanStyle) {
+open class D_2(@JvmField val real: SpanStyle) : text.HighlightStyle {
     /**
      * The constructor with defaults as the minified build calls it (color, fontSize, fontWeight,
      * fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
-class K_2(@JvmField val real: TextStyle) {
+class K_2(@JvmField val real: TextStyle) : text.TextStyle, text.TextAppearance, text.TextStyling, textstyle.TextAppearance {
     override fun equals(other: Any?) = other is K_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -4,7 +4,7 @@ package E0
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 
-class d_2 {
+open class d_2 {
     @JvmField val real = AnnotatedString.Builder()
 
     /** append. */

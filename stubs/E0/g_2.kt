@@ -3,7 +3,7 @@ package E0
 
 import androidx.compose.ui.text.AnnotatedString
 
-class g_2(@JvmField val real: AnnotatedString) : CharSequence by real {
+class g_2(@JvmField val real: AnnotatedString) : CharSequence by real, text.StyledText {
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.text

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.text.TextStyle (readable name): the type some files give a style; E0.K_2, the one style object, is it.
+package text;
+
+public interface TextStyling {
+}
