@@ -20,8 +20,9 @@ public final class c_2 {
                 real.add(((p1.e_2) argument).real);
             }
         }
-        NavGraphBuilderKt.composable$default(builder.real, route, real, null, null, null, null, null, null,
-                new EntryContent((Function4) content), defaults, null);
+        // The defaults (mask 254, or 252 with arguments): no deep links, the NavHost's transitions.
+        NavGraphBuilderKt.composable(builder.real, route, real, Collections.emptyList(), null, null, null, null, null,
+                new EntryContent((Function4) content));
     }
 
     /** Hands the content its entry's one p1.k_2 view. */
