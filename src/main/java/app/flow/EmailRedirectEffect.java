@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.login.AccountCreated;
+import app.login.AuthUiState.EmailCreated;
 import app.login.AuthOutcome;
 import app.login.AuthViewModel;
-import app.login.Idle;
-import app.login.NeedsConfirmation;
+import app.login.AuthUiState.Idle;
+import app.login.AuthUiState.NeedsConfirmation;
 import app.nav.NavOptionsLambda;
 
 /**
@@ -54,7 +54,7 @@ public final class EmailRedirectEffect extends s2.i_2 implements z2.e_2 {
             if (!A2.k_2.a(destination != null ? destination.j : route, "confirm-email")) {
                 navController.m("confirm-email", new NavOptionsLambda(27));
             }
-        } else if (authOutcome instanceof AccountCreated) {
+        } else if (authOutcome instanceof EmailCreated) {
             p1.x_2 destination = navController.g();
             // Leaves signup for login only when signup is the current route and p1.D_2.p returns
             // false.

@@ -3,7 +3,7 @@ package app.flow;
 import L.Z_2;
 import app.login.AuthOutcome;
 import app.login.AuthViewModel;
-import app.login.LoadingState;
+import app.login.AuthUiState.Loading;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,14 +36,14 @@ public final class LoginCheckAction implements Function0 {
         switch (i) {
             case 0:
                 // Both branches do nothing while the state equals LoadingState.
-                if (!Intrinsics.areEqual((AuthOutcome) state.getValue(), LoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual((AuthOutcome) state.getValue(), Loading.INSTANCE)) {
                     authViewModel.reset();
                     // Case 0 calls o() after reset(); it never navigates by route.
                     navController2.o();
                 }
                 return unit;
             default:
-                if (!Intrinsics.areEqual((AuthOutcome) state.getValue(), LoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual((AuthOutcome) state.getValue(), Loading.INSTANCE)) {
                     authViewModel.reset();
                     D_2 navController3 = navController2;
                     // The default branch navigates to "login" only when D_2.p returns false.
