@@ -59,11 +59,20 @@ public final class a_2 implements Function2, Function3, Function4, Function5, Fu
     }
 
     /** What the runtime's lambda calls: the Java block, given the composer wrapper. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The runtime casts its block to a function type of one arity: the block's own. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
         }
 
         @Override
