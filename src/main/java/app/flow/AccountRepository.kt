@@ -12,6 +12,7 @@ import br.com.elrovex.app.api.Me
 import br.com.elrovex.app.api.MeInput
 import br.com.elrovex.app.api.SessionExpired
 import br.com.elrovex.app.api.WhatsAppStatus
+import session.AuthSession
 
 /**
  * O repositório que as telas recebem: os serviços do app ([deps]), a API e a sessão guardada. Um só
@@ -68,6 +69,16 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
         val current = api.sessionStore.getSession() ?: throw SessionExpired()
         api.authService.verify(current.email, password)
     }
+
+    /** Envia o código de recuperação de senha para [email]. */
+    suspend fun sendCode(email: String) = api.authService.sendCode(email)
+
+    /** Troca a senha esquecida com o [code] recebido por e-mail; devolve a sessão nova. */
+    suspend fun changePassword(email: String, code: String, newPassword: String): AuthSession =
+        api.authService.changePassword(email, code, newPassword)
+
+    /** Guarda [session] neste aparelho. */
+    fun saveSession(session: AuthSession) = api.sessionStore.saveSession(session)
 
     suspend fun deleteAccount() = api.deleteMe()
 

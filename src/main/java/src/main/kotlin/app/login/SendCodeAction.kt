@@ -17,7 +17,7 @@ class SendCodeAction(
         with(viewModel) {
             try {
                 authRepository.sendCode(email)
-                _state.value = RecoveryState(step = CodeStep(email = email), notice = channel)
+                _state.value = RecoveryState(CodeStep(email), channel, 0)
             } catch (error: Exception) {
                 // Cancellation is rethrown so the coroutine still stops instead of showing a send
                 // error.
