@@ -3,4 +3,6 @@ package helpers;
 
 public final class ComposeHelpers extends A2.ComposeHelpers {
     private ComposeHelpers() {}
+
+    public static String concat(String first, String second) { return first + second; }
 }

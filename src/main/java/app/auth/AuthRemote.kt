@@ -14,7 +14,7 @@ import session.SessionStore
  * fica ativo enquanto o app tem a permissão SEND_SMS.
  */
 class AuthRemote(
-    private val repository: AuthRepository,
+    @JvmField val repository: AuthRepository,
     private val sessionStore: SessionStore,
     context: Context,
 ) : auth.AuthRemote(BooleanProvider {

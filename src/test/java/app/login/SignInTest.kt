@@ -1,11 +1,7 @@
 package app.login
 
-import app.auth.AuthRemote
-import app.data.SessionDao
 import app.di.AppDependencies
-import br.com.elrovex.app.api.ApiClient
-import br.com.elrovex.app.auth.AuthRepository
-import okhttp3.OkHttpClient
+import app.session.SessionRegistry
 import br.com.elrovex.app.api.SessionExpired
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
@@ -38,15 +34,8 @@ class SignInTest {
         AndroidKeyStoreStandIn.install()
         System.setProperty("elrovex.api.url", server.baseUrl)
         System.setProperty("elrovex.auth.url", server.baseUrl)
-        // Joined as SessionRegistry.create joins them (that class waits on the local payment store).
-        val app = RuntimeEnvironment.getApplication()
-        val store = SessionStore(app)
-        val auth = AuthRepository(OkHttpClient())
-        val api = ApiClient(OkHttpClient(), store, auth)
-        deps = AppDependencies(app, AuthRemote(auth, store, app), object : SessionDao(api) {
-            override fun storeFor(userId: String): Any = error("not used here")
-        })
-        auth.services = deps
+        deps = SessionRegistry.create(RuntimeEnvironment.getApplication()).remote
+        val auth = deps.authRemote.repository
         viewModel = AuthViewModel(auth, auth, CoroutineScope(Dispatchers.Unconfined))
     }
 

@@ -1,6 +1,5 @@
 package app.payment.sync;
 
-import app.nav.NavCommand;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -51,7 +50,7 @@ public final class PaymentStoreFactory {
             // Changing the digest, the UTF-8 encoding, the NavCommand passed here or the 16 below
             // changes the file name, and payments already stored under the old name would no
             // longer be found.
-            Object hash = n2.k_2.V((byte[])hashBytes, new NavCommand(2));
+            Object hash = n2.k_2.V((byte[])hashBytes, new B1.d_2(2));
             Object suffix = n_2.Z0((String)hash, 16);
 
             Object filename = A2.i_2.l("pending-payments-", (String)suffix, ".json");

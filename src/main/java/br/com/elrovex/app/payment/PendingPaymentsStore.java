@@ -8,7 +8,7 @@ import helpers.ComposeHelpers;
 
 import locking.Lock;
 
-import navigation.NavCommand;
+import B1.d_2;
 
 import app.payment.sync.PaymentStoreFactory;
 
@@ -20,7 +20,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import n2.EmptyMap;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -35,7 +35,7 @@ public final class PendingPaymentsStore {
     public static final PaymentStoreFactory Companion = new PaymentStoreFactory();
 
     /** Json configurado para este arquivo. */
-    public static final r_2 json = s_2.c(new NavCommand(1));
+    public static final r_2 json = s_2.c(new d_2(1));
 
     /** O arquivo vivo. */
     public final File file;
@@ -54,6 +54,16 @@ public final class PendingPaymentsStore {
         // system.
         this.tempFile = new File(ComposeHelpers.concat(file.getPath(), ".tmp"));
         this.mutex = new Object();
+    }
+
+    /** O arquivo trabalha no despachante de IO [io]. */
+    public PendingPaymentsStore(File file, kotlinx.coroutines.CoroutineDispatcher io) {
+        this(file, new Lock(io));
+    }
+
+    /** O despachante em que o arquivo é lido e gravado (o mesmo que {@link #lock}). */
+    public final Lock getDispatcher() {
+        return lock;
     }
 
     /**
@@ -110,10 +120,10 @@ public final class PendingPaymentsStore {
                 try {
                     throw th;
                 } finally {
-                    s_2.t(outTmp, th);
+                    kotlin.io.CloseableKt.closeFinally(outTmp, th);
                 }
             }
-            s_2.t(outTmp, null);
+            kotlin.io.CloseableKt.closeFinally(outTmp, null);
             // The rename swaps the live file in one step, so a reader sees either the old content
             // or the new content.
             Files.move(tmpFile.toPath(), file.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
@@ -129,10 +139,10 @@ public final class PendingPaymentsStore {
                         try {
                             throw th;
                         } finally {
-                            s_2.t(channel, th);
+                            kotlin.io.CloseableKt.closeFinally(channel, th);
                         }
                     }
-                    s_2.t(channel, null);
+                    kotlin.io.CloseableKt.closeFinally(channel, null);
                 } catch (Exception ignored) {
                     // Falha ao sincronizar a pasta é ignorada.
                 }
