@@ -8,4 +8,10 @@ public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
         this.e = receiver;
     }
+
+    /** An unbound reference (no receiver). */
+    protected h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+        this.e = null;
+    }
 }

@@ -24,8 +24,8 @@ class AndroidSmsSender(
 
     override fun canSend(): Boolean {
         val contentResolver = appContext.contentResolver
-        return statusChecker.hasSendSmsPermission &&
-            statusChecker.hasSimCard &&
+        return statusChecker.hasSendSmsPermission() &&
+            statusChecker.hasSimCard() &&
             (Settings.Global.getInt(contentResolver, Settings.Global.AIRPLANE_MODE_ON, 0) == 0)
     }
 
@@ -44,7 +44,7 @@ class AndroidSmsSender(
         // this receiver.
         val action = "$ACTION_SMS_SENT.${UUID.randomUUID()}"
         val result = CompletableDeferred<SmsSendResult?>()
-        val state = SendState(expectedParts = parts.size)
+        val state = SendState(parts.size)
         val receiver = SmsResultReceiver(state, result)
         val filter = IntentFilter(action)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

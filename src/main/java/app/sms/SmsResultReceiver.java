@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import L2.m_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Gets one broadcast per sent part and reports a single outcome through callback. The outcome is
@@ -13,9 +13,9 @@ import L2.m_2;
  */
 public final class SmsResultReceiver extends BroadcastReceiver {
     public final SendState state;
-    public final m_2 callback;
+    public final CompletableDeferred callback;
 
-    public SmsResultReceiver(SendState sendState, m_2 callback) {
+    public SmsResultReceiver(SendState sendState, CompletableDeferred callback) {
         super();
         this.state = sendState;
         this.callback = callback;
@@ -92,7 +92,7 @@ public final class SmsResultReceiver extends BroadcastReceiver {
             }
         }
         if (result != null) {
-            this.callback.W(result);
+            this.callback.complete(result);
         }
     }
 }

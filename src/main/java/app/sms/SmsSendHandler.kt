@@ -21,6 +21,9 @@ class SmsSendHandler(
     private val mutex = Mutex()
     var lastSmsPhone: String? = null
 
+    /** A conta, a fila e a API com que [handle] trabalha (montado por quem cria o handler). */
+    var syncState: AuthUiState? = null
+
     // Only one handling step runs at a time.
     suspend fun handle(): HandleResult = mutex.withLock {
         // A new HandleStep is built for every call.

@@ -27,4 +27,9 @@ public final class SmsServiceCompanion {
             return false;
         }
     }
+
+    /** The name the boot receiver starts the service by. */
+    public static boolean start(Context context, String action) {
+        return startService(context, action);
+    }
 }

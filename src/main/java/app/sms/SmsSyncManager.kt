@@ -150,7 +150,7 @@ class SmsSyncManager(
             val elapsed = now - lastSyncTime
             // Sending stops once the last sync is 181 s old or more. A negative gap, meaning the
             // clock went backwards, also stops it.
-            if (elapsed < 0L || elapsed >= 181L || !SendWindow.isOpen(Instant.ofEpochSecond(now), SendWindow.zone)) {
+            if (elapsed < 0L || elapsed >= 181L || !SendWindow.isWithinSendWindow(Instant.ofEpochSecond(now), SendWindow.ZONE)) {
                 outOfWindow = true
                 return buildResult(false)
             }
@@ -185,16 +185,16 @@ class SmsSyncManager(
             val result = sendSms(task) ?: continue
 
             // A retryable error puts the task back as pending and ends the run without reporting.
-            if (result is SendResult.ErrorResult && result.retryable) {
+            if (result is SendUnavailable && result.nothingSent) {
                 queue.transaction { queue.update(task.id) { it.copy(state = SmsState.PENDENTE) } }
                 return buildResult(false)
             }
 
             val (status, reason) = when (result) {
                 SendResult.Sent -> "sent" to null
-                is SendResult.SendFailed -> "failed" to result.reason
-                is SendResult.ErrorResult -> "failed" to result.reason
-                SendResult.Timeout -> "failed" to "timeout"
+                is SendFailed -> "failed" to result.reason
+                is SendUnavailable -> "failed" to result.reason
+                else -> "failed" to "timeout"
             }
             // The result is stored before reporting, so a failed report is retried by the REPORTAR
             // pass.
@@ -210,7 +210,7 @@ class SmsSyncManager(
             val ok = reportStatus(task.id, status, reason)
             if (!ok) return buildResult(true)
             // A non-retryable error ends the run after it is reported.
-            if (result is SendResult.ErrorResult) return buildResult(false)
+            if (result is SendUnavailable) return buildResult(false)
         }
     }
 

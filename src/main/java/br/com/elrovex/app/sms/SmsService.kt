@@ -12,6 +12,10 @@ import android.os.IBinder
 import android.os.PowerManager
 import android.os.SystemClock
 import android.util.Log
+import app.sms.CycleResult
+import app.sms.SendWindow
+import app.sms.SendWindow.isWithinSendWindow
+import app.sms.SmsSendHandler
 import br.com.elrovex.app.ElrovexApp
 import br.com.elrovex.app.compat.ForegroundCompat
 import br.com.elrovex.app.compat.ForegroundStopper
@@ -59,7 +63,7 @@ class SmsService : Service() {
                     setShowBadge(false)
                 },
         )
-        val pm = getSystemService(PowerManager::class.java)
+        val pm = getSystemService(PowerManager::class.java)!!
         // Not reference-counted, so a single release frees the lock however many times the loop
         // has acquired it.
         wakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Elrovex:sms")
