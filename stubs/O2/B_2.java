@@ -4,5 +4,5 @@ package O2;
 public final class B_2 {
     private B_2() {}
 
-    public static L_2 b(Object initial) { return new L_2(initial); }
+    public static <T> L_2<T> b(T initial) { return new L_2<>(initial); }
 }

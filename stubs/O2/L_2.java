@@ -9,37 +9,38 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class L_2 implements MutableStateFlow {
-    private final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public final class L_2<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public L_2(Object initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
+    public L_2(T initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
 
     /** compareAndSet; a null expect sets the value unconditionally (the files' update form). */
     public boolean k(Object expect, Object update) {
         if (expect == null) {
-            flow.setValue(update);
+            flow.setValue((T) update);
             return true;
         }
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet((T) expect, (T) update);
     }
 
-    public boolean i(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    public boolean i(Object expect, Object update) { return flow.compareAndSet((T) expect, (T) update); }
 
-    @Override public Object getValue() { return flow.getValue(); }
+    @Override public T getValue() { return flow.getValue(); }
 
-    @Override public void setValue(Object value) { flow.setValue(value); }
+    @Override public void setValue(T value) { flow.setValue(value); }
 
-    @Override public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+    @Override public boolean compareAndSet(T expect, T update) { return flow.compareAndSet(expect, update); }
 
-    @Override public StateFlow getSubscriptionCount() { return flow.getSubscriptionCount(); }
+    @Override public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
 
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
 
-    @Override public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+    @Override public boolean tryEmit(T value) { return flow.tryEmit(value); }
 
-    @Override public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+    @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return flow.emit(value, continuation); }
 
-    @Override public List getReplayCache() { return flow.getReplayCache(); }
+    @Override public List<T> getReplayCache() { return flow.getReplayCache(); }
 
     @Override public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

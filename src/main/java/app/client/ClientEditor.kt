@@ -19,14 +19,20 @@ internal class ClientEditor(
     val clients: AccountRepository,
     val account: AccountRepository,
     private val tokenProvider: SmsCallback,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     /**
      * Editing depends only on whether an id was given, and this never changes after the editor is
      * built.
      */
     val isEditing = clientId != null
-    val state = MutableStateFlow(
+
+    /** A new client (no id given): the Java form reads it under this name. */
+    val isNew: Boolean get() = !isEditing
+
+    /** The repository the loads use. */
+    val clientsApi: AccountRepository get() = clients
+    val state = O2.L_2(
         ClientFormState(
             editing = isEditing,
             status = if (isEditing) SaveStatus.Loading else SaveStatus.Idle,
@@ -57,6 +63,9 @@ internal class ClientEditor(
         state.update { it.copy(status = SaveStatus.Loading) }
         scope.launch { fetchClient() }
     }
+
+    /** Rechecks the duplicate-phone warning against the clients just loaded. */
+    fun withPhoneConflict(form: ClientFormState): ClientFormState = checkDuplicatePhone(form)
 
     fun checkDuplicatePhone(partial: ClientFormState): ClientFormState {
         val normalized = normalizeBrazilPhone(partial.phone)
@@ -137,6 +146,10 @@ internal class ClientEditor(
             }
         }
 
+        /** A loaded form with its phone hint worked out. */
+        fun validated(form: ClientFormState): ClientFormState = checkPhoneFormat(form)
+
+        @JvmStatic
         fun checkPhoneFormat(partial: ClientFormState): ClientFormState {
             val normalized = normalizeBrazilPhone(partial.phone)
             return partial.copy(

@@ -60,6 +60,11 @@ public final class ClientFormState {
         this.duplicateWarning = duplicateWarning;
     }
 
+    /** The same as copy, under the name Kotlin's default-arguments form has. */
+    public static ClientFormState copy$default(ClientFormState source, String newName, String newPhone, String newAddress, String newNotes, boolean newContactConfirmed, String newNameError, String newPhoneError, String newAddressError, String newNotesError, String newConfirmError, RefreshAccountContinuation newStatus, String newPhoneHint, String newDuplicateWarning, int mask) {
+        return copy(source, newName, newPhone, newAddress, newNotes, newContactConfirmed, newNameError, newPhoneError, newAddressError, newNotesError, newConfirmError, newStatus, newPhoneHint, newDuplicateWarning, mask);
+    }
+
     // Each set bit in mask keeps the source's value for the matching field.
     public static ClientFormState copy(ClientFormState source, String newName, String newPhone, String newAddress, String newNotes, boolean newContactConfirmed, String newNameError, String newPhoneError, String newAddressError, String newNotesError, String newConfirmError, RefreshAccountContinuation newStatus, String newPhoneHint, String newDuplicateWarning, int mask) {
         // editing always comes from source. No mask bit selects it, and bit 1 is never read.

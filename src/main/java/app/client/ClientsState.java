@@ -34,6 +34,11 @@ public final class ClientsState {
         this.loggedOut = loggedOut;
     }
 
+    /** The same as copy, under the name Kotlin's default-arguments form has. */
+    public static ClientsState copy$default(ClientsState clientsState, List list, String str, List list2, boolean z, boolean z2, String str2, boolean z3, int i) {
+        return copy(clientsState, list, str, list2, z, z2, str2, z3, i);
+    }
+
     /**
      * Each set bit in i keeps the old field instead of the argument: 1 all, 2 query, 4 shown, 8
      * loading, 16 loaded, 32 error, 64 loggedOut. Example: i = 95 (127 minus 32) keeps everything

@@ -1,6 +1,6 @@
 package app.client
 
-import app.text.formatPhoneNumber
+import app.ui.screens.formatPhoneNumber
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.Client
 import br.com.elrovex.app.api.SessionExpired
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 /**
  * A null clientId makes requireNotNull throw, which ends in the generic retryable error.
  */
-suspend fun ClientEditor.loadClient() {
+internal suspend fun ClientEditor.fetchClient() {
     val client: Client
     try {
         val id = requireNotNull(clientId)

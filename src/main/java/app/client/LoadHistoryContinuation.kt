@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 /**
  * Failures other than session expiry keep the previous list, silently.
  */
-suspend fun ClientEditor.loadClients() {
+internal suspend fun ClientEditor.fetchClientList() {
     val list: List<Client>
     try {
-        list = clientsApi.backend.api.getClients()
+        list = clientsApi.backend.api.listClients()
     } catch (error: SessionExpired) {
         account.expireSession()
         state.update { it.copy(error = SessionEnded) }
@@ -21,7 +21,7 @@ suspend fun ClientEditor.loadClients() {
     } catch (error: Exception) {
         return
     }
-    clients = list
+    knownClients = list
     // Phone conflicts are rechecked against the new list.
     state.update { withPhoneConflict(it) }
 }

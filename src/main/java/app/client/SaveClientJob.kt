@@ -63,3 +63,12 @@ private fun ClientFormState.applyServerValidation(server: String): ClientFormSta
     )
     else -> copy(status = SaveStatus.ErrorMessage("Não foi possível salvar. Confira os dados."))
 }
+
+/** The save the form's button launches (`new SaveClientJob(editor, input, null)`): [runSave]. */
+internal class SaveClientJob(
+    private val editor: ClientEditor,
+    private val input: ClientInput,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() = editor.runSave(input)
+}

@@ -1,0 +1,43 @@
+package app.client
+
+/** Status of the client form (ClientFormState.status); the Java screens read it as ContactStatus. */
+interface ContactStatus
+
+/** The type ClientFormState declares for its status: every status of the form is one. */
+interface RefreshAccountContinuation : ContactStatus
+
+/** Nothing running: the form can be edited and saved. */
+object IdleState : RefreshAccountContinuation
+
+/** The client being edited is still loading. */
+object LoadingStatus : RefreshAccountContinuation
+
+/** The form passed its checks and is being saved. */
+object ValidStatus : RefreshAccountContinuation
+
+/** The session ended while loading or saving: the screen goes back to sign-in. */
+object SignedOut : RefreshAccountContinuation
+
+/** Saved: [id] of the client, and [notice] when only part of the save went through. */
+class SaveResult(clientId: String, message: String?) : RefreshAccountContinuation {
+    @JvmField val id: String = clientId
+    @JvmField val notice: String? = message
+
+    override fun equals(other: Any?) = other is SaveResult && other.id == id && other.notice == notice
+
+    override fun hashCode() = id.hashCode() * 31 + notice.hashCode()
+
+    override fun toString() = "SaveResult(id=$id, notice=$notice)"
+}
+
+/** The form statuses under the names the Kotlin editor uses. */
+object SaveStatus {
+    @JvmField val Idle: RefreshAccountContinuation = IdleState
+    @JvmField val Loading: RefreshAccountContinuation = LoadingStatus
+    @JvmField val Error: RefreshAccountContinuation = SignedOut
+
+    fun ErrorMessage(message: String): RefreshAccountContinuation = app.client.ErrorMessage(message)
+}
+
+/** A load that failed: its [message], and whether trying again may help. */
+data class ErrorState(val message: String, val retry: Boolean)
