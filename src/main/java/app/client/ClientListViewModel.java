@@ -4,7 +4,7 @@ import app.flow.AccountRepository;
 
 public final class ClientListViewModel {
     private static final ClientListViewModelCompanion Companion = new ClientListViewModelCompanion();
-    public L2.j0 job;
+    public L2.c0_2 job;
     public final AccountRepository clients;
     public final AccountRepository account;
     public final Q2.c_2 scope;

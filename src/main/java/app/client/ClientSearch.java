@@ -120,6 +120,6 @@ public final class ClientSearch {
         // Strength 0 is PRIMARY, so case and accents are ignored. "Ana", "ana" and "Aná" compare
         // equal.
         collator.setStrength(0);
-        return CollectionsKt.sortedWith(clients, new DelegatingComparator(new ClientSortComparator(collator, 0), 1));
+        return CollectionsKt.sortedWith(clients, new ChainedComparator(new ClientSortComparator(collator, 0), 1));
     }
 }

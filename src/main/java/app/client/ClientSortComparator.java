@@ -12,7 +12,7 @@ import java.util.Comparator;
  * text picks the mode. 0 sorts Client by name and 1 sorts ClientDebt by clientName, both with
  * source as a Collator. Any other value uses source as a Function1 array.
  */
-public final class ClientSortComparator implements Comparator {
+public final class ClientSortComparator implements PrimaryComparator {
     public final Cloneable source;
     public final int text;
 
