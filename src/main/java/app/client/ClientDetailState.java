@@ -45,7 +45,7 @@ public final class ClientDetailState {
     /**
      * Tab and the four lists must be non-null. Every other reference field may be null.
      */
-    public ClientDetailState(ClientDetail detail, boolean loading, boolean loaded, String error, boolean gone, ClientTotals totals, PaymentStatus tab, List openCards, List paidLines, List ratingLines, List months, PaymentItem period, boolean acting, RatingForm ratingForm, String preparing, boolean whatsappConnected, boolean subscribed, PlanType cobrar, String notice, boolean loggedOut, boolean deleted) {
+    public ClientDetailState(ClientDetail detail, boolean loading, boolean loaded, String error, boolean gone, ClientTotals totals, PaymentStatus tab, List<Object> openCards, List<Object> paidLines, List<Object> ratingLines, List<Object> months, PaymentItem period, boolean acting, RatingForm ratingForm, String preparing, boolean whatsappConnected, boolean subscribed, PlanType cobrar, String notice, boolean loggedOut, boolean deleted) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         Intrinsics.checkNotNullParameter(openCards, "openCards");
         Intrinsics.checkNotNullParameter(paidLines, "paidLines");
@@ -72,6 +72,17 @@ public final class ClientDetailState {
         this.notice = notice;
         this.loggedOut = loggedOut;
         this.deleted = deleted;
+    }
+
+    /** copy$default for callers holding the lists as List. */
+    public static ClientDetailState copy(ClientDetailState detailState, ClientDetail detail, boolean loading, boolean loaded, String error,
+                                         boolean gone, ClientTotals totals, PaymentStatus tab, List openCards, List paidLines,
+                                         List ratingLines, List months, PaymentItem period, boolean acting, RatingForm ratingForm,
+                                         String preparing, boolean whatsappConnected, boolean subscribed, PlanType cobrar,
+                                         String notice, boolean loggedOut, boolean deleted, int mask) {
+        return copy$default(detailState, detail, loading, loaded, error, gone, totals, tab, openCards == null ? null : new ArrayList(openCards),
+                paidLines == null ? null : new ArrayList(paidLines), ratingLines == null ? null : new ArrayList(ratingLines), months, period,
+                acting, ratingForm, preparing, whatsappConnected, subscribed, cobrar, notice, loggedOut, deleted, mask);
     }
 
     // Fields whose bit is set in the mask are taken from detailState, the others from the arguments.

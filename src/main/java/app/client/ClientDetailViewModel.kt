@@ -1,6 +1,8 @@
 package app.client
 
 import app.billing.DateFormatter
+import app.client.MonthlySummaries.buildSummary
+import app.client.MonthlySummaries.parseDate
 import app.debt.ClientDebt
 import app.flow.AccountRepository
 import app.flow.LoginApi
@@ -28,26 +30,27 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import br.com.elrovex.app.api.ApiClient
 
 /**
  * Holds the screen state for one client. Only the newest load may apply its result, and actions
  * are refused once the session has ended.
  */
 class ClientDetailViewModel(
-    private val clientId: String,
-    private val clients: AccountRepository,
+    val clientId: String,
+    val clients: AccountRepository,
     debts: AccountRepository,
     private val me: LoginApi,
     private val account: AccountRepository,
     private val openUrl: (String) -> Unit,
     private val dial: (String) -> Unit,
     messages: TodayState,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     notice: String?,
     smsFirst: Boolean,
     openSms: (String, String) -> Unit,
 ) {
-    private val state = MutableStateFlow(
+    val state = O2.L_2(
         ClientDetailState(
             null,
             false,
@@ -81,7 +84,7 @@ class ClientDetailViewModel(
      */
     private var requestCounter = 0
 
-    val uiState: StateFlow<ClientDetailState> = state.asStateFlow()
+    val uiState: MutableStateFlow<ClientDetailState> get() = state
 
     /**
      * Reminder actions reload the client afterwards, except after logout.
@@ -366,4 +369,46 @@ class ClientDetailViewModel(
      */
     private var selectedMonth: YearMonth? = null
 
+    // --- The names the Java screens and the other detail actions call ---------------------
+
+    /** The API, for the actions that call it directly (delete). */
+    val api: ApiClient get() = clients.api
+
+    /** The account whose session an action clears when the server refuses it. */
+    val apiClient: AccountRepository get() = account
+
+    /** The client's id, as the opt-out step reads it. */
+    val arguments: String get() = clientId
+
+    /** Runs an action of the menu (opt-out...) as [runAction] does. */
+    fun sendRating(action: suspend () -> Unit, successNotice: String, failureNotice: String, afterSuccess: suspend () -> Unit) =
+        runAction(action, successNotice, failureNotice, afterSuccess)
+
+    /** Loads the client again (retry, pull to refresh). */
+    fun refresh() = load(true)
+
+    fun chooseTab(tab: PaymentStatus) = state.update { it.copy(tab = tab) }
+
+    fun saveRating() = submitReview()
+
+    fun closeRating() = state.update { if (it.ratingForm?.saving == true) it else it.copy(ratingForm = null) }
+
+    fun setRatingNote(note: String) = state.update { s -> s.copy(ratingForm = s.ratingForm?.copy(note = note, error = null)) }
+
+    fun setRatingStars(stars: Double) = state.update { s -> s.copy(ratingForm = s.ratingForm?.copy(stars = stars, error = null)) }
+
+    /** Opens the dialer on the client's phone. */
+    fun call() {
+        state.value.detail?.let { dial(it.phone) }
+    }
+
+    /** Opens a WhatsApp chat with the client. */
+    fun openWhatsApp() {
+        state.value.detail?.let { openUrl("https://wa.me/" + it.phone.filter(Char::isDigit)) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun companion(): Companion = this
+    }
 }

@@ -37,3 +37,11 @@ internal fun deleteClientAction(viewModel: ClientDetailViewModel): suspend Corou
         }
     }
 }
+
+/** The delete the detail's menu launches (`new DeleteClientAction(viewModel, null)`). */
+internal class DeleteClientAction(
+    private val viewModel: ClientDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() = kotlinx.coroutines.coroutineScope { deleteClientAction(viewModel)(this) }
+}

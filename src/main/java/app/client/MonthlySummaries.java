@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -22,6 +23,10 @@ public final class MonthlySummaries {
         } catch (Throwable th) {
             return null;
         }
+    }
+
+    public static PaymentItem buildSummary(List debts, YearMonth month, LocalDate focus) {
+        return buildSummary(new ArrayList(debts), month, focus);
     }
 
     /**

@@ -19,6 +19,11 @@ public final class RatingForm {
         this.saving = saving;
     }
 
+    /** The same as copy$default, under the name the Java screens call. */
+    public static RatingForm copy(RatingForm form, double stars, String note, String error, boolean saving, int i) {
+        return copy$default(form, stars, note, error, saving, i);
+    }
+
     // The error is always taken from the arguments; bit 4 of the mask is not consulted.
     public static RatingForm copy$default(RatingForm form, double stars, String note, String error, boolean saving, int i) {
         // Bit 1 keeps the form's stars, bit 2 its note and bit 8 its saving flag. Clear bits take

@@ -10,4 +10,7 @@ public abstract class RatingTags {
      * listed.
      */
     public static final Set validTags = SetsKt.setOf("on_time", "no_notice", "late");
+
+    /** The reasons of rating events a payment makes; the detail screen joins those of one payment. */
+    public static final Set paymentKinds = validTags;
 }

@@ -86,6 +86,8 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
 
     fun refreshSession() = expireSession()
 
+    fun clearTokenCache() = expireSession()
+
     fun refresh() = expireSession()
 
     fun handleSessionExpired() = expireSession()

@@ -41,14 +41,14 @@ public final class ClientDetail {
     public final String name;
     public final String notes;
     public final long openCents;
-    public final List openDebts;
+    public final List<Debt> openDebts;
     public final boolean optedOut;
     public final String ownerId;
     public final String phone;
     public final long paidCents;
-    public final List paidDebts;
+    public final List<Debt> paidDebts;
     public final boolean prefersWhatsApp;
-    public final List ratingEvents;
+    public final List<RatingEvent> ratingEvents;
     public final double stars;
 
     public static final class Companion {
@@ -322,7 +322,7 @@ public final class ClientDetail {
      * normally.
      */
     public ClientDetail(int allSet, String id, String ownerId, String name, String phone, double stars, boolean optedOut, boolean prefersWhatsApp, String address, String notes, String contactConfirmedAt, long openCents, long lateCents, long paidCents, List openDebts, List paidDebts, List ratingEvents) {
-        t_2 emptyList;
+        List emptyList;
         if ((allSet & 7231) != 7231) {
             P_2.e(allSet, 7231, $serializer.INSTANCE.getDescriptor());
             throw null;
