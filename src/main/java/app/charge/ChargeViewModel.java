@@ -69,7 +69,7 @@ public final class ChargeViewModel {
     public final AccountRepository account;
     public final StringProvider textProvider;
     public final TaskScope scope;
-    public final MutableStateHolder stateFlow;
+    public final MutableStateHolder<ChargeUiState> stateFlow;
     public final ReadOnlyStateHolder stateHolder;
 
     public ChargeViewModel(String str, AccountRepository accountRepository, AccountRepository accountRepository2, StringProvider stringProvider, TaskScope taskScope) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable state of the new-charge flow. Every change goes through copy$default, and equals and
  * hashCode compare all 25 fields, so two states are equal only when every field matches.
  */
-public final class NewChargeState {
+public class NewChargeState {
     private static final ErrorMessage Companion = new ErrorMessage();
     public static final I2.l_2 whitespaceRegex = new I2.l_2("\\s+");
     public final String amountDigits;
@@ -126,7 +126,7 @@ public final class NewChargeState {
         Intrinsics.checkNotNullParameter(installmentsDigits, "installmentsDigits");
         Intrinsics.checkNotNullParameter(dueOverrides, "dueOverrides");
         Intrinsics.checkNotNullParameter(saveStatus, "saveStatus");
-        return new NewChargeState(step, ready, loadError, clients, query, shown, client, gone, amountDigits, amountError, description, chargeType, hasDownPayment, typingDown, downDigits, downError, downMethod, installmentsDigits, installmentsError, dueDate, dueOverrides, dueError, saveStatus, unresolved, loggedOut);
+        return new ChargeUiState(step, ready, loadError, clients, query, shown, client, gone, amountDigits, amountError, description, chargeType, hasDownPayment, typingDown, downDigits, downError, downMethod, installmentsDigits, installmentsError, dueDate, dueOverrides, dueError, saveStatus, unresolved, loggedOut);
     }
 
     @Override

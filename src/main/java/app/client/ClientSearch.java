@@ -114,7 +114,7 @@ public final class ClientSearch {
         return lowerCase;
     }
 
-    public static List sortByName(List clients) {
+    public static List<Client> sortByName(List<Client> clients) {
         Intrinsics.checkNotNullParameter(clients, "clients");
         Collator collator = Collator.getInstance(new Locale("pt", "BR"));
         // Strength 0 is PRIMARY, so case and accents are ignored. "Ana", "ana" and "Aná" compare
