@@ -132,3 +132,13 @@ internal suspend fun PaymentViewModel.registerPayment(input: PaymentInput, isRet
 
     showError(error)
 }
+
+/** The save the confirm button launches (`new PaymentRegistrationTask(viewModel, input, isRetry, null)`). */
+internal class PaymentRegistrationTask(
+    private val viewModel: PaymentViewModel,
+    private val input: PaymentInput,
+    private val isRetry: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.client.SuspendJob() {
+    override suspend fun run() = viewModel.registerPayment(input, isRetry)
+}

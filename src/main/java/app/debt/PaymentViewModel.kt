@@ -1,7 +1,7 @@
 package app.debt
 
 import app.billing.DateFormatter
-import app.billing.DateZone
+import app.time.DateZone
 import app.flow.AccountRepository
 import br.com.elrovex.app.api.Debt
 import br.com.elrovex.app.api.PaymentInput
@@ -20,13 +20,13 @@ internal class PaymentViewModel(
     internal val payments: AccountRepository,
     internal val account: AccountRepository,
     private val openUrl: (String) -> Unit,
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 ) {
     internal var registration: PendingPaymentsStore? = null
 
     val debt: Debt = session.debt
 
-    internal val uiState = MutableStateFlow(ConfirmUiState())
+    @JvmField val uiState = O2.L_2(ConfirmUiState())
     val uiStateView: StateFlow<ConfirmUiState> = uiState.asStateFlow()
 
     internal var requestId: String = UUID.randomUUID().toString()
@@ -96,4 +96,21 @@ internal class PaymentViewModel(
         // The client-notified flag is sent only for notified payments and is null otherwise.
         return PaymentInput(requestId, amount, method.code, paymentDate.toString(), if (state.notified) state.clientNotified else null)
     }
+
+    // --- The names the save and the Java screens use ------------------------------------
+
+    /** The pending-payments store, once registration has opened it. */
+    internal val pendingStore: PendingPaymentsStore? get() = registration
+
+    internal val confirm: MutableStateFlow<ConfirmUiState> get() = uiState
+
+    internal val paymentsRepo: AccountRepository get() = payments
+
+    internal val accountRepo: AccountRepository get() = account
+
+    /** Reloads the pending entries after a save (drops the one just sent). */
+    suspend fun fetchPayment() = refresh()
+
+    /** Shows a known API error; a failed attempt is no longer retried as it was. */
+    fun showError(error: UiError) = uiState.update { it.copy(error = error, lastTried = null) }
 }

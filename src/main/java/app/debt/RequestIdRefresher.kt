@@ -2,8 +2,8 @@ package app.debt
 
 import java.util.UUID
 
-private class RequestIdRefresher(private val owner: PaymentViewModel) {
-    suspend fun run() {
+internal class RequestIdRefresher(private val owner: PaymentViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : app.client.SuspendJob() {
+    override suspend fun run() {
         owner.refresh()
         // Reloads first, then replaces the request id and resets to a blank editable state.
         owner.requestId = UUID.randomUUID().toString()

@@ -7,12 +7,21 @@ import app.payment.sync.PaymentSyncCoroutine
 import br.com.elrovex.app.api.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend bodies shared by the payment screen (0..2) and the client opt-out (3).
 internal class StepLambda(
     private val captured: Any,
     private val stepIndex: Int,
-) {
+) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** The form the Java screens build it in: (owner, null, step). */
+    constructor(captured: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, stepIndex: Int) :
+        this(captured, stepIndex)
+
+    /** Run as a suspend block (the opt-out action the detail's menu hands to sendRating). */
+    override fun invoke(completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        ::transform.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * The captured object must match the step: PaymentViewModel for 0..2, ClientDetailViewModel
      * otherwise. Anything else throws ClassCastException.

@@ -57,6 +57,9 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
 
     suspend fun create(input: ChargeInput): CreatedCharge = api.createCharge(input)
 
+    suspend fun postPayment(debtId: String, input: br.com.elrovex.app.api.PaymentInput): br.com.elrovex.app.api.PaymentResult =
+        api.createPayment(debtId, input)
+
     // --- Senha, conta e sessão ---------------------------------------------------
 
     /** Troca a senha da conta logada: confere a atual e grava a nova. */
@@ -87,6 +90,8 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
     fun refreshSession() = expireSession()
 
     fun clearTokenCache() = expireSession()
+
+    fun clearSession() = expireSession()
 
     fun refresh() = expireSession()
 

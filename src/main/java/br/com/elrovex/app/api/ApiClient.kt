@@ -50,7 +50,7 @@ class ApiClient(
 
     // --- Construção de URL ---------------------------------------------------
 
-    private fun buildUrl(vararg segments: String): HttpUrl {
+    internal fun buildUrl(vararg segments: String): HttpUrl {
         val builder = baseUrl.newBuilder()
         // addPathSegment percent-encodes each segment, so an id containing "/" or "?" stays a
         // single path segment.
