@@ -410,5 +410,9 @@ class ClientDetailViewModel(
     companion object {
         @JvmStatic
         fun companion(): Companion = this
+
+        /** The profile load, in the static form its Java resumption frame calls. */
+        @JvmStatic
+        suspend fun loadMe(viewModel: ClientDetailViewModel): Me? = viewModel.loadMe()
     }
 }

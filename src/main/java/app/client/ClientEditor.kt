@@ -106,6 +106,7 @@ internal class ClientEditor(
          * have created, then sends the input again as an update when the
          * saved client does not match it.
          */
+        @JvmStatic
         suspend fun saveClient(editor: ClientEditor, input: ClientInput): SaveResult {
             // Searches only after a failed create. If nothing is found, or the last create did not
             // fail that way, it creates again with the same requestId.
