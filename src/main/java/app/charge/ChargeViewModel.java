@@ -369,4 +369,30 @@ public final class ChargeViewModel {
             mutableStateFlow.updateState(null, ChargeUiState.copy(chargeUiState, null, false, null, null, null, null, null, null, null, null, str, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553407));
         }
     }
+
+    // --- The names the charge screens call (app/ui/ChargeScreens.kt) --------------------
+
+    public final LocalDate today() {
+        return getToday();
+    }
+
+    public final LocalDate minDueDate() {
+        return getMinDueDate();
+    }
+
+    public final LocalDate maxDueDate() {
+        return getMaxDueDate();
+    }
+
+    public final void choosePlan(PaymentMode paymentMode) {
+        setChargeType(paymentMode);
+    }
+
+    public final void chooseDue(LocalDate date) {
+        setDueDate(date);
+    }
+
+    public final void save() {
+        confirmSave();
+    }
 }

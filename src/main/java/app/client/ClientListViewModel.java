@@ -42,4 +42,13 @@ public final class ClientListViewModel {
             this.job = L2.x_2.r(this.scope, null, null, new LoadClientsContinuation(this, null), 3);
         }
     }
+
+    /** The search field: keeps the query and shows the clients whose name matches it. */
+    public final void search(String query) {
+        A2.k_2.f(query, "query");
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, ClientsState.copy((ClientsState) value, null, query, ClientSearch.filterByName(((ClientsState) value).all, query), false, false, null, false, 121)));
+    }
 }

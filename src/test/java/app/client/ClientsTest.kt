@@ -34,9 +34,8 @@ class ClientsTest {
         all.refresh()
         val loaded = withTimeout(10_000) { all.stateFlow.first { (it as ClientsState).loaded } } as ClientsState
         assertEquals(listOf("Ângela", "josé Lima", "Zeca"), loaded.shown.map { (it as br.com.elrovex.app.api.Client).name })
-        val search = ClientListViewModel(app.repo, app.repo, Q2.c_2(app.scope.coroutineContext), " JOSE ")
-        search.refresh()
-        val found = withTimeout(10_000) { search.stateFlow.first { (it as ClientsState).loaded } } as ClientsState
+        all.search(" JOSE ")
+        val found = all.state.value as ClientsState
         assertEquals(listOf("josé Lima"), found.shown.map { (it as br.com.elrovex.app.api.Client).name })
     }
 
