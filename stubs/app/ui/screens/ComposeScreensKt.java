@@ -14,4 +14,13 @@ public final class ComposeScreensKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, compose.Composer composer, int changed, int defaults) {
         return C2.a_2.i0(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** The app's phone rules (app.ui.screens.PhoneNumbers), for the Java screens. */
+    public static String normalizeBrazilPhone(String typed) {
+        return PhoneNumbers.normalizeBrazilPhone(typed);
+    }
+
+    public static String formatPhoneNumber(String phone) {
+        return PhoneNumbers.formatPhoneNumber(phone);
+    }
 }

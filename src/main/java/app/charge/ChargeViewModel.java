@@ -69,7 +69,7 @@ public final class ChargeViewModel {
     public final AccountRepository account;
     public final StringProvider textProvider;
     public final TaskScope scope;
-    public final MutableStateHolder stateFlow;
+    public final MutableStateHolder<ChargeUiState> stateFlow;
     public final ReadOnlyStateHolder stateHolder;
 
     public ChargeViewModel(String str, AccountRepository accountRepository, AccountRepository accountRepository2, StringProvider stringProvider, TaskScope taskScope) {
@@ -368,5 +368,31 @@ public final class ChargeViewModel {
             }
             mutableStateFlow.updateState(null, ChargeUiState.copy(chargeUiState, null, false, null, null, null, null, null, null, null, null, str, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553407));
         }
+    }
+
+    // --- The names the charge screens call (app/ui/ChargeScreens.kt) --------------------
+
+    public final LocalDate today() {
+        return getToday();
+    }
+
+    public final LocalDate minDueDate() {
+        return getMinDueDate();
+    }
+
+    public final LocalDate maxDueDate() {
+        return getMaxDueDate();
+    }
+
+    public final void choosePlan(PaymentMode paymentMode) {
+        setChargeType(paymentMode);
+    }
+
+    public final void chooseDue(LocalDate date) {
+        setDueDate(date);
+    }
+
+    public final void save() {
+        confirmSave();
     }
 }

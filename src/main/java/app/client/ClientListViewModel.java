@@ -4,7 +4,7 @@ import app.flow.AccountRepository;
 
 public final class ClientListViewModel {
     private static final ClientListViewModelCompanion Companion = new ClientListViewModelCompanion();
-    public L2.j0 job;
+    public L2.c0_2 job;
     public final AccountRepository clients;
     public final AccountRepository account;
     public final Q2.c_2 scope;
@@ -41,5 +41,14 @@ public final class ClientListViewModel {
             // The job is kept so that the next refresh can see it is still active.
             this.job = L2.x_2.r(this.scope, null, null, new LoadClientsContinuation(this, null), 3);
         }
+    }
+
+    /** The search field: keeps the query and shows the clients whose name matches it. */
+    public final void search(String query) {
+        A2.k_2.f(query, "query");
+        Object value;
+        do {
+            value = this.state.getValue();
+        } while (!this.state.i(value, ClientsState.copy((ClientsState) value, null, query, ClientSearch.filterByName(((ClientsState) value).all, query), false, false, null, false, 121)));
     }
 }

@@ -114,12 +114,12 @@ public final class ClientSearch {
         return lowerCase;
     }
 
-    public static List sortByName(List clients) {
+    public static List<Client> sortByName(List<Client> clients) {
         Intrinsics.checkNotNullParameter(clients, "clients");
         Collator collator = Collator.getInstance(new Locale("pt", "BR"));
         // Strength 0 is PRIMARY, so case and accents are ignored. "Ana", "ana" and "Aná" compare
         // equal.
         collator.setStrength(0);
-        return CollectionsKt.sortedWith(clients, new DelegatingComparator(new ClientSortComparator(collator, 0), 1));
+        return CollectionsKt.sortedWith(clients, new ChainedComparator(new ClientSortComparator(collator, 0), 1));
     }
 }
