@@ -7,4 +7,12 @@ public class HashCombineKt extends O_2 {
     public static int addHash(int acc, int factor, boolean value) { return a(acc, factor, value); }
 
     public static int mixBoolean(int acc, int factor, boolean value) { return a(acc, factor, value); }
+
+    public static int combineHash(int acc, int factor, boolean value) { return a(acc, factor, value); }
+
+    public static int combine(int acc, int factor, boolean value) { return a(acc, factor, value); }
+
+    public static int hashBoolean(int acc, int factor, boolean value) { return a(acc, factor, value); }
+
+    public static int hashWithBoolean(int acc, int factor, boolean value) { return a(acc, factor, value); }
 }

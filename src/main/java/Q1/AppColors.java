@@ -1,0 +1,6 @@
+// The app's colour palette under another name: the colours are app.theme.AppColors'.
+package Q1;
+
+public final class AppColors extends app.theme.AppColors {
+    private AppColors() {}
+}

@@ -1,0 +1,6 @@
+// Stands for the outlined data-class and composer helpers (another name of A2.ComposeHelpers).
+package lang;
+
+public final class ComposeHelpers extends A2.ComposeHelpers {
+    private ComposeHelpers() {}
+}
