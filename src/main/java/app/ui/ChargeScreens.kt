@@ -9,6 +9,9 @@
  * and text units, index checks, hex writing, a cached vector icon and a base serialization
  * decoder.
  */
+@file:JvmName("ChargeScreens")
+@file:JvmMultifileClass
+
 package app.ui
 
 import android.app.Activity
@@ -207,11 +210,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.encoding.Decoder
 
-/**
- * Holds the arrow icon once arrowBackIcon has built it. It is null until then, and every later
- * call returns this same instance.
- */
-var arrowBackCache: ImageVector? = null
 var secondIconCache: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 var fourthIconCache: ImageVector? = null
@@ -222,19 +220,6 @@ var fourthIconCache: ImageVector? = null
  */
 fun <T> getOrNull(config: SemanticsConfiguration, key: SemanticsPropertyKey<T>): T? =
     config.getOrElseNullable(key) { null }
-
-/**
- * Narrows the Double to Float before packing, so digits beyond Float precision are lost. The
- * constant 4294967296 is 1 shl 32, so only bit 32 is set above the 32 value bits, and
- * isUnspecifiedUnit therefore returns false for the result.
- */
-fun spFromDouble(value: Double): Long = packTextUnit(value.toFloat(), 4294967296L)
-
-/**
- * Packs the same way as spFromDouble. Int values above 2^24 can round when converted to Float:
- * 16777217 becomes 16777216.
- */
-fun spFromInt(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
 /**
  * Digits reach the view model through typeAmountDigit and eraseAmountDigit. The figure shown is
@@ -259,21 +244,6 @@ fun AmountStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Bool
  * range.
  */
 fun bitSegment(hash: Int, shift: Int): Int = hash shr shift and 0x1f
-
-/**
- * Large centered figure shared by the amount, down-payment and installment steps. The polite live
- * region makes screen readers announce the new text after each keypad press without cutting off
- * speech already in progress.
- */
-@Composable
-fun AmountDisplay(text: String) {
-    Text(
-        text,
-        modifier = Modifier.fillMaxWidth().semantics { liveRegion = LiveRegionMode.Polite },
-        textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.headlineLarge.copy(fontSize = 40.sp, lineHeight = 48.sp),
-    )
-}
 
 /**
  * Returns true when every pointer change in the event comes from a mouse. It returns false at the
@@ -390,31 +360,6 @@ fun ChargeStepList(
 }
 
 /**
- * Opens the system app-details settings page for this package and reports whether an activity was
- * started.
- */
-fun openAppSettings(context: Context): Boolean {
-    val intent = Intent(
-        "android.settings.APPLICATION_DETAILS_SETTINGS",
-        Uri.fromParts("package", context.packageName, null),
-    )
-    // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK; without
-    // it, startActivity throws.
-    if (context !is Activity) {
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    }
-    var opened = false
-    // Only ActivityNotFoundException is caught and turned into false. Any other exception from
-    // startActivity propagates to the caller.
-    try {
-        context.startActivity(intent)
-        opened = true
-    } catch (e: ActivityNotFoundException) {
-    }
-    return opened
-}
-
-/**
  * Client list screen. The search query lives in rememberSaveable so it survives recreation, and it
  * seeds the view model. The view model itself is only remembered, so after recreation it is
  * rebuilt with the saved query.
@@ -445,14 +390,6 @@ fun ClientsRoute(nav: NavHostController, clients: Repository, account: Repositor
         { nav.navigate("client/new") },
     )
 }
-
-/**
- * Puts the float's bit pattern in the low 32 bits and ORs the unit type into the upper bits. The
- * mask matters: a negative float has its sign bit set, and toLong() would copy that bit across the
- * upper 32 bits and overwrite the type. toBits() also collapses every NaN to a single canonical
- * pattern.
- */
-fun packTextUnit(value: Float, type: Long): Long = type or (value.toBits().toLong() and 0xffffffffL)
 
 /**
  * Derives the two values ConfirmContent needs. confirming is true while the state is Confirming,
@@ -711,37 +648,6 @@ fun DueDateStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boo
 }
 
 /**
- * An error takes priority over loading: a non-null message shows the retry state, otherwise an
- * indeterminate spinner is centered.
- */
-@Composable
-fun LoadingOrError(error: String?, onRetry: () -> Unit, modifier: Modifier) {
-    if (error != null) {
-        Column(modifier.fillMaxSize().padding(horizontal = 20.dp, vertical = 24.dp)) {
-            ErrorState(null, error, actionLabel = "Tentar de novo", onAction = onRetry)
-        }
-    } else {
-        Box(modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator(
-                modifier = Modifier.size(36.dp).semantics {
-                    // Marks the spinner as indeterminate for accessibility, since it has no
-                    // progress value.
-                    progressBarRangeInfo = ProgressBarRangeInfo.Indeterminate
-                },
-                color = Palette.Primary,
-                strokeWidth = 4.dp,
-            )
-        }
-    }
-}
-
-@Composable
-fun TitledAction(title: String, actionLabel: String, enabled: Boolean, onAction: () -> Unit) {
-    Text(title, style = MaterialTheme.typography.titleLarge)
-    PrimaryButton(actionLabel, onClick = { if (enabled) onAction() })
-}
-
-/**
  * Step for entering the installment count. remaining is what the installments must cover: the
  * total, minus the down payment only when hasDownPayment is true. Example: a total of 100000 with
  * a down payment of 20000 gives 80000. When hasDownPayment is null or false, any typed down amount
@@ -768,75 +674,6 @@ fun InstallmentsStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled
     StepHint(state.installmentsHint, 2) { InstallmentPreview(remaining, count) }
     Keypad(enabled, viewModel::typeInstallmentsDigit, viewModel::eraseInstallmentsDigit)
     PrimaryButton("Continuar", onClick = { if (enabled) viewModel.next() })
-}
-
-/**
- * Titled text field for the forms here. The label is a separate Text placed above the field, not
- * inside it.
- */
-@Composable
-fun LabeledField(
-    label: String,
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    placeholder: String? = null,
-    supportingText: String? = null,
-    error: String? = null,
-    enabled: Boolean,
-    singleLine: Boolean = true,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-    trailingIcon: (@Composable () -> Unit)? = null,
-) {
-    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        Text(label, style = MaterialTheme.typography.titleSmall)
-        val placeholderContent: (@Composable () -> Unit)? = placeholder?.let { text -> { Text(text) } }
-        // An error replaces the supporting text.
-        val hint = error ?: supportingText
-        val hintContent: (@Composable () -> Unit)? = hint?.let { text -> { Text(text) } }
-        // A singleLine field is fixed to one line; otherwise the field grows from two to five
-        // lines, and text beyond that scrolls inside it.
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = enabled,
-            textStyle = MaterialTheme.typography.bodyLarge,
-            placeholder = placeholderContent,
-            trailingIcon = trailingIcon,
-            supportingText = hintContent,
-            isError = error != null,
-            visualTransformation = visualTransformation,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = singleLine,
-            maxLines = if (singleLine) 1 else 5,
-            minLines = if (singleLine) 1 else 2,
-            shape = RoundedCornerShape(12.dp),
-        )
-    }
-}
-
-/**
- * Switches the status bar to light icons while this composable is shown, and restores the previous
- * setting when it leaves composition.
- */
-@Composable
-fun LightStatusBarIcons() {
-    val view = LocalView.current
-    DisposableEffect(view) {
-        // If the view has no insets controller, nothing is changed and nothing is restored later.
-        val controller = ViewCompat.getWindowInsetsController(view)
-        val wasLight = controller?.isAppearanceLightStatusBars
-        controller?.isAppearanceLightStatusBars = false
-        onDispose {
-            // Restores only when a previous value was read. The effect is keyed on the view, so a
-            // new view first triggers the restore for the old one.
-            if (controller != null && wasLight != null) controller.isAppearanceLightStatusBars = wasLight
-        }
-    }
 }
 
 /**
@@ -935,23 +772,6 @@ fun ChargeScreen(
 }
 
 /**
- * Empty state shown when there are no clients; the register button ignores taps while enabled is
- * false.
- */
-@Composable
-fun NoClientsYet(enabled: Boolean, onNewClient: () -> Unit) {
-    Column(verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        Text("Voc\u00ea ainda n\u00e3o tem clientes.", style = MaterialTheme.typography.titleLarge)
-        Text(
-            "Cadastre o cliente e crie a cobran\u00e7a pela ficha dele.",
-            color = Palette.TextMuted,
-            style = MaterialTheme.typography.bodyLarge,
-        )
-        PrimaryButton("Cadastrar cliente", onClick = { if (enabled) onNewClient() })
-    }
-}
-
-/**
  * Echoes the query, trimmed of surrounding spaces and set in curly quotes, next to a shortcut for
  * registering a new client.
  */
@@ -994,42 +814,6 @@ fun createParagraph(
 )
 
 /**
- * Password field built on LabeledField; the text is hidden by default and a trailing toggle
- * switches its visibility.
- */
-@Composable
-fun PasswordField(
-    label: String,
-    value: String,
-    onValueChange: (String) -> Unit,
-    imeAction: ImeAction,
-    onImeAction: () -> Unit,
-    modifier: Modifier = Modifier,
-    supporting: String? = null,
-    error: String?,
-    enabled: Boolean,
-) {
-    // This uses plain remember, so the text is hidden again after the activity is recreated.
-    val visibleState = remember { mutableStateOf(false) }
-    // The same lambda is passed for all six keyboard actions, so whichever imeAction is
-    // configured, pressing it calls onImeAction.
-    val onAction: KeyboardActions.() -> Unit = { onImeAction() }
-    LabeledField(
-        label,
-        value,
-        onValueChange,
-        modifier,
-        supportingText = supporting,
-        error = error,
-        enabled = enabled,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = imeAction),
-        keyboardActions = KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction),
-        visualTransformation = if (visibleState.value) VisualTransformation.None else PasswordVisualTransformation(),
-        trailingIcon = { PasswordVisibilityToggle(visibleState) },
-    )
-}
-
-/**
  * While form.saving is true, outside taps and back are ignored and the buttons get enabled =
  * false, so the dialog stays open until the save ends.
  */
@@ -1066,28 +850,6 @@ fun ReviewSheet(value: Double, lines: List<String>, onCorrect: () -> Unit, onDis
     ) {
         ReviewSheetContent(value, lines, onCorrect)
     }
-}
-
-/**
- * The search runs on every keystroke through onValueChange. The keyboard Search action only drops
- * focus, which closes the keyboard without running the search a second time.
- */
-@Composable
-fun SearchField(query: String, onSearch: (String) -> Unit, placeholder: String, modifier: Modifier = Modifier) {
-    val focusManager = LocalFocusManager.current
-    OutlinedTextField(
-        value = query,
-        onValueChange = onSearch,
-        modifier = modifier.fillMaxWidth(),
-        textStyle = MaterialTheme.typography.bodyLarge,
-        placeholder = { Text(placeholder) },
-        leadingIcon = SearchIcon,
-        trailingIcon = { ClearSearchButton(query, onSearch) },
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-        keyboardActions = KeyboardActions(onSearch = { focusManager.clearFocus() }),
-        singleLine = true,
-        shape = RoundedCornerShape(12.dp),
-    )
 }
 
 /**
@@ -1143,43 +905,6 @@ fun StartupScreen(
                 )
             }
         }
-    }
-}
-
-/**
- * Square keypad key. The contentDescription set here replaces the visible label for screen
- * readers, so a short symbol can be announced with a full description. Zero content padding lets
- * the label use the whole 56 dp square.
- */
-@Composable
-fun KeyButton(label: String, description: String, enabled: Boolean, onClick: () -> Unit) {
-    Button(
-        onClick = onClick,
-        modifier = Modifier.size(56.dp).semantics { contentDescription = description },
-        enabled = enabled,
-        contentPadding = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
-    ) {
-        Text(label)
-    }
-}
-
-/**
- * Scrollable column for step content, where the order of modifiers matters. The outer padding and
- * inset consumption come first, then imePadding, then the scroll, and the inner 20/24 dp padding
- * comes last so it scrolls with the content instead of staying fixed.
- */
-@Composable
-fun ScrollingColumn(padding: PaddingValues, content: @Composable ColumnScope.() -> Unit) {
-    Column(
-        Modifier.fillMaxSize()
-            .padding(padding)
-            .consumeWindowInsets(padding)
-            .imePadding()
-            .verticalScroll(rememberScrollState())
-            .padding(horizontal = 20.dp, vertical = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(14.dp),
-    ) {
-        content()
     }
 }
 
@@ -1602,22 +1327,6 @@ suspend fun AwaitPointerEventScope.awaitLongPressSelection(observer: TextDragObs
 }
 
 /**
- * Checks a permission, with one special case. Before API 33, POST_NOTIFICATIONS isn't a runtime
- * permission, so the answer comes from whether notifications are enabled, returned as 0 or -1 (the
- * granted and denied values of Context.checkPermission).
- */
-fun checkSelfPermission(context: Context, permission: String?): Int {
-    if (permission == null) {
-        throw NullPointerException("permission must be non-null")
-    }
-    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-        return if (NotificationManagerCompat.from(context).areNotificationsEnabled()) 0 else -1
-    }
-    // All other permissions are checked against this process's pid and uid.
-    return context.checkPermission(permission, Process.myPid(), Process.myUid())
-}
-
-/**
  * Compares dotted versions part by part as numbers, padding the shorter one with zeros: "1.10" is
  * greater than "1.9", and "1.0" equals "1". Returns null if either side fails to parse; otherwise
  * it returns a negative, zero or positive value, as compareTo does.
@@ -1689,45 +1398,6 @@ fun typefaceStyle(weight: FontWeight, style: FontStyle): Int {
         italic -> 2
         else -> 0
     }
-}
-
-/**
- * Builds the back-arrow icon once and caches it in arrowBackCache; later calls return the cached
- * instance.
- */
-fun arrowBackIcon(): ImageVector {
-    arrowBackCache?.let { return it }
-    // autoMirror flips the icon in right-to-left layouts.
-    val builder = ImageVector.Builder(
-        name = "AutoMirrored.Filled.ArrowBack",
-        defaultWidth = 24.dp,
-        defaultHeight = 24.dp,
-        viewportWidth = 24f,
-        viewportHeight = 24f,
-        autoMirror = true,
-    )
-    // Draws a left-pointing arrow in the 24×24 viewport. The shaft runs from x 20 to x 7.83
-    // between y 11 and y 13, and the head's tip sits at x 4, y 12.
-    val path = PathBuilder()
-    path.moveTo(20.0f, 11.0f)
-    path.horizontalLineTo(7.83f)
-    path.lineToRelative(5.59f, -5.59f)
-    path.lineTo(12.0f, 4.0f)
-    path.lineToRelative(-8.0f, 8.0f)
-    path.lineToRelative(8.0f, 8.0f)
-    path.lineToRelative(1.41f, -1.41f)
-    path.lineTo(7.83f, 13.0f)
-    path.horizontalLineTo(20.0f)
-    path.verticalLineToRelative(-2.0f)
-    path.close()
-    builder.addPath(
-        pathData = path.nodes,
-        fill = SolidColor(Color.Black),
-        fillAlpha = 1.0f,
-        strokeAlpha = 1.0f,
-        strokeLineJoin = StrokeJoin.Bevel,
-    )
-    return builder.build().also { arrowBackCache = it }
 }
 
 /**
