@@ -1,0 +1,84 @@
+// Helpers the screens of several areas call: rating texts, index checks, permission lists and
+// checks, and small composables (their bodies in UiHelperComposables.kt). The UiHelpers of the
+// other packages are other names of this class.
+package app.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+public class UiHelpers {
+    protected UiHelpers() {}
+
+    /** A rating in half steps with a decimal comma: 3.7 gives "3,5", 4.0 gives "4,0". */
+    public static String formatRatingHalf(double score) {
+        long halves = Double.isNaN(score) ? 0 : Math.round(score * 2);
+        return halves / 2 + "," + (halves % 2 == 0 ? 0 : 5);
+    }
+
+    public static String formatRatingValue(double rating) { return formatRatingHalf(rating); }
+
+    public static String formatStarCount(double rating) { return formatRatingHalf(rating); }
+
+    /** Five star glyphs for a rating in half steps: 3.5 gives "★★★½☆". */
+    public static String starRating(double stars) {
+        long halves = Double.isNaN(stars) ? 0 : Math.max(0, Math.min(10, Math.round(stars * 2)));
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < halves / 2; i++) text.append('★');
+        if (halves % 2 == 1) text.append('½');
+        for (long i = (halves + 1) / 2; i < 5; i++) text.append('☆');
+        return text.toString();
+    }
+
+    /** "3,5 estrelas". */
+    public static String scoreText(double score) { return formatRatingHalf(score) + " estrelas"; }
+
+    /** "média de 4 avaliações", "1 avaliação". */
+    public static String scoreDetail(int count, double score) {
+        return count == 1 ? "1 avaliação" : "média de " + count + " avaliações";
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Checks a half-open range fromIndex..toIndex of a collection of the given size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** The runtime permissions the SMS mode asks for: sending SMS, and notifications too when grantAll (API 33+). */
+    public static String[] requiredPermissions(boolean grantAll) {
+        if (grantAll && Build.VERSION.SDK_INT >= 33) {
+            return new String[]{"android.permission.SEND_SMS", "android.permission.POST_NOTIFICATIONS"};
+        }
+        return new String[]{"android.permission.SEND_SMS"};
+    }
+
+    /** True when the app is already exempt from battery optimizations (nothing more to request). */
+    public static boolean requestIgnoreBatteryOptimizations(Context context) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
+
+    /** A list item with a spinner while the list loads (the item scope is not needed). */
+    public static void loadingIndicator(Object scope, Composer composer, int changed) {
+        UiHelperComposables.LoadingItem(composer, changed & 1);
+    }
+
+    /** A checkbox row; the whole row toggles it. */
+    @SuppressWarnings("unchecked")
+    public static void checkboxRow(boolean enabled, Function1 onCheckedChange, String label, boolean checked, Composer composer, int changed) {
+        UiHelperComposables.CheckboxRow(enabled, onCheckedChange, label, checked, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Helpers the screens of several areas call: another name of app.ui.UiHelpers.
+package helpers;
+
+public final class UiHelpers extends app.ui.UiHelpers {
+    private UiHelpers() {}
+}
