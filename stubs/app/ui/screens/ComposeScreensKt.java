@@ -1,6 +1,12 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (another name, shared with Compose helpers): makeNullableSerializer = getNullable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (another name, shared with Compose helpers): makeNullableSerializer = getNullable;
+// and for the app's shared screen pieces and phone helpers, whose bodies are in app/ui/screens/SharedScreens.kt.
 package app.ui.screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
 public final class ComposeScreensKt {
@@ -8,5 +14,63 @@ public final class ComposeScreensKt {
 
     public static KSerializer makeNullableSerializer(KSerializer serializer) {
         return C2.a_2.a0(serializer);
+    }
+
+    public static String normalizeBrazilPhone(String phone) { return SharedScreensKt.normalizeBrazilPhone(phone); }
+
+    public static String normalizePhone(String phone) { return SharedScreensKt.normalizePhone(phone); }
+
+    public static String formatPhone(String phone) { return SharedScreensKt.formatPhone(phone); }
+
+    public static String formatPhoneNumber(String phone) { return SharedScreensKt.formatPhoneNumber(phone); }
+
+    public static int roundToIntSafe(double value) { return SharedScreensKt.roundToIntSafe(value); }
+
+    public static void ErrorDialog(String title, String message, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        SharedScreensKt.MessageCard(title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void messageCard(String title, String message, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        SharedScreensKt.MessageCard(title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void messageRow(String title, String message, Object modifier, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        SharedScreensKt.MessageCard(title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static void PlainText(String text, Composer composer, int changed) { SharedScreensKt.PlainText(text, composer, changed); }
+
+    public static void QuestionTitle(String text, Composer composer, int changed) { SharedScreensKt.QuestionTitle(text, composer, changed); }
+
+    public static void InfoBanner(String title, String subtitle, String value, long color, Composer composer, int changed) {
+        SharedScreensKt.InfoBanner(title, subtitle, value, color, composer, changed);
+    }
+
+    public static void LabeledValueRow(String label, String value, Composer composer, int changed) {
+        SharedScreensKt.LabeledValueRow(label, value, composer, changed);
+    }
+
+    public static void ActionButton(String label, Function0 onClick, Composer composer, int changed) {
+        SharedScreensKt.ActionButton(label, onClick, composer, changed);
+    }
+
+    public static void ChoiceRow(String title, Function0 onClick, Object modifier, boolean enabled, String subtitle, boolean dense, boolean selected, Composer composer, int changed, int defaults) {
+        SharedScreensKt.ChoiceRow(title, onClick, modifier, enabled, subtitle, dense, selected, composer, changed, defaults);
+    }
+
+    public static void DatePickerDialog(String title, LocalDate minDate, LocalDate maxDate, LocalDate initialDate, Function1 onChoose, Function0 onDismiss, Composer composer, int changed) {
+        SharedScreensKt.DatePickerDialog(title, minDate, maxDate, initialDate, onChoose, onDismiss, composer, changed);
+    }
+
+    public static void datePickerDialog(String title, LocalDate minDate, LocalDate maxDate, LocalDate initialDate, Function1 onChoose, Function0 onDismiss, Composer composer, int changed) {
+        SharedScreensKt.DatePickerDialog(title, minDate, maxDate, initialDate, onChoose, onDismiss, composer, changed);
+    }
+
+    public static void LoadingPlaceholder(Object scope, Composer composer, int changed) { SharedScreensKt.LoadingPlaceholder(scope, composer, changed); }
+
+    public static void ShimmerPlaceholder(Object scope, Composer composer, int changed) { SharedScreensKt.LoadingPlaceholder(scope, composer, changed); }
+
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        return SharedScreensKt.rememberSaveableValue(inputs, saver, key, init, composer, changed, defaults);
     }
 }
