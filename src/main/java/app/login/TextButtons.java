@@ -13,11 +13,6 @@ public final class TextButtons implements Function3 {
 
 	public final int variant;
 
-	/** The labels of the login screens' text buttons: variants 0, 1 and 2. */
-	public static final TextButtons forgotPassword = new TextButtons(0);
-	public static final TextButtons resendCode = new TextButtons(1);
-	public static final TextButtons useOtherEmail = new TextButtons(2);
-
 	public TextButtons(int variant) {
 		this.variant = variant;
 	}
