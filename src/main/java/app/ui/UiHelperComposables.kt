@@ -1,4 +1,4 @@
-// The composables behind app.ui.UiHelpers: a loading item and a checkbox row.
+// The composables behind app.ui.UiHelpers: a loading item, a checkbox row and a top bar with a back arrow.
 @file:JvmName("UiHelperComposables")
 
 package app.ui
@@ -10,7 +10,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -40,4 +46,18 @@ fun CheckboxRow(enabled: Boolean, onCheckedChange: (Boolean) -> Unit, label: Str
         Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
         Text(label, style = MaterialTheme.typography.bodyLarge)
     }
+}
+
+/** A top bar with a back arrow that calls onBack (no arrow without it). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BackTopBar(onBack: (() -> Unit)? = null) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            if (onBack != null) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
+            }
+        },
+    )
 }

@@ -81,4 +81,9 @@ public class UiHelpers {
     public static void checkboxRow(boolean enabled, Function1 onCheckedChange, String label, boolean checked, Composer composer, int changed) {
         UiHelperComposables.CheckboxRow(enabled, onCheckedChange, label, checked, composer, changed);
     }
+
+    /** A top bar with a back arrow that calls onBack (none when onBack is null). */
+    public static void scaffoldWithBackButton(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
+        UiHelperComposables.BackTopBar(onBack, composer, changed, defaults);
+    }
 }

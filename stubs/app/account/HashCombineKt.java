@@ -1,0 +1,6 @@
+// Stands for the outlined data-class hashCode step for a Boolean (another name of l.O_2).
+package app.account;
+
+public final class HashCombineKt extends l.HashCombineKt {
+    private HashCombineKt() {}
+}
