@@ -73,4 +73,8 @@ public final class ComposeScreensKt {
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
         return SharedScreensKt.rememberSaveableValue(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    public static void MessageOptionCard(String title, String description, boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed) {
+        SharedScreensKt.MessageOptionCard(title, description, enabled, selected, onClick, composer, changed);
+    }
 }
