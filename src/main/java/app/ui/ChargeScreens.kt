@@ -11,6 +11,7 @@
  */
 @file:JvmName("ChargeScreens")
 @file:JvmMultifileClass
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.ui
 
