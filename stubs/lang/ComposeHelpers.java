@@ -1,4 +1,4 @@
-// Stands for the outlined data-class helpers (another name of A2.ComposeHelpers).
+// Stands for the outlined data-class and composer helpers (another name of A2.ComposeHelpers).
 package lang;
 
 public final class ComposeHelpers extends A2.ComposeHelpers {

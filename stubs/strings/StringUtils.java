@@ -1,10 +1,6 @@
-// Stands for kotlin.text.StringsKt (name used by some files): isBlank, trim.
+// Stands for kotlin.text.StringsKt (another name of app.text.StringUtils).
 package strings;
 
-public final class StringUtils {
+public final class StringUtils extends app.text.StringUtils {
     private StringUtils() {}
-
-    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
-
-    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

@@ -1,16 +1,27 @@
-// Stands for kotlin.text.StringsKt (name used by some files): dropLastChar, padStart, take, takeLast.
+// Stands for kotlin.text.StringsKt (readable name): the string helpers the files call.
 package app.text;
 
-public final class StringUtils {
-    private StringUtils() {}
+import kotlin.text.StringsKt;
 
-    /** dropLast(1). */
-    public static String dropLastChar(String text) { return kotlin.text.StringsKt.dropLast(text, 1); }
+public class StringUtils {
+    protected StringUtils() {}
 
-    /** padStart(length, '0'). */
-    public static String padStart(String text, int length) { return kotlin.text.StringsKt.padStart(text, length, '0'); }
+    /** Pads a number's digits with leading zeros to the length ("7" -> "07"). */
+    public static String padStart(String text, int length) { return StringsKt.padStart(text, length, '0'); }
 
-    public static String take(String text, int n) { return kotlin.text.StringsKt.take(text, n); }
+    /** True when a surrogate pair starts at the index (a high surrogate followed by a low one). */
+    public static boolean hasSurrogatePairAt(CharSequence text, int index) {
+        return index >= 0 && index <= text.length() - 2
+                && Character.isHighSurrogate(text.charAt(index)) && Character.isLowSurrogate(text.charAt(index + 1));
+    }
 
-    public static String takeLast(String text, int n) { return kotlin.text.StringsKt.takeLast(text, n); }
+    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
+
+    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
+
+    public static String take(String text, int count) { return StringsKt.take(text, count); }
+
+    public static String takeLast(String text, int count) { return StringsKt.takeLast(text, count); }
+
+    public static String dropLastChar(String text) { return StringsKt.dropLast(text, 1); }
 }
