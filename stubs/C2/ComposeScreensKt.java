@@ -1,4 +1,5 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (another name, shared with Compose helpers): makeNullableSerializer = getNullable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (another name, shared with Compose helpers): makeNullableSerializer = getNullable;
+// roundToIntSafe = kotlin.math.roundToInt.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,4 +10,7 @@ public final class ComposeScreensKt {
     public static KSerializer makeNullableSerializer(KSerializer serializer) {
         return C2.a_2.a0(serializer);
     }
+
+    /** kotlin.math.roundToInt (MathKt). */
+    public static int roundToIntSafe(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -34,6 +34,12 @@ public final class l_2 {
         return result;
     }
 
+    /** chunked(2): the items in rows of two. */
+    public static List W(Iterable items) { return CollectionsKt.chunked(items, 2); }
+
+    /** toList. */
+    public static List Y(Iterable items) { return CollectionsKt.toList(items); }
+
     public static List q0(Iterable items) { return CollectionsKt.toList(items); }
 
     public static List r0(Collection items) { return CollectionsKt.toMutableList(items); }
