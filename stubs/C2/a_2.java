@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; i0 = compose runtime.saveable rememberSaveable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0 kotlin.math.roundToInt; i0 = compose runtime.saveable rememberSaveable.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -9,6 +9,9 @@ public final class a_2 {
     public static KSerializer a0(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlin.math.roundToInt (MathKt). */
+    public static int j0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
     /** rememberSaveable(inputs, saver, key, init): the runtime's own, given the real composer. */
     @SuppressWarnings("unchecked")
