@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0 kotlin.math.roundToInt; i0 = compose runtime.saveable rememberSaveable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -8,6 +8,16 @@ public final class a_2 {
 
     public static KSerializer a0(KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** The padding an ellipsized line gets on its left (compose ui-text's IndentationFixSpan helpers). */
+    public static float W(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, paint);
+    }
+
+    /** The padding an ellipsized line gets on its right. */
+    public static float X(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, paint);
     }
 
     /** kotlin.math.roundToInt (MathKt). */
