@@ -1,5 +1,6 @@
 // Stands for a merged group of statics (minified name); the serialization and kotlin.io members:
-// c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io).
+// c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io), h the
+// packing of compose's IntSize and Size.
 package Z2;
 
 public final class s_2 {
@@ -8,6 +9,14 @@ public final class s_2 {
     /** Json(from = Json.Default) { builderAction }: the builder action gets a JsonBuilder. */
     public static r_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low. */
+    public static long h(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+
+    /** Size(width, height) packed: the float bits of width high, of height low. */
+    public static long h(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */
