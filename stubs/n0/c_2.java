@@ -1,0 +1,11 @@
+// Stands for compose text's segment finder base (minified name, a merged group; this is the part
+// the app/text segmenters extend): h0 the next boundary after an offset, l0 the previous one.
+package n0;
+
+public abstract class c_2 {
+    protected c_2(int unused) {}
+
+    public abstract int h0(int offset);
+
+    public abstract int l0(int offset);
+}
