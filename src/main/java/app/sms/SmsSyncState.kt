@@ -66,8 +66,5 @@ suspend fun <T> SmsQueue.transaction(block: () -> T): T =
 
 /** Um ciclo de envio do [handler]: relata o que ficou, busca a lista e envia o que está pendente. */
 class HandleStep(private val handler: SmsSendHandler) {
-    suspend fun run(): HandleResult {
-        val state = handler.syncState ?: return CycleResult(0, 0, 0, 0, true, false)
-        return SmsSyncManager(state).processPending()
-    }
+    suspend fun run(): HandleResult = SmsSyncManager(handler.syncState!!).processPending()
 }
