@@ -144,7 +144,7 @@ class SmsService : Service() {
         return START_NOT_STICKY
     }
 
-    private suspend fun runPollLoop() {
+    internal suspend fun runPollLoop() {
         // Clears POLL_NOW ticks left over from an earlier loop, so a stale tick cannot cut the
         // first wait short. The conflated channel holds at most one tick.
         while (pollChannel.tryReceive().isSuccess) { /* drena ticks enfileirados */ }
