@@ -5,14 +5,23 @@ import br.com.elrovex.app.api.SessionExpired
 import br.com.elrovex.app.auth.AuthError
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Troca a senha da conta logada e publica o resultado no estado da tela.
  */
-internal suspend fun changePassword(
-    viewModel: ChangePasswordModel,
-    input: ChangePasswordState,
-) {
+class ChangePassword(
+    private val viewModel: ChangePasswordModel,
+    private val input: ChangePasswordState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  /** The model's flow holds a ChangePasswordState. */
+  @Suppress("UNCHECKED_CAST")
+  private val state = viewModel.stateFlow as MutableStateFlow<ChangePasswordState>
+
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         viewModel.passwordField.changePassword(
             currentPassword = input.currentPassword,
@@ -28,7 +37,7 @@ internal suspend fun changePassword(
             ChangePasswordState(status = ChangePasswordStatus.SessionEnded)
     } catch (_: AuthError.InvalidCredentials) {
         // A senha atual está errada.
-        viewModel.stateFlow.update {
+        state.update {
             // The status returns to Idle with the error on the current-password field, so the user
             // can correct it and retry.
             it.copy(
@@ -39,7 +48,7 @@ internal suspend fun changePassword(
     } catch (exception: CancellationException) {
         throw exception
     } catch (exception: Exception) {
-        viewModel.stateFlow.update {
+        state.update {
             when {
                 // The branches are checked top to bottom. A same-password rejection wins even if
                 // its text also contains "at least" or "weak".
@@ -83,4 +92,5 @@ internal suspend fun changePassword(
             }
         }
     }
+}
 }
