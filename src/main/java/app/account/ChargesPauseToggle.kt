@@ -3,6 +3,9 @@ package app.account
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.SessionExpired
 import java.util.concurrent.CancellationException
+import app.reminder.listeners
+import app.reminder.paused
+import app.reminder.version
 import kotlinx.coroutines.flow.update
 
 /**

@@ -61,7 +61,7 @@ public final class MoreViewModel {
         this.skipDeviceChecks = skipDeviceChecks;
         // paused starts from the pause controller's loaded value, which may be null. All flags
         // start false, problems start empty and update starts idle.
-        Boolean paused = pause.loaded;
+        Boolean paused = pause.value;
         List problems = EmptyList.INSTANCE;
         LinkState update = LinkStates.IDLE;
         this.state = StateFlowKt.MutableStateFlow(new MoreState("Vers\u00e3o 2.0 (11)", problems, paused, null, null, null, null, 0, false, false, false, false, update, notice, false));
