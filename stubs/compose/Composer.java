@@ -64,6 +64,37 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    // The minified members (L.o_2's names), here so that every composer name has them.
+    /** r(false) closes a group, r(true) a node. */
+    public void r(boolean node) { endGroup(node); }
+    public void V(int key) { startReplaceGroup(key); }
+    public boolean i(Object value) { return changedInstance(value); }
+    /** rememberedValue, with Composer.Empty read as {@link L.k_2#a}. */
+    public Object K() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public void P() { skipToGroupEnd(); }
+    public boolean A() { return getSkipping(); }
+    public boolean g(Object value) { return changed(value); }
+    public Object l(Object local) {
+        CompositionLocal<?> key = local instanceof L.U0_2 ? ((L.U0_2) local).real : (CompositionLocal<?>) local;
+        return consume(key);
+    }
+    public L.k0_2 n() { return currentLocals(); }
+    public void Z() { startReusableNode(); }
+    public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public L.o_2 X(int key) { return startRestartGroup(key); }
+    public L.p0_2 t() { return endRestartGroup(); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean c(double value) { return changed(value); }
+    public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public Object C(Object left, Object right) { return joinKey(left, right); }
+    public void R() { startDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void s() { endDefaults(); }
+
     // Names some files use for the real members.
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public void end(boolean node) { endGroup(node); }
@@ -80,11 +111,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** consume for a local the files hold under a readable name (L.U0_2 or a real local). */
     public Object consume(runtime.CompositionLocal local) {
-        return ((L.o_2) this).l(local);
+        return l(local);
     }
 
     public Object consume(app.runtime.CompositionLocalKey local) {
-        return ((L.o_2) this).l(local);
+        return l(local);
     }
 
     // androidx.compose.runtime.Composer, by delegation.
