@@ -93,6 +93,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         if (value == s.ScopeInstances.ROW) return s.l0_2.a;
         if (value == s.ScopeInstances.COLUMN) return s.x_2.Of.INSTANCE;
         if (value == s.ScopeInstances.BOX) return androidx.compose.foundation.layout.b_2.a;
+        if (value instanceof androidx.compose.foundation.layout.FlowRowScope && !(value instanceof layout.FlowRowScope)) {
+            return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) value);
+        }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return androidx.compose.foundation.lazy.a_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
         }
