@@ -157,11 +157,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    /** The remembered value, Composer.Empty given as the files' marker L.k_2.a. */
+    /**
+     * The remembered value. An empty slot is Composer.Empty to Kotlin code (the library and the
+     * Kotlin files compare with it), and the files' marker L.k_2.a (each readable empty name is
+     * one) to the Java files, which compare with that.
+     */
     @Override public Object rememberedValue() {
         Object value = synced(real.rememberedValue());
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.k_2.a : value;
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) return value;
+        return CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? value : L.k_2.a;
     }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @Override public boolean changed(Object value) { return synced(real.changed(value)); }
     @Override public boolean changed(boolean value) { return synced(real.changed(value)); }
