@@ -102,7 +102,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean skipping() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
     public void startGroup(int key) { startReplaceGroup(key); }
-    public L.k0_2 currentLocals() { return L.k0_2.of(getCurrentCompositionLocalMap()); }
+    public L.k0_2 currentLocals() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
     public L.k0_2 currentLocalMap() { return currentLocals(); }
     public L.k0_2 currentCompositionLocalMap() { return currentLocals(); }
     public L.k0_2 currentCompositionLocalScope() { return currentLocals(); }
@@ -165,7 +165,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public Object rememberedValue() {
         Object value = synced(real.rememberedValue());
         if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) return value;
-        return CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class) ? value : L.k_2.a;
+        return kotlinCaller() ? value : L.k_2.a;
+    }
+
+    /** Whether the method calling the composer's method is Kotlin code (it has Kotlin's metadata). */
+    private static boolean kotlinCaller() {
+        return CALLERS.walk(frames -> frames.skip(2).findFirst()).map(f -> f.getDeclaringClass().isAnnotationPresent(kotlin.Metadata.class)).orElse(false);
     }
 
     private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
@@ -183,10 +188,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public L.k0_2 getCurrentCompositionLocalMap() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
-    /** The local's value, a focus manager, view configuration or URI handler given as the files' object for it. */
+    /** The real map (the library, which also runs on this wrapper, stores it in its nodes); currentLocals() gives it as L.k0_2. */
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The local's value; to Java callers a focus manager, view configuration or URI handler is given as the files' object for it. */
     @SuppressWarnings("unchecked")
-    @Override public <T> T consume(CompositionLocal<T> key) { return (T) L.o_2.asFileObject(synced(real.consume(key))); }
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        T value = synced(real.consume(key));
+        return kotlinCaller() ? value : (T) L.o_2.asFileObject(value);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
