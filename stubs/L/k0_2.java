@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class k0_2 implements CompositionLocalMap, runtime.LocalMap, runtime.LocalsMap, runtime.LocalValuesMap,
-        runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, app.compose.runtime.RecomposeScope {
+        app.runtime.CompositionLocalMap, app.compose.runtime.RecomposeScope {
     public final CompositionLocalMap real;
 
     private k0_2(CompositionLocalMap real) {

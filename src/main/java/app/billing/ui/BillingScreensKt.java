@@ -196,7 +196,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerScope;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.EmptyValue;
 import runtime.LocalValuesMap;

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap: L.k0_2, the composer's current locals, is one (readable name).
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
