@@ -64,6 +64,37 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return value;
     }
 
+    // The minified members (L.o_2's names), here so that every composer name has them.
+    /** r(false) closes a group, r(true) a node. */
+    public void r(boolean node) { endGroup(node); }
+    public void V(int key) { startReplaceGroup(key); }
+    public boolean i(Object value) { return changedInstance(value); }
+    /** rememberedValue, with Composer.Empty read as {@link L.k_2#a}. */
+    public Object K() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public void P() { skipToGroupEnd(); }
+    public boolean A() { return getSkipping(); }
+    public boolean g(Object value) { return changed(value); }
+    public Object l(Object local) {
+        CompositionLocal<?> key = local instanceof L.U0_2 ? ((L.U0_2) local).real : (CompositionLocal<?>) local;
+        return consume(key);
+    }
+    public L.k0_2 n() { return currentLocals(); }
+    public void Z() { startReusableNode(); }
+    public void m(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public L.o_2 X(int key) { return startRestartGroup(key); }
+    public L.p0_2 t() { return endRestartGroup(); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean c(double value) { return changed(value); }
+    public void T(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public Object C(Object left, Object right) { return joinKey(left, right); }
+    public void R() { startDefaults(); }
+    public boolean z() { return getDefaultsInvalid(); }
+    public void s() { endDefaults(); }
+
     // Names some files use for the real members.
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public void end(boolean node) { endGroup(node); }
@@ -71,7 +102,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean skipping() { return getSkipping(); }
     public boolean isSkipping() { return getSkipping(); }
     public void startGroup(int key) { startReplaceGroup(key); }
-    public L.k0_2 currentLocals() { return L.k0_2.of(getCurrentCompositionLocalMap()); }
+    public L.k0_2 currentLocals() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
     public L.k0_2 currentLocalMap() { return currentLocals(); }
     public L.k0_2 currentCompositionLocalMap() { return currentLocals(); }
     public L.k0_2 currentCompositionLocalScope() { return currentLocals(); }
@@ -80,11 +111,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** consume for a local the files hold under a readable name (L.U0_2 or a real local). */
     public Object consume(runtime.CompositionLocal local) {
-        return ((L.o_2) this).l(local);
+        return l(local);
     }
 
     public Object consume(app.runtime.CompositionLocalKey local) {
-        return ((L.o_2) this).l(local);
+        return l(local);
     }
 
     // androidx.compose.runtime.Composer, by delegation.
@@ -126,11 +157,23 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    /** The remembered value, Composer.Empty given as the files' marker L.k_2.a. */
+    /**
+     * The remembered value. An empty slot is Composer.Empty to Kotlin code (the library and the
+     * Kotlin files compare with it), and the files' marker L.k_2.a (each readable empty name is
+     * one) to the Java files, which compare with that.
+     */
     @Override public Object rememberedValue() {
         Object value = synced(real.rememberedValue());
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? L.k_2.a : value;
+        if (value != androidx.compose.runtime.Composer.Companion.getEmpty()) return value;
+        return kotlinCaller() ? value : L.k_2.a;
     }
+
+    /** Whether the method calling the composer's method is Kotlin code (it has Kotlin's metadata). */
+    private static boolean kotlinCaller() {
+        return CALLERS.walk(frames -> frames.skip(2).findFirst()).map(f -> f.getDeclaringClass().isAnnotationPresent(kotlin.Metadata.class)).orElse(false);
+    }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); sync(); }
     @Override public boolean changed(Object value) { return synced(real.changed(value)); }
     @Override public boolean changed(boolean value) { return synced(real.changed(value)); }
@@ -145,10 +188,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return real.shouldExecute(parametersChanged, flags); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
-    @Override public L.k0_2 getCurrentCompositionLocalMap() { return L.k0_2.of(real.getCurrentCompositionLocalMap()); }
-    /** The local's value, a focus manager, view configuration or URI handler given as the files' object for it. */
+    /** The real map (the library, which also runs on this wrapper, stores it in its nodes); currentLocals() gives it as L.k0_2. */
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The local's value; to Java callers a focus manager, view configuration or URI handler is given as the files' object for it. */
     @SuppressWarnings("unchecked")
-    @Override public <T> T consume(CompositionLocal<T> key) { return (T) L.o_2.asFileObject(synced(real.consume(key))); }
+    @Override public <T> T consume(CompositionLocal<T> key) {
+        T value = synced(real.consume(key));
+        return kotlinCaller() ? value : (T) L.o_2.asFileObject(value);
+    }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(ProvidedValue<?> value) { real.startProvider(value); sync(); }
