@@ -4,6 +4,9 @@ package E0
 import androidx.compose.ui.text.AnnotatedString
 
 class g_2(@JvmField val real: AnnotatedString) : CharSequence by real, text.StyledText {
+    /** text. */
+    @JvmField val a: String = real.text
+
     override fun equals(other: Any?) = other is g_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.text
