@@ -3,7 +3,7 @@ package H
 
 import androidx.compose.material3.ButtonColors
 
-class E(@JvmField val real: ButtonColors) {
+class E(@JvmField val real: ButtonColors) : app.compose.MiniButtonColors {
     override fun equals(other: Any?) = other is E && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.material3.ButtonDefaults (readable name): colors is buttonColors (H.F.a).
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class MiniButtonDefaults {
+    private MiniButtonDefaults() {
+    }
+
+    public static MiniButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int mask) {
+        return H.F.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
+    }
+}
