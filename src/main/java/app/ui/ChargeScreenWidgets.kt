@@ -581,3 +581,18 @@ fun packIntAsFloat(value: Int): Long = spFromInt(value)
 
 /** The back arrow (arrowBackIcon), as a property. */
 val arrowBackIcon: ImageVector get() = arrowBackIcon()
+
+/** Keeps the screen on while this is in composition (the window's view flag, restored on leaving). */
+@Composable
+fun KeepScreenOnEffect() {
+    val view = LocalView.current
+    DisposableEffect(view) {
+        view.keepScreenOn = true
+        onDispose { view.keepScreenOn = false }
+    }
+}
+
+/** KeepScreenOnEffect as the Java screens call it: the changed flags first, then the composer. */
+fun KeepScreenOn(changed: Int, composer: androidx.compose.runtime.Composer) {
+    ComposeBridge.keepScreenOn(composer, changed)
+}
