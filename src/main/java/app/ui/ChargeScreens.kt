@@ -853,6 +853,12 @@ fun ReviewSheet(value: Double, lines: List<String>, onCorrect: () -> Unit, onDis
     }
 }
 
+/** ReviewSheet, under the name the Java screens call it by. */
+@Composable
+fun AnswerCheckDialog(value: Double, lines: List<String>, onCorrect: () -> Unit, onDismiss: () -> Unit) {
+    ReviewSheet(value, lines, onCorrect, onDismiss)
+}
+
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
  * forced update, or a spinner for every other state.
