@@ -859,6 +859,24 @@ fun AnswerCheckDialog(value: Double, lines: List<String>, onCorrect: () -> Unit,
     ReviewSheet(value, lines, onCorrect, onDismiss)
 }
 
+// The charge steps and the empty search under the names the Java screens call them by.
+
+@Composable
+fun AmountDueScreen(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = AmountStep(state, viewModel, enabled)
+
+@Composable
+fun ReasonStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DescriptionStep(state, viewModel, enabled)
+
+@Composable
+fun PaymentMethodStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) =
+    DownPaymentMethodStep(state, viewModel, enabled)
+
+@Composable
+fun PaymentTypeStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = PlanStep(state, viewModel, enabled)
+
+@Composable
+fun NoSearchResults(query: String, onNewClient: () -> Unit) = NoClientsFound(query, onNewClient)
+
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
  * forced update, or a spinner for every other state.
