@@ -877,6 +877,39 @@ fun PaymentTypeStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled:
 @Composable
 fun NoSearchResults(query: String, onNewClient: () -> Unit) = NoClientsFound(query, onNewClient)
 
+// The steps by their place in the flow (ChargeStep order: Client, Amount, Description, Type,
+// DownPayment, DownMethod, Installments, Due, Summary, Done), as ClientStepContent calls them.
+
+@Composable
+fun SecondStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = AmountStep(state, viewModel, enabled)
+
+@Composable
+fun ThirdStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DescriptionStep(state, viewModel, enabled)
+
+@Composable
+fun FourthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = PlanStep(state, viewModel, enabled)
+
+@Composable
+fun FifthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DownPaymentStep(state, viewModel, enabled)
+
+@Composable
+fun SixthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) =
+    DownPaymentMethodStep(state, viewModel, enabled)
+
+@Composable
+fun SeventhStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = InstallmentsStep(state, viewModel, enabled)
+
+@Composable
+fun EighthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DueDateStep(state, viewModel, enabled)
+
+@Composable
+fun NinthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, onCheckClient: (ChargeInput?) -> Unit) =
+    ReviewStep(state, viewModel, enabled, onCheckClient)
+
+@Composable
+fun TenthStep(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
+    DoneStep(state, enabled, onAction, actionLabel)
+
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
  * forced update, or a spinner for every other state.
