@@ -910,6 +910,35 @@ fun NinthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boole
 fun TenthStep(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
     DoneStep(state, enabled, onAction, actionLabel)
 
+// The charge screen, its client-step list, review and done steps under the names the Java screens
+// call them by.
+
+@Composable
+fun ChargeFormScreen(
+    state: ChargeFormState,
+    viewModel: ChargeViewModel,
+    onExit: () -> Unit,
+    onNewClient: () -> Unit,
+    onCheckClient: (ChargeInput?) -> Unit,
+    doneLabel: String,
+) = ChargeScreen(state, viewModel, onExit, onNewClient, onCheckClient, doneLabel)
+
+@Composable
+fun ClientStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, padding: Any?, onNewClient: () -> Unit) =
+    ChargeStepList(state, viewModel, enabled, realOf(padding, PaddingValues::class.java) ?: PaddingValues(), onNewClient)
+
+@Composable
+fun ChargeOptionsCard(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, padding: Any?, onNewClient: () -> Unit) =
+    ClientStep(state, viewModel, enabled, padding, onNewClient)
+
+@Composable
+fun ChargeSummaryScreen(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, onCheckClient: (ChargeInput?) -> Unit) =
+    ReviewStep(state, viewModel, enabled, onCheckClient)
+
+@Composable
+fun SaveSuccessScreen(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
+    DoneStep(state, enabled, onAction, actionLabel)
+
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
  * forced update, or a spinner for every other state.
