@@ -118,6 +118,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -810,7 +811,7 @@ fun createParagraph(
 ): AndroidParagraph = AndroidParagraph(
     AndroidParagraphIntrinsics(text, style, spanStyles, emptyList(), fontFamilyResolver, density),
     maxLines,
-    false,
+    TextOverflow.Clip,
     constraints,
 )
 
