@@ -77,4 +77,12 @@ public final class ComposeScreensKt {
     public static void MessageOptionCard(String title, String description, boolean enabled, boolean selected, Function0 onClick, Composer composer, int changed) {
         SharedScreensKt.MessageOptionCard(title, description, enabled, selected, onClick, composer, changed);
     }
+
+    public static void clientRow(br.com.elrovex.app.api.Client client, Function0 onClick, Composer composer, int changed) {
+        SharedScreensKt.ClientRow(client, onClick, composer, changed);
+    }
+
+    public static void ClientCard(br.com.elrovex.app.api.Client client, Function0 onClick, Composer composer, int changed) {
+        SharedScreensKt.ClientRow(client, onClick, composer, changed);
+    }
 }
