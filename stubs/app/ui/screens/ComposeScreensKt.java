@@ -85,4 +85,13 @@ public final class ComposeScreensKt {
     public static void ClientCard(br.com.elrovex.app.api.Client client, Function0 onClick, Composer composer, int changed) {
         SharedScreensKt.ClientRow(client, onClick, composer, changed);
     }
+
+    public static void InfoCard(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        SharedScreensKt.InfoCard(content, composer, changed);
+    }
+
+    /** The digit keypad (components.Keypad): a digit goes to onDigit as its character. */
+    public static void KeypadGrid(boolean enabled, Function1 onDigit, Function0 onErase, Composer composer, int changed) {
+        components.StepsKt.Keypad(enabled, onDigit, onErase, composer, changed);
+    }
 }
