@@ -940,6 +940,39 @@ fun ChargeSummaryScreen(state: ChargeFormState, viewModel: ChargeViewModel, enab
 fun SaveSuccessScreen(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
     DoneStep(state, enabled, onAction, actionLabel)
 
+// The routes and dialogs under the names the Java navigation calls them by.
+
+@Composable
+fun ClientFormScreen(nav: NavHostController, clientId: String?, clients: Repository, account: Repository) =
+    ClientFormRoute(nav, clientId, clients, account)
+
+@Composable
+fun ClientsHomeScreen(nav: NavHostController, clients: Repository, account: Repository, loggingOut: () -> Boolean) =
+    ClientsRoute(nav, clients, account, loggingOut)
+
+@Composable
+fun AuthResultScreen(name: String, state: ConfirmState, onConfirmed: () -> Unit, onBack: () -> Unit) =
+    ConfirmationScreen(name, state, onConfirmed, onBack)
+
+@Composable
+fun SyncStatusScreen(
+    state: StartupState,
+    busy: Boolean,
+    onRetry: () -> Unit,
+    onLogout: () -> Unit,
+    onDownload: (String) -> Unit,
+    onCheckAgain: () -> Unit,
+) = StartupScreen(state, busy, onRetry, onLogout, onDownload, onCheckAgain)
+
+@Composable
+fun ChargeFeedbackDialog(
+    form: RatingForm,
+    onStars: (Int) -> Unit,
+    onNote: (String) -> Unit,
+    onSave: () -> Unit,
+    onDismiss: () -> Unit,
+) = RateClientDialog(form, onStars, onNote, onSave, onDismiss)
+
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
  * forced update, or a spinner for every other state.
