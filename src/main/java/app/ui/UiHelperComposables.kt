@@ -1,4 +1,4 @@
-// The composables behind app.ui.UiHelpers: a loading item, a checkbox row and a top bar with a back arrow.
+// The composables behind app.ui.UiHelpers: a loading item, a checkbox row, a top bar with a back arrow and the wordmark.
 @file:JvmName("UiHelperComposables")
 
 package app.ui
@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import theme.Palette
 
 /** A list item with a centred spinner, shown while the list loads. */
@@ -59,5 +60,16 @@ fun BackTopBar(onBack: (() -> Unit)? = null) {
                 IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Voltar") }
             }
         },
+    )
+}
+
+/** The wordmark (clientform.AppLogo) in the primary colour, sized by a packed sp value (0 for the default). */
+@Composable
+fun BrandHeader(modifier: Any? = null, size: Long = 0L) {
+    val sp = Float.fromBits(size.toInt())
+    clientform.AppLogo(
+        realOf(modifier, Modifier::class.java) ?: Modifier,
+        if (size == 0L || sp.isNaN()) 32.sp else sp.sp,
+        Palette.Primary,
     )
 }

@@ -86,4 +86,9 @@ public class UiHelpers {
     public static void scaffoldWithBackButton(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int defaults) {
         UiHelperComposables.BackTopBar(onBack, composer, changed, defaults);
     }
+
+    /** The wordmark; size is a packed sp TextUnit (defaults when its bit is set in defaults). */
+    public static void brandHeader(Object modifier, long size, Composer composer, int changed, int defaults) {
+        UiHelperComposables.BrandHeader(modifier, size, composer, changed, defaults);
+    }
 }
