@@ -118,6 +118,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
@@ -810,7 +811,7 @@ fun createParagraph(
 ): AndroidParagraph = AndroidParagraph(
     AndroidParagraphIntrinsics(text, style, spanStyles, emptyList(), fontFamilyResolver, density),
     maxLines,
-    false,
+    TextOverflow.Clip,
     constraints,
 )
 
@@ -852,6 +853,125 @@ fun ReviewSheet(value: Double, lines: List<String>, onCorrect: () -> Unit, onDis
         ReviewSheetContent(value, lines, onCorrect)
     }
 }
+
+/** ReviewSheet, under the name the Java screens call it by. */
+@Composable
+fun AnswerCheckDialog(value: Double, lines: List<String>, onCorrect: () -> Unit, onDismiss: () -> Unit) {
+    ReviewSheet(value, lines, onCorrect, onDismiss)
+}
+
+// The charge steps and the empty search under the names the Java screens call them by.
+
+@Composable
+fun AmountDueScreen(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = AmountStep(state, viewModel, enabled)
+
+@Composable
+fun ReasonStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DescriptionStep(state, viewModel, enabled)
+
+@Composable
+fun PaymentMethodStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) =
+    DownPaymentMethodStep(state, viewModel, enabled)
+
+@Composable
+fun PaymentTypeStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = PlanStep(state, viewModel, enabled)
+
+@Composable
+fun NoSearchResults(query: String, onNewClient: () -> Unit) = NoClientsFound(query, onNewClient)
+
+// The steps by their place in the flow (ChargeStep order: Client, Amount, Description, Type,
+// DownPayment, DownMethod, Installments, Due, Summary, Done), as ClientStepContent calls them.
+
+@Composable
+fun SecondStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = AmountStep(state, viewModel, enabled)
+
+@Composable
+fun ThirdStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DescriptionStep(state, viewModel, enabled)
+
+@Composable
+fun FourthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = PlanStep(state, viewModel, enabled)
+
+@Composable
+fun FifthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DownPaymentStep(state, viewModel, enabled)
+
+@Composable
+fun SixthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) =
+    DownPaymentMethodStep(state, viewModel, enabled)
+
+@Composable
+fun SeventhStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = InstallmentsStep(state, viewModel, enabled)
+
+@Composable
+fun EighthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean) = DueDateStep(state, viewModel, enabled)
+
+@Composable
+fun NinthStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, onCheckClient: (ChargeInput?) -> Unit) =
+    ReviewStep(state, viewModel, enabled, onCheckClient)
+
+@Composable
+fun TenthStep(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
+    DoneStep(state, enabled, onAction, actionLabel)
+
+// The charge screen, its client-step list, review and done steps under the names the Java screens
+// call them by.
+
+@Composable
+fun ChargeFormScreen(
+    state: ChargeFormState,
+    viewModel: ChargeViewModel,
+    onExit: () -> Unit,
+    onNewClient: () -> Unit,
+    onCheckClient: (ChargeInput?) -> Unit,
+    doneLabel: String,
+) = ChargeScreen(state, viewModel, onExit, onNewClient, onCheckClient, doneLabel)
+
+@Composable
+fun ClientStep(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, padding: Any?, onNewClient: () -> Unit) =
+    ChargeStepList(state, viewModel, enabled, realOf(padding, PaddingValues::class.java) ?: PaddingValues(), onNewClient)
+
+@Composable
+fun ChargeOptionsCard(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, padding: Any?, onNewClient: () -> Unit) =
+    ClientStep(state, viewModel, enabled, padding, onNewClient)
+
+@Composable
+fun ChargeSummaryScreen(state: ChargeFormState, viewModel: ChargeViewModel, enabled: Boolean, onCheckClient: (ChargeInput?) -> Unit) =
+    ReviewStep(state, viewModel, enabled, onCheckClient)
+
+@Composable
+fun SaveSuccessScreen(state: ChargeFormState, enabled: Boolean, onAction: () -> Unit, actionLabel: String) =
+    DoneStep(state, enabled, onAction, actionLabel)
+
+// The routes and dialogs under the names the Java navigation calls them by.
+
+@Composable
+fun ClientFormScreen(nav: NavHostController, clientId: String?, clients: Repository, account: Repository) =
+    ClientFormRoute(nav, clientId, clients, account)
+
+@Composable
+fun ClientsHomeScreen(nav: NavHostController, clients: Repository, account: Repository, loggingOut: () -> Boolean) =
+    ClientsRoute(nav, clients, account, loggingOut)
+
+@Composable
+fun AuthResultScreen(name: String, state: ConfirmState, onConfirmed: () -> Unit, onBack: () -> Unit) =
+    ConfirmationScreen(name, state, onConfirmed, onBack)
+
+@Composable
+fun SyncStatusScreen(
+    state: StartupState,
+    busy: Boolean,
+    onRetry: () -> Unit,
+    onLogout: () -> Unit,
+    onDownload: (String) -> Unit,
+    onCheckAgain: () -> Unit,
+) = StartupScreen(state, busy, onRetry, onLogout, onDownload, onCheckAgain)
+
+@Composable
+fun ChargeFeedbackDialog(
+    form: RatingForm,
+    onStars: (Int) -> Unit,
+    onNote: (String) -> Unit,
+    onSave: () -> Unit,
+    onDismiss: () -> Unit,
+) = RateClientDialog(form, onStars, onNote, onSave, onDismiss)
 
 /**
  * Full-screen startup view on the primary colour. It shows an error with retry and logout, a
