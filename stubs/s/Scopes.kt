@@ -38,6 +38,11 @@ interface x_2 : ColumnScope, layout.ColumnScope, layout.FormScope {
     fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): X.q_2 =
         X.q_2.of(with(this as ColumnScope) { X.q_2.unwrap(modifier).align(alignment) })
 
+    companion object {
+        /** Modifier.weight(1f) in a column: the child takes the room the others leave. */
+        @JvmStatic fun c(): X.q_2 = X.q_2.of(with(ScopeInstances.COLUMN) { Modifier.weight(1f) })
+    }
+
     /** ColumnScopeInstance. */
     class Of(@JvmField val real: ColumnScope) : x_2, ColumnScope by real {
         companion object {

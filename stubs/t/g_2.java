@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (minified name): the scope a LazyColumn's content is given, by delegation; O = item(key, content).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (minified name): the scope a LazyColumn's content is given, by delegation; O = item(key, content), P = items(count, key, contentType, itemContent).
 package t;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -17,6 +17,11 @@ public class g_2 implements LazyListScope {
     /** item(key, content): content is a composable (item scope, composer, changed) function. */
     public static void O(LazyListScope scope, Object key, Object content) {
         scope.item(key, null, (Function3) content);
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent is a composable (item scope, index, composer, changed) function. */
+    public void P(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (Function4) itemContent);
     }
 
     @Override

@@ -13,11 +13,21 @@ import L.p0_2;
 
 import access.BillingStatus;
 
+import app.billing.BillingBanner;
+import app.auth.AccountStatus;
+import app.reminder.HomeCardContent;
+import app.reminder.OpenPendingEffect;
+import app.reminder.PlanType;
+import app.reminder.PromptComposables;
+import app.reminder.PullRefreshBox;
+import app.reminder.TodayLazyItem;
+import app.reminder.TodayState2;
+import app.sms.DispatchLambda;
+
 import layout.FillElement;
 
 import br.com.elrovex.app.api.Billing;
 
-import callbacks.ChainedAction;
 import callbacks.SectionKey;
 
 import components.CardBody;
@@ -26,14 +36,7 @@ import components.FlowItems;
 import components.FlowRestart;
 import components.SectionTitle;
 
-import home.ChargeItemContent;
-import home.ChargePrompt;
-import home.ChargeSheetKt;
 import home.HomeChips;
-import home.HomeContent;
-import home.HomeScreenRestart;
-import home.HomeState;
-import home.NoticeEffect;
 
 import items.ActionRef;
 import items.ClientItem;
@@ -56,7 +59,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import model.NoticeKind;
 
 import paykit.PayKit;
 
@@ -74,13 +76,12 @@ import theme.Palette;
 
 import types.IndexedContentType;
 
-import widgets.BillingNotice;
 import widgets.Buttons;
 import widgets.DateLabels;
 
-public abstract class Screens {
+public abstract class Screens extends ScreenParts {
 
-    public static final void HomeScreen(HomeState state, Function0 onRefresh, Function1 onCobrar, Function1 onRecebi,
+    public static final void HomeScreen(TodayState2 state, Function0 onRefresh, Function1 onCobrar, Function1 onRecebi,
             Function1 onOpenClient, Function0 onNewCharge, Function0 onAllowSms, Function0 onResume,
             Function0 onDownloadUpdate, Function0 onDismissUpdate, Function0 onNoticeShown, Function0 onSendNow,
             Function0 onOpenInWhatsApp, Function0 onDismissCobrar, Function0 onSubscribe, boolean smsEnabled,
@@ -198,7 +199,7 @@ public abstract class Screens {
             boolean invalid = composer.i(state) | (dirty2 & 0xe) == 4 | composer.i(scope);
             Object effectValue = composer.K();
             if (invalid || effectValue == empty) {
-                NoticeEffect effect = new NoticeEffect(state, onNoticeShown, scope, snackbarHost, null);
+                OpenPendingEffect effect = new OpenPendingEffect(state, onNoticeShown, scope, snackbarHost, null);
                 composer.f0(effect);
                 effectValue = effect;
             }
@@ -253,10 +254,10 @@ public abstract class Screens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The first argument is true only for a refresh that was also pulled. A refresh with
             // pulledToRefresh false passes false.
-            J.h_2.a(state.refreshing && state.pulledToRefresh, onRefresh, fillMaxSize, null, null, null,
+            J.h_2.a(state.loading && state.loaded, onRefresh, fillMaxSize, null, null, null,
                     T.f_2.b(849128213,
-                    new HomeContent(state, onSubscribe, onConnectWhatsApp, onResume, onDownloadUpdate, onDismissUpdate,
-                    onAllowSms, onRefresh, onCobrar, onRecebi, onOpenClient, smsEnabled), composer), composer,
+                    new PullRefreshBox(state, (z2.a_2) onSubscribe, (z2.a_2) onConnectWhatsApp, (z2.a_2) onResume, (z2.a_2) onDownloadUpdate, (z2.a_2) onDismissUpdate,
+                    (z2.a_2) onAllowSms, (z2.a_2) onRefresh, (z2.c_2) onCobrar, (z2.c_2) onRecebi, (z2.c_2) onOpenClient, smsEnabled), composer), composer,
                     dirty & 0x70 | 0x180180);
             M1_2.h(snackbarHost, boxScope.a(modifier, X.b_2.k), null, composer, 6, 4);
             composer.r(true);
@@ -265,7 +266,7 @@ public abstract class Screens {
                     false, false, composer, dirty >> 12 & 0x70 | 0x186, 24);
             int trueBit = 1;
             composer.r(true);
-            ChargePrompt prompt = state.chargePrompt;
+            PlanType prompt = state.cobrar;
             if (prompt != null) {
                 composer.V(-1016045775);
                 // Slot 4 (onSubscribe, 16384) or slot 3 (onDismissCobrar, 2048) of dirty2 reads as
@@ -273,12 +274,12 @@ public abstract class Screens {
                 int callbacksChanged = ((0xe000 & dirty2) != 16384 ? 0 : trueBit) | ((dirty2 & 0x1c00) == 2048 ? 1 : 0);
                 Object chainedValue = composer.K();
                 if (callbacksChanged != 0 || chainedValue == empty) {
-                    chainedValue = new ChainedAction(onDismissCobrar, 23, onSubscribe);
+                    chainedValue = new DispatchLambda(onDismissCobrar, 23, onSubscribe);
                     composer.f0(chainedValue);
                 }
                 Function0 dismissThenSubscribe = (Function0) chainedValue;
                 composer.r(false);
-                ChargeSheetKt.ChargeSheet(prompt, onSendNow, onOpenInWhatsApp, onDismissCobrar, dismissThenSubscribe,
+                PromptComposables.promptContent(prompt, onSendNow, onOpenInWhatsApp, onDismissCobrar, dismissThenSubscribe,
                         onSendSms, composer, dirty2 & 0x1ff0 | dirty2 >> 3 & 0x70000);
             }
         }
@@ -286,7 +287,7 @@ public abstract class Screens {
         if (restartScope != null) {
             // The restart block gets the caller's original changed and changed1, not the computed
             // dirty values. A re-run then recomputes the flags from scratch.
-            restartScope.d = new HomeScreenRestart(state, onRefresh, onCobrar, onRecebi, onOpenClient, onNewCharge,
+            restartScope.d = new HomeCardContent(state, onRefresh, onCobrar, onRecebi, onOpenClient, onNewCharge,
                     onAllowSms, onResume, onDownloadUpdate, onDismissUpdate, onNoticeShown, onSendNow, onOpenInWhatsApp,
                     onDismissCobrar, onSubscribe, smsEnabled, onSendSms, onConnectWhatsApp, changed, changed1);
         }
@@ -359,7 +360,7 @@ public abstract class Screens {
         return found;
     }
 
-    public static final void chargeSection(t.g_2 scope, String title, String key, List charges, HomeState state,
+    public static final void chargeSection(t.g_2 scope, String title, String key, List charges, TodayState2 state,
             Function1 onCharge, Function1 onReceived, Function1 onOpen) {
         // An empty list adds neither the title nor any items, so no header is left without items.
         if (!charges.isEmpty()) {
@@ -372,7 +373,7 @@ public abstract class Screens {
             int size = charges.size();
             IndexedKey keyAt = new IndexedKey(itemKey, 20, charges);
             IndexedContentType contentTypeAt = new IndexedContentType(4, charges);
-            ChargeItemContent itemContent = new ChargeItemContent(charges, state, onCharge, onReceived, onOpen);
+            TodayLazyItem itemContent = new TodayLazyItem(charges, state, (z2.c_2) onCharge, (z2.c_2) onReceived, (z2.c_2) onOpen);
             scope.P(size, keyAt, contentTypeAt, new T.a_2(-632812321, itemContent, true));
         }
     }
@@ -381,9 +382,9 @@ public abstract class Screens {
      * Returns null for ordinals 0, 2 and 5. Ordinal 1 gives a trial notice, 3 a grace notice and 4
      * a blocked notice, and any other ordinal throws.
      */
-    public static BillingNotice billingNotice(Billing billing, LocalDate today) {
+    public static BillingBanner billingNotice(Billing billing, LocalDate today) {
         Intrinsics.checkNotNullParameter(billing, "billing");
-        boolean subscriber = billing.subscriber;
+        boolean subscriber = billing.subscribed;
         String action;
         if (subscriber) {
             action = "Pagar";
@@ -391,7 +392,7 @@ public abstract class Screens {
             action = "Assinar";
         }
         int ordinal = BillingStatus.of(billing).ordinal();
-        BillingNotice notice = null;
+        BillingBanner notice = null;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -403,10 +404,10 @@ public abstract class Screens {
                         } else {
                             String message = subscriber ? "Seus envios est\u00e3o pausados. Pague para voltar."
                                     : "Seus envios est\u00e3o pausados. Assine para voltar.";
-                            notice = new BillingNotice(NoticeKind.Blocked, message, action);
+                            notice = new BillingBanner(AccountStatus.Blocked, message, action);
                         }
                     } else {
-                        String dueDate = formatDate(billing.graceUntil);
+                        String dueDate = formatDate(billing.graceEndsAt);
                         String message;
                         // Falls back to the undated message when formatDate returns null for
                         // graceUntil.
@@ -414,7 +415,7 @@ public abstract class Screens {
                                 || (message = A2.i_2.l("Pague at\u00e9 ", dueDate, " para n\u00e3o pausar os envios.")) == null) {
                             message = "Pague para n\u00e3o pausar os envios.";
                         }
-                        notice = new BillingNotice(NoticeKind.Grace, message, action);
+                        notice = new BillingBanner(AccountStatus.Grace, message, action);
                     }
                 }
             } else {
@@ -422,7 +423,7 @@ public abstract class Screens {
                 if (subscriber) {
                     return null;
                 }
-                LocalDate endDate = parseDate(billing.trialEnd);
+                LocalDate endDate = parseDate(billing.trialEndsAt);
                 // An unparsable trialEnd yields no notice rather than an error.
                 if (endDate == null) {
                     return null;
@@ -440,7 +441,7 @@ public abstract class Screens {
                         : daysLeft == 1L ? "Seu teste gr\u00e1tis acaba amanh\u00e3."
                         : A2.i_2.l("Seu teste gr\u00e1tis acaba em ", DateLabels.longDate(endDate), ".");
                 // The trial notice always says "Assinar" and ignores the action chosen above.
-                notice = new BillingNotice(NoticeKind.Trial, message, "Assinar");
+                notice = new BillingBanner(AccountStatus.Trial, message, "Assinar");
             }
         }
         return notice;

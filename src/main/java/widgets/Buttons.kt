@@ -1,4 +1,5 @@
 // The app's shared buttons and search-field icons.
+@file:JvmName("Buttons")
 package widgets
 
 import androidx.compose.foundation.layout.fillMaxWidth

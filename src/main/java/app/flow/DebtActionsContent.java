@@ -2,7 +2,6 @@ package app.flow;
 
 import app.reminder.RemindersViewModel;
 import app.reminder.TodayState2;
-import app.billing.ui.BillingScreensKt;
 
 /**
  * Content lambda for the billing screen. It builds each handler once and reuses it, building it
@@ -270,7 +269,7 @@ public final class DebtActionsContent implements z2.e_2 {
             // The order is positional and matches BillingScreen's parameters. isReadOnly sits
             // between evenScope0 and evenScope1, so moving handlers around it can shift every
             // later argument.
-            BillingScreensKt.BillingScreen(
+            ui.Screens.HomeScreen(
                 state,
                 onRefresh,
                 onRetry,

@@ -1,6 +1,5 @@
 package app.reminder;
 
-import app.billing.ui.BillingScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +70,7 @@ public final class HomeCardContent implements Function2 {
         // ORed.
         int changed = L.d_2.X(this.changed | 1);
         int changed1 = L.d_2.X(this.changed1);
-        BillingScreensKt.HomeScreenContent(uiState, onRefresh, onOverdueItemClick, onDueTodayItemClick, onItemDelete,
+        ui.Screens.HomeScreen(uiState, onRefresh, onOverdueItemClick, onDueTodayItemClick, onItemDelete,
                 onBillingClick, onWhatsappClick, onPausedClick, onUpdateClick, onUpdateDismiss, onSmsClick, onErrorRetry,
                 onFirstMenuClick, onSecondMenuClick, onThirdMenuClick, whatsappEnabled, onPendingShown, onClose, composer,
                 changed, changed1);

@@ -1,7 +1,6 @@
 package app.reminder;
 
 import app.billing.BillingInfo;
-import app.billing.ui.BillingScreensKt;
 import app.client.ActionContent;
 import app.client.ConnectWhatsAppItem;
 import app.client.MessageBannerContent;
@@ -112,8 +111,8 @@ public final class HomeListBuilder implements Function1 {
             Function1 onDueTodayItemClick = this.onDueTodayItemClick0;
             Function1 onItemDelete = this.onItemDelete0;
             // Both sections are built even when one of the two lists is empty.
-            BillingScreensKt.debtSection(lazyListScope, "\ud83d\udd34 ATRASADOS", "Atrasados", overdue, uiState, onOverdueItemClick, onDueTodayItemClick, onItemDelete);
-            BillingScreensKt.debtSection(lazyListScope, "\ud83d\udfe1 VENCE HOJE", "Vence hoje", uiState.dueToday, uiState, onOverdueItemClick, onDueTodayItemClick, onItemDelete);
+            ui.Screens.chargeSection(lazyListScope, "\ud83d\udd34 ATRASADOS", "Atrasados", overdue, uiState, onOverdueItemClick, onDueTodayItemClick, onItemDelete);
+            ui.Screens.chargeSection(lazyListScope, "\ud83d\udfe1 VENCE HOJE", "Vence hoje", uiState.dueToday, uiState, onOverdueItemClick, onDueTodayItemClick, onItemDelete);
         }
         return Unit.INSTANCE;
     }
