@@ -182,6 +182,7 @@ import confirm.ConfirmContent
 import confirm.ConfirmFailed
 import confirm.ConfirmState
 import confirm.Confirming
+import app.flow.SyncJobs
 import data.Repository
 import navigation.HandleBack
 import payment.PaymentMethod
@@ -949,6 +950,21 @@ fun ClientFormScreen(nav: NavHostController, clientId: String?, clients: Reposit
 @Composable
 fun ClientsHomeScreen(nav: NavHostController, clients: Repository, account: Repository, loggingOut: () -> Boolean) =
     ClientsRoute(nav, clients, account, loggingOut)
+
+/** ClientFormRoute, as the client form's Java restart calls it (the repositories under their sync-jobs type). */
+@Composable
+fun UpdateDialog(nav: NavHostController, clientId: String?, clients: SyncJobs, account: SyncJobs) =
+    ClientFormRoute(nav, clientId, clients as Repository, account as Repository)
+
+/** ClientsRoute, as the clients list's Java restart calls it; loggingOut is any function giving a Boolean. */
+@Composable
+fun MainAppScreen(nav: NavHostController, clients: SyncJobs, account: SyncJobs, loggingOut: Any?) =
+    ClientsRoute(nav, clients as Repository, account as Repository) { (loggingOut as Function0<*>).invoke() == true }
+
+/** ForcedUpdateBlock, as the "start" route's Java content calls it. */
+@Composable
+fun UpdateRequiredContent(update: ForcedUpdate, onDownload: (String) -> Unit, onCheckAgain: () -> Unit) =
+    ForcedUpdateBlock(update, onDownload, onCheckAgain)
 
 @Composable
 fun AuthResultScreen(name: String, state: ConfirmState, onConfirmed: () -> Unit, onBack: () -> Unit) =
