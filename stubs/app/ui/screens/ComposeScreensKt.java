@@ -86,6 +86,10 @@ public final class ComposeScreensKt {
         SharedScreensKt.ClientRow(client, onClick, composer, changed);
     }
 
+    public static void MessageStyleChooser(Object style, boolean enabled, Function1 onStyleChange, Composer composer, int changed) {
+        SharedScreensKt.MessageStyleChooser(style, enabled, onStyleChange, composer, changed);
+    }
+
     public static void InfoCard(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         SharedScreensKt.InfoCard(content, composer, changed);
     }
