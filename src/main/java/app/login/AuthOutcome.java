@@ -5,5 +5,5 @@ package app.login;
  * outcome classes of this package (AccountCreated, NeedsConfirmation, ErrorState, Notice) are the
  * others.
  */
-public interface AuthOutcome {
+public interface AuthOutcome extends AuthState {
 }
