@@ -199,7 +199,7 @@ public abstract class AuthNavKt {
             composer.P();
         } else {
             p1.N_2[] navigators = new p1.N_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             q1.p_2 saveNavState = q1.p_2.e;
             p.A_2 restoreNavState = new p.A_2(5, context);
@@ -430,7 +430,7 @@ public abstract class AuthNavKt {
             }
             z2.c_2 graphBuilder = (z2.c_2) graph;
             composer.r(false);
-            Z2.q_2.d(navController, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+            Z2.q_2.d(navController, "start", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     null, graphBuilder, composer, 115015728, 0);
             // The resume action is rebuilt when navController, scope, versionGate or updates
             // changes.
