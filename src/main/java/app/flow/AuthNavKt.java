@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.login.AuthOutcome;
-import auth.AuthViewModel;
+import app.login.AuthViewModel;
 import common.SmsCallback;
 import device.AccountActionCallback;
 import device.DeviceCallback;

@@ -1,5 +1,6 @@
 package app.login
 
+import app.flow.AccountRepository
 import br.com.elrovex.app.auth.AuthError
 import br.com.elrovex.app.auth.AuthRepository
 import kotlinx.coroutines.CancellationException
@@ -23,6 +24,10 @@ class AuthViewModel(
     val account: AuthRepository,
     val scope: CoroutineScope,
 ) {
+    /** As the navigation builds it: from the app's repository, whose API holds the sign-in service. */
+    constructor(auth: AccountRepository, account: AccountRepository, scope: CoroutineScope) :
+        this(auth.api.authService, account.api.authService, scope)
+
     var pendingAuth: Credentials? = null
         internal set
 
