@@ -89,7 +89,7 @@ public final class UpdateDialogComposable implements Function4 {
         // The effect is rebuilt only when composer.i reports a change for useEntry or the slot
         // still holds composerImpl.
         if (opChange || entryValue == composerImpl) {
-            entryValue = new StartupEffect(useEntry, null);
+            entryValue = new FlushEffect(useEntry, null);
             composer.f0(entryValue);
         }
         Function2 effect = (Function2) entryValue;
@@ -107,7 +107,7 @@ public final class UpdateDialogComposable implements Function4 {
         boolean navChanged = dismissChanged | composer.i(navController);
         Object navValue = composer.K();
         if (navChanged || navValue == composerImpl) {
-            navValue = new StartupNavigationEffect(collectState, navController, null, onDismiss);
+            navValue = new StartupNavigation(collectState, navController, null, onDismiss);
             composer.f0(navValue);
         }
         Function2 navEffect = (Function2) navValue;
@@ -118,7 +118,7 @@ public final class UpdateDialogComposable implements Function4 {
 
         StartupUiState state = (StartupUiState) collectState.getValue();
         // visibility is read on every composition and is not remembered.
-        boolean set = Navigation.isTrue(visibility);
+        boolean set = AuthNavKt.isTrue(visibility);
         composer.V(1190543550);
         boolean changed = composer.i(useEntry);
         Object value = composer.K();
