@@ -468,6 +468,22 @@ public abstract class AuthNavKt {
         navController.m(route, new ClientRouteLambda(navController, 1));
     }
 
+    // Opens route in place of the current destination: the current one is popped first, so back
+    // skips it.
+    public static final void navigateReplacing(p1.D_2 navController, String route) {
+        A2.k_2.f(navController, "<this>");
+        p1.x_2 current = navController.g();
+        navController.m(route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+            p1.H_2 options = (p1.H_2) builder;
+            if (current != null) {
+                options.d = current.i;
+                options.f = true;
+            }
+            options.b = true;
+            return m2.x_2.a;
+        });
+    }
+
     // Leaves the given route if it is the current one, falling back to home when nothing is below it.
     public static final void popOrNavigateHome(p1.D_2 navController, String route) {
         A2.k_2.f(navController, "<this>");

@@ -39,7 +39,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             // Reads the state once, when the coroutine runs, so later changes are not observed.
             // The value must be a NewChargeState.
             if (((NewChargeState) stateFlow.getValue()).requiresLogin) {
-                Navigation.navigateFresh(repository, "login");
+                AuthNavKt.navigateTo(repository, "login");
             }
             return m2.Unit.a;
         }

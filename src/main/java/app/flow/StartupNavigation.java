@@ -63,7 +63,7 @@ public final class StartupNavigation extends SuspendLambda implements Function2 
             if (startupStep != login) {
                 this.onSessionChecked.invoke();
             }
-            Set routes = NavHelpers.routes;
+            Set routes = AuthNavKt.authRoutes;
             // Route for each startup step, in declaration order.
             int ordinal = startupStep.ordinal();
             String route;
@@ -85,7 +85,7 @@ public final class StartupNavigation extends SuspendLambda implements Function2 
             } else {
                 route = "login";
             }
-            NavHelpers.navigate(this.navController, route);
+            AuthNavKt.navigateTo(this.navController, route);
         }
         return Unit.INSTANCE;
     }
