@@ -16,7 +16,7 @@ import routes.NavCommand;
 import updates.ReminderHolder;
 import app.sms.SmsDeviceStatus;
 import app.reminder.UpdatePublisher;
-import version.VersionChecker;
+import app.startup.UpdateChecker;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -77,7 +77,7 @@ public abstract class AuthNavKt {
     public static final void AppNavHost(ScreenViewModel auth, ScreenViewModel account, TasksResponse me, ScreenViewModel debts,
             ScreenViewModel clients, ScreenViewModel payments, ScreenViewModel charges, ScreenViewModel dashboard,
             ScreenViewModel notifications, ScreenViewModel automation, ScreenViewModel password, ScreenViewModel whatsapp,
-            ScreenViewModel billing, VersionChecker versionGate, UpdatePublisher updates, DeviceStatus device,
+            ScreenViewModel billing, UpdateChecker versionGate, UpdatePublisher updates, DeviceStatus device,
             z2.c_2 openUrl, z2.c_2 dial, z2.a_2 pollSms, ScreenViewModel deletion, boolean smsEnabled, z2.e_2 openSms,
             L.o_2 composer, int changed, int changed1, int changed2) {
         // Every reference parameter is checked by name before any composer call. smsEnabled is a
