@@ -125,7 +125,7 @@ public final class UpdateDialogComposable implements Function4 {
         if (changed || value == composerImpl) {
             // Like the check-again reference below, this is rebuilt whenever useEntry changes, so
             // it never calls a stale view model.
-            value = new ActionReference(0, useEntry, StartupViewModel.class, "decide", "decide()V", 0, 4);
+            value = new DispatchAction(0, useEntry, StartupViewModel.class, "decide", "decide()V", 0, 4);
             composer.f0(value);
         }
         A2.h_2 decideReference = (A2.h_2) value;
@@ -135,7 +135,7 @@ public final class UpdateDialogComposable implements Function4 {
         boolean opChange2 = composer.i(useEntry);
         Object checkAgainValue = composer.K();
         if (opChange2 || checkAgainValue == composerImpl) {
-            ActionReference checkAgainReference = new ActionReference(0, useEntry, StartupViewModel.class, "checkAgain", "checkAgain()V", 0, 5);
+            DispatchAction checkAgainReference = new DispatchAction(0, useEntry, StartupViewModel.class, "checkAgain", "checkAgain()V", 0, 5);
             composer.f0(checkAgainReference);
             checkAgainValue = checkAgainReference;
         }
