@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.login.AuthOutcome;
-import auth.AuthViewModel;
+import app.login.AuthViewModel;
 import common.SmsCallback;
 import device.AccountActionCallback;
 import device.DeviceCallback;
@@ -16,7 +16,7 @@ import routes.NavCommand;
 import updates.ReminderHolder;
 import app.sms.SmsDeviceStatus;
 import app.reminder.UpdatePublisher;
-import version.VersionChecker;
+import app.startup.UpdateChecker;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -77,7 +77,7 @@ public abstract class AuthNavKt {
     public static final void AppNavHost(ScreenViewModel auth, ScreenViewModel account, TasksResponse me, ScreenViewModel debts,
             ScreenViewModel clients, ScreenViewModel payments, ScreenViewModel charges, ScreenViewModel dashboard,
             ScreenViewModel notifications, ScreenViewModel automation, ScreenViewModel password, ScreenViewModel whatsapp,
-            ScreenViewModel billing, VersionChecker versionGate, UpdatePublisher updates, DeviceStatus device,
+            ScreenViewModel billing, UpdateChecker versionGate, UpdatePublisher updates, DeviceStatus device,
             z2.c_2 openUrl, z2.c_2 dial, z2.a_2 pollSms, ScreenViewModel deletion, boolean smsEnabled, z2.e_2 openSms,
             L.o_2 composer, int changed, int changed1, int changed2) {
         // Every reference parameter is checked by name before any composer call. smsEnabled is a
@@ -199,7 +199,7 @@ public abstract class AuthNavKt {
             composer.P();
         } else {
             p1.N_2[] navigators = new p1.N_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             q1.p_2 saveNavState = q1.p_2.e;
             p.A_2 restoreNavState = new p.A_2(5, context);
@@ -430,7 +430,7 @@ public abstract class AuthNavKt {
             }
             z2.c_2 graphBuilder = (z2.c_2) graph;
             composer.r(false);
-            Z2.q_2.d(navController, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+            Z2.q_2.d(navController, "start", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     null, graphBuilder, composer, 115015728, 0);
             // The resume action is rebuilt when navController, scope, versionGate or updates
             // changes.
@@ -466,6 +466,22 @@ public abstract class AuthNavKt {
     public static final void navigateTo(p1.D_2 navController, String route) {
         A2.k_2.f(navController, "<this>");
         navController.m(route, new ClientRouteLambda(navController, 1));
+    }
+
+    // Opens route in place of the current destination: the current one is popped first, so back
+    // skips it.
+    public static final void navigateReplacing(p1.D_2 navController, String route) {
+        A2.k_2.f(navController, "<this>");
+        p1.x_2 current = navController.g();
+        navController.m(route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+            p1.H_2 options = (p1.H_2) builder;
+            if (current != null) {
+                options.d = current.i;
+                options.f = true;
+            }
+            options.b = true;
+            return m2.x_2.a;
+        });
     }
 
     // Leaves the given route if it is the current one, falling back to home when nothing is below it.

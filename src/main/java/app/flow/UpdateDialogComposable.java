@@ -89,7 +89,7 @@ public final class UpdateDialogComposable implements Function4 {
         // The effect is rebuilt only when composer.i reports a change for useEntry or the slot
         // still holds composerImpl.
         if (opChange || entryValue == composerImpl) {
-            entryValue = new StartupEffect(useEntry, null);
+            entryValue = new FlushEffect(useEntry, null);
             composer.f0(entryValue);
         }
         Function2 effect = (Function2) entryValue;
@@ -107,7 +107,7 @@ public final class UpdateDialogComposable implements Function4 {
         boolean navChanged = dismissChanged | composer.i(navController);
         Object navValue = composer.K();
         if (navChanged || navValue == composerImpl) {
-            navValue = new StartupNavigationEffect(collectState, navController, null, onDismiss);
+            navValue = new StartupNavigation(collectState, navController, null, onDismiss);
             composer.f0(navValue);
         }
         Function2 navEffect = (Function2) navValue;
@@ -118,14 +118,14 @@ public final class UpdateDialogComposable implements Function4 {
 
         StartupUiState state = (StartupUiState) collectState.getValue();
         // visibility is read on every composition and is not remembered.
-        boolean set = Navigation.isTrue(visibility);
+        boolean set = AuthNavKt.isTrue(visibility);
         composer.V(1190543550);
         boolean changed = composer.i(useEntry);
         Object value = composer.K();
         if (changed || value == composerImpl) {
             // Like the check-again reference below, this is rebuilt whenever useEntry changes, so
             // it never calls a stale view model.
-            value = new ActionReference(0, useEntry, StartupViewModel.class, "decide", "decide()V", 0, 4);
+            value = new DispatchAction(0, useEntry, StartupViewModel.class, "decide", "decide()V", 0, 4);
             composer.f0(value);
         }
         A2.h_2 decideReference = (A2.h_2) value;
@@ -135,7 +135,7 @@ public final class UpdateDialogComposable implements Function4 {
         boolean opChange2 = composer.i(useEntry);
         Object checkAgainValue = composer.K();
         if (opChange2 || checkAgainValue == composerImpl) {
-            ActionReference checkAgainReference = new ActionReference(0, useEntry, StartupViewModel.class, "checkAgain", "checkAgain()V", 0, 5);
+            DispatchAction checkAgainReference = new DispatchAction(0, useEntry, StartupViewModel.class, "checkAgain", "checkAgain()V", 0, 5);
             composer.f0(checkAgainReference);
             checkAgainValue = checkAgainReference;
         }

@@ -1,5 +1,6 @@
 package app.login
 
+import app.flow.AccountRepository
 import br.com.elrovex.app.auth.AuthError
 import br.com.elrovex.app.auth.AuthRepository
 import kotlinx.coroutines.CancellationException
@@ -23,11 +24,16 @@ class AuthViewModel(
     val account: AuthRepository,
     val scope: CoroutineScope,
 ) {
+    /** As the navigation builds it: from the app's repository, whose API holds the sign-in service. */
+    constructor(auth: AccountRepository, account: AccountRepository, scope: CoroutineScope) :
+        this(auth.api.authService, account.api.authService, scope)
+
     var pendingAuth: Credentials? = null
         internal set
 
-    private val _state = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
-    val state: StateFlow<AuthUiState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _state = O2.L_2(AuthUiState.Idle) as MutableStateFlow<AuthUiState>
+    @JvmField val state: O2.L_2 = _state as O2.L_2
 
     /** True enquanto uma chamada remota está em andamento. */
     val isLoading: Boolean
@@ -121,7 +127,7 @@ class AuthViewModel(
         private val EMAIL_PATTERN = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
 
         // Só valida o formato do e-mail.
-        internal fun validateEmail(value: String): AuthUiState.Error? = when {
+        @JvmStatic fun validateEmail(value: String): AuthUiState.Error? = when {
             value.isEmpty() ->
                 AuthUiState.Error("Digite seu e-mail", SignUpField.Email)
             !EMAIL_PATTERN.matches(value) ->
