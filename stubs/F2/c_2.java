@@ -12,6 +12,7 @@ public final class c_2 extends ranges.IntIterator {
         this.e = last;
         this.f = step > 0 ? first <= last : first >= last;
         this.g = f ? first : last;
+        this.hasNext = f;
     }
 
     @Override
@@ -22,6 +23,7 @@ public final class c_2 extends ranges.IntIterator {
         if (value == e) {
             if (!f) throw new java.util.NoSuchElementException();
             f = false;
+            hasNext = false;
         } else {
             g += d;
         }

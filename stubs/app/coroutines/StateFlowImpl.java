@@ -2,8 +2,8 @@
 // updateState is compareAndSet (a null expect sets the value).
 package app.coroutines;
 
-public class StateFlowImpl extends O2.L_2 {
-    public StateFlowImpl(Object initial) { super(initial); }
+public class StateFlowImpl<T> extends O2.L_2<T> {
+    public StateFlowImpl(T initial) { super(initial); }
 
     public boolean updateState(Object expect, Object update) { return k(expect, update); }
 }

@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.billing.ui.BillingScreensKt;
+import app.billing.ui.ParseUtils;
 import app.debt.DownPaymentMethod;
 import br.com.elrovex.app.api.ChargeInput;
 import br.com.elrovex.app.api.Client;
@@ -196,7 +196,7 @@ public class NewChargeState {
      * zero amount itself.
      */
     public final long amountValue() {
-        Long value = BillingScreensKt.parseDigitsToLong(this.amountDigits);
+        Long value = ParseUtils.toLongOrNull(this.amountDigits);
         if (value != null) {
             return value.longValue();
         }
@@ -208,7 +208,7 @@ public class NewChargeState {
         // payment. If hasDownPayment is null or FALSE and typingDown is false, the result is 0
         // even when digits remain.
         if (Intrinsics.areEqual(this.hasDownPayment, Boolean.TRUE) || this.typingDown) {
-            Long value = BillingScreensKt.parseDigitsToLong(this.downDigits);
+            Long value = ParseUtils.toLongOrNull(this.downDigits);
             if (value != null) {
                 return value.longValue();
             }

@@ -69,7 +69,7 @@ public final class ClientDetailAction implements Function0 {
                         } while (!mutableStateFlow2.compareAndSet(current2, ClientDetailState.copy((ClientDetailState) current2, null, false, false, null, false, null, null, null, null, null, null, null, true, null, null, false, false, null, null, false, false, 2093055)));
                         // The state is updated before launching, so the screen reflects it before
                         // DeleteClientAction runs.
-                        BuildersKt.launch$default(clientDetailViewModel2.scope, null, null, new DeleteClientAction(clientDetailViewModel2, null), 3, null);
+                        L2.x_2.r(clientDetailViewModel2.scope, null, null, new DeleteClientAction(clientDetailViewModel2, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ class ClientDetailViewModel(
     val clients: AccountRepository,
     debts: AccountRepository,
     private val me: LoginApi,
-    private val account: AccountRepository,
+    val account: AccountRepository,
     private val openUrl: (String) -> Unit,
     private val dial: (String) -> Unit,
     messages: TodayState,
@@ -383,6 +383,12 @@ class ClientDetailViewModel(
     /** Runs an action of the menu (opt-out...) as [runAction] does. */
     fun sendRating(action: suspend () -> Unit, successNotice: String, failureNotice: String, afterSuccess: suspend () -> Unit) =
         runAction(action, successNotice, failureNotice, afterSuccess)
+
+    /** The state, under the name the rating correction uses. */
+    internal val _state: MutableStateFlow<ClientDetailState> get() = state
+
+    /** Reloads unless a load is already running (after a correction). */
+    fun refreshIfIdle() = reloadIfNeeded()
 
     /** Loads the client again (retry, pull to refresh). */
     fun refresh() = load(true)

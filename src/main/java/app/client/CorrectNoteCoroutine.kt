@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun correctNoteCoroutine(viewModel: ClientDetailViewModel, form: RatingForm, justification: String) {
         val state = viewModel._state
         try {
-            viewModel.clients.account.api.rateClient(viewModel.clientId, form.note, justification)
+            viewModel.clients.account.api.rateClient(viewModel.clientId, form.stars, justification)
             state.update { it.copy(ratingForm = null, notice = "Nota corrigida.") }
             viewModel.refreshIfIdle()
             return
@@ -44,5 +44,5 @@ internal suspend fun correctNoteCoroutine(viewModel: ClientDetailViewModel, form
         }
         // Reached only after SessionExpired, once refreshSession returns. The form is closed here
         // as on success.
-        state.update { it.copy(ratingForm = null, preparing = true) }
+        state.update { it.copy(ratingForm = null, loggedOut = true) }
     }

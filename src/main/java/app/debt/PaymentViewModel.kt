@@ -16,7 +16,7 @@ import java.time.LocalDate
 import java.util.UUID
 
 internal class PaymentViewModel(
-    private val session: AuthClient,
+    @JvmField val session: AuthClient,
     internal val payments: AccountRepository,
     internal val account: AccountRepository,
     private val openUrl: (String) -> Unit,
@@ -107,6 +107,9 @@ internal class PaymentViewModel(
     internal val paymentsRepo: AccountRepository get() = payments
 
     internal val accountRepo: AccountRepository get() = account
+
+    /** Opens a link (the thank-you WhatsApp); true once it was handed to the system. */
+    @JvmField val urlOpener: (String) -> Boolean = { openUrl(it); true }
 
     /** Reloads the pending entries after a save (drops the one just sent). */
     suspend fun fetchPayment() = refresh()
