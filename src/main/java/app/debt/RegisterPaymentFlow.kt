@@ -1,6 +1,5 @@
 package app.debt
 
-import app.login.DispatchAction
 import br.com.elrovex.app.payment.PendingPaymentsStore
 
 internal class RegisterPaymentFlow(

@@ -26,6 +26,11 @@ public final class PendingPaymentLoader extends SuspendLambda implements BinaryF
         this.repository = accountRepository;
     }
 
+    /** The block as the payment screen builds it, before the runtime gives it a completion. */
+    public PendingPaymentLoader(AccountRepository accountRepository) {
+        this(accountRepository, null);
+    }
+
     @Override
     public final Object combine(Object obj, Object obj2) {
         return ((PendingPaymentLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

@@ -26,6 +26,11 @@ public final class PaymentSyncCoroutine extends SuspendLambda implements Functio
         this.task = task;
     }
 
+    /** The block as the payment screen builds it, before the runtime gives it a completion. */
+    public PaymentSyncCoroutine(PendingPaymentsStore store, Function0<Object> task) {
+        this(store, task, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((PaymentSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
