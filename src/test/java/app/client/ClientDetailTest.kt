@@ -1,6 +1,7 @@
 package app.client
 
 import app.auth.ClientInput
+import app.debt.StepLambda
 import app.reminder.TodayState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -40,5 +41,18 @@ class ClientDetailTest {
         app.scope.launch { DeleteClientAction(vm, null).run() }.join()
         assertTrue(vm.state.value.deleted)
         assertEquals(emptyList<Any>(), app.repo.api.listClients())
+    }
+
+    @Test
+    fun automaticChargesAreStopped() = runBlocking {
+        val id = app.repo.api.createClient(ClientInput("Caio Lima", "5511987654321", null, null), true, null).id
+        val vm = ClientDetailViewModel(id, app.repo, app.repo, app.repo, app.repo, {}, {}, TodayState(), app.scope, null, false) { _, _ -> }
+        vm.load(false)
+        withTimeout(10_000) { vm.state.first { it.loaded } }
+
+        // The menu's "Parar cobranças" (ClientDetailAction's last kind) runs StepLambda 3.
+        vm.sendRating({ StepLambda(vm, null, 3).transform() }, "Cobranças paradas.", "Falhou.") {}
+        withTimeout(10_000) { vm.state.first { it.notice == "Cobranças paradas." } }
+        assertTrue(app.repo.api.getClient(id).optedOut)
     }
 }
