@@ -71,6 +71,8 @@ public final class ChargeViewModel {
     public final TaskScope scope;
     public final MutableStateHolder<ChargeUiState> stateFlow;
     public final ReadOnlyStateHolder stateHolder;
+    /** The state flow under the name the client step's handler uses. */
+    public final MutableStateHolder<ChargeUiState> _state;
 
     public ChargeViewModel(String str, AccountRepository accountRepository, AccountRepository accountRepository2, StringProvider stringProvider, TaskScope taskScope) {
         Intrinsics.checkNotNullParameter(accountRepository, "charges");
@@ -86,6 +88,7 @@ public final class ChargeViewModel {
         MutableStateHolder mutableStateFlow = StateFlows.create(chargeUiState);
         this.stateFlow = mutableStateFlow;
         this.stateHolder = new ReadOnlyStateHolder(mutableStateFlow);
+        this._state = this.stateFlow;
         // Clients load in the background; `ready` gates every setter until then.
         CoroutineBuilders.launch(taskScope, null, null, new LoadClientsCoroutine(this, null), 3);
     }

@@ -23,7 +23,7 @@ public final class ClientSelectAction implements z2.a_2 {
         c0.g_2.a(stateHolder);
         ChargeViewModel viewModel = this.viewModel;
         Client client = this.client;
-        ChargeField expected = ChargeField.Client;
+        ChargeStep expected = ChargeStep.Client;
         O2.L_2 stateFlow = viewModel._state;
         NewChargeState it = (NewChargeState) stateFlow.getValue();
         // Selection only counts while the client step is active and nothing else is pending
@@ -43,7 +43,7 @@ public final class ClientSelectAction implements z2.a_2 {
             // On a match the found client is stored and the step moves on to Amount.
             stateFlow.k(null,
                     found != null
-                    ? NewChargeState.copy(it, ChargeField.Amount, false, null, null, null, null, found, null, null, null, null, null,
+                    ? ChargeUiState.copy(it, ChargeStep.Amount, false, null, null, null, null, found, null, null, null, null, null,
                     null, false, null, null, null, null, null, null, null, null, null, null, false, 33554366) : it);
         }
         return m2.x_2.a;
