@@ -22,6 +22,8 @@ public class NewChargeState {
     public final PaymentMode chargeType;
     public final List clients;
     public final String description;
+    /** The description, under the name its character counter reads. */
+    public final String message;
     public final String downDigits;
     public final String downError;
     public final DownPaymentMethod downMethod;
@@ -66,6 +68,7 @@ public class NewChargeState {
         this.amountDigits = amountDigits;
         this.amountError = amountError;
         this.description = description;
+        this.message = description;
         // The paymentMode argument is stored as chargeType, and toString prints it as "type".
         this.chargeType = paymentMode;
         this.hasDownPayment = hasDownPayment;
