@@ -1,6 +1,6 @@
 package app.charge;
 
-import app.billing.ui.BillingScreensKt;
+import app.billing.ui.ParseUtils;
 import app.debt.DownPaymentMethod;
 import br.com.elrovex.app.api.ChargeInput;
 import br.com.elrovex.app.api.Client;
@@ -22,6 +22,8 @@ public class NewChargeState {
     public final PaymentMode chargeType;
     public final List clients;
     public final String description;
+    /** The description, under the name its character counter reads. */
+    public final String message;
     public final String downDigits;
     public final String downError;
     public final DownPaymentMethod downMethod;
@@ -66,6 +68,7 @@ public class NewChargeState {
         this.amountDigits = amountDigits;
         this.amountError = amountError;
         this.description = description;
+        this.message = description;
         // The paymentMode argument is stored as chargeType, and toString prints it as "type".
         this.chargeType = paymentMode;
         this.hasDownPayment = hasDownPayment;
@@ -196,7 +199,7 @@ public class NewChargeState {
      * zero amount itself.
      */
     public final long amountValue() {
-        Long value = BillingScreensKt.parseDigitsToLong(this.amountDigits);
+        Long value = ParseUtils.toLongOrNull(this.amountDigits);
         if (value != null) {
             return value.longValue();
         }
@@ -208,7 +211,7 @@ public class NewChargeState {
         // payment. If hasDownPayment is null or FALSE and typingDown is false, the result is 0
         // even when digits remain.
         if (Intrinsics.areEqual(this.hasDownPayment, Boolean.TRUE) || this.typingDown) {
-            Long value = BillingScreensKt.parseDigitsToLong(this.downDigits);
+            Long value = ParseUtils.toLongOrNull(this.downDigits);
             if (value != null) {
                 return value.longValue();
             }
