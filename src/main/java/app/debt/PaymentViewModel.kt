@@ -111,12 +111,9 @@ internal class PaymentViewModel(
     /** Opens a link (the thank-you WhatsApp); true once it was handed to the system. */
     @JvmField val urlOpener: (String) -> Boolean = { openUrl(it); true }
 
-<<<<<<< HEAD
-=======
     /** The "te avisou que pagou?" answer, as the Java buttons give it. */
     fun setAcknowledged(notified: Boolean) = setClientNotified(notified)
 
->>>>>>> clients2
     /** Reloads the pending entries after a save (drops the one just sent). */
     suspend fun fetchPayment() = refresh()
 
