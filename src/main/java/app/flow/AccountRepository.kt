@@ -3,6 +3,7 @@ package app.flow
 import app.auth.LoginWithRetry
 import app.di.AppDependencies
 import app.reminder.MeInfo
+import app.sms.SmsServiceCompanion
 import br.com.elrovex.app.api.ApiClient
 import br.com.elrovex.app.api.Billing
 import br.com.elrovex.app.api.ChargeInput
@@ -12,6 +13,8 @@ import br.com.elrovex.app.api.Me
 import br.com.elrovex.app.api.MeInput
 import br.com.elrovex.app.api.SessionExpired
 import br.com.elrovex.app.api.WhatsAppStatus
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import session.AuthSession
 
 /**
@@ -98,7 +101,13 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
 
     suspend fun deleteClient() = deleteAccount()
 
-    suspend fun logout() = api.logout()
+    /** Sai: apaga a sessão guardada, para o serviço de SMS e apaga os arquivos do usuário neste aparelho. */
+    suspend fun logout() {
+        val userId = deps.authRemote.readUserId()
+        api.logout()
+        SmsServiceCompanion.startService(deps.context, "br.com.elrovex.app.STOP_SMS_SERVICE")
+        if (userId != null) withContext(Dispatchers.IO) { UserDataCleaner(this@AccountRepository, userId, null).combine(this, null) }
+    }
 
     /** Se ainda há sessão guardada. */
     fun loadStatus(): Boolean = api.sessionStore.getSession() != null

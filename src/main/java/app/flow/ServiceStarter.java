@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 asks for an immediate SMS poll. Every other mode, including negative ones, opens the app
  * settings.
  */
-public final class ServiceStarter implements Function0 {
+public class ServiceStarter implements Function0, app.functional.Function0 {
     public final int mode;
     public final Context context;
 
@@ -36,7 +36,7 @@ public final class ServiceStarter implements Function0 {
                     // A refused start or any Exception is only logged, and invoke still returns
                     // Unit, so the caller never sees the failure. The log carries only the
                     // exception's class name.
-                    if (!SmsServiceCompanion.startService(appContext, "br.com.pagali.app.POLL_NOW")) {
+                    if (!SmsServiceCompanion.startService(appContext, "br.com.elrovex.app.POLL_NOW")) {
                         Log.w("Pagali", "consulta de SMS recusada pelo sistema agora");
                     }
                 } catch (Exception exception) {

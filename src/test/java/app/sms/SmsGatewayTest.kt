@@ -2,6 +2,7 @@ package app.sms
 
 import android.Manifest
 import android.app.Activity
+import android.app.AlarmManager
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -9,11 +10,15 @@ import android.telephony.SmsManager
 import android.telephony.TelephonyManager
 import app.auth.ClientInput
 import app.di.AppDependencies
+import app.flow.AccountRepository
+import app.flow.ServiceStarter
 import app.login.AuthViewModel
 import app.login.SignUpAction
 import br.com.elrovex.app.ElrovexApp
 import br.com.elrovex.app.api.ChargeInput
+import br.com.elrovex.app.payment.PendingPaymentsStore
 import br.com.elrovex.app.sms.BootReceiver
+import br.com.elrovex.app.sms.SmsQueue
 import br.com.elrovex.app.sms.SmsService
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -107,6 +114,36 @@ class SmsGatewayTest {
     fun bootStartsTheServiceWhenSignedInAndActive() {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(SmsService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    }
+
+    @Test
+    fun pollNowFromTheAppWakesTheWaitingLoop(): Unit = runBlocking {
+        val service = Robolectric.buildService(SmsService::class.java, Intent()).create().startCommand(0, 1)
+        // An empty cycle, then the loop waits 5 minutes under its backup alarm.
+        waitFor { shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm() }
+        val api = deps.apiClient
+        val client = api.createClient(ClientInput("Ana Souza", "(11) 3333-4444", null, null), true, null)
+        api.createCharge(ChargeInput(client.id, "Vestido azul", 15000, "single", null, "2026-12-14", null, null, null))
+
+        ServiceStarter(app, 0).invoke()
+        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        val sent = waitFor { shadowOf(app.getSystemService(SmsManager::class.java)).lastSentMultipartTextMessageParams }
+        assertEquals("+1133334444", sent.destinationAddress)
+        service.destroy()
+    }
+
+    @Test
+    fun logoutClearsTheSessionAndLocalFilesAndStopsTheService(): Unit = runBlocking {
+        val userId = deps.authRemote.readUserId()!!
+        val queue = SmsQueueFactory.createQueue(SmsQueue.Companion, app.filesDir, userId)
+        val payments = deps.sessionDao.storeFor(userId) as PendingPaymentsStore
+        queue.file.writeText("{}")
+        payments.file.writeText("{}")
+
+        AccountRepository(deps).logout()
+        assertNull(deps.authRemote.session())
+        assertFalse(queue.file.exists() || payments.file.exists())
+        assertEquals("br.com.elrovex.app.STOP_SMS_SERVICE", shadowOf(app).nextStartedService.action)
     }
 
     private fun <T> waitFor(read: suspend () -> T?): T = runBlocking {
