@@ -2,9 +2,11 @@ package callbacks;
 
 /**
  * Zero-argument callbacks; kind selects the body. Kind 2 builds the serializer of an SMS task's
- * state (its names are the JSON values in the queue file).
+ * state (its names are the JSON values in the queue file); 7 and 21 give a new request id; the
+ * others are the first values of the screens' saved states (8, 17, 18: nothing chosen; 15, 16,
+ * 19: dialog closed).
  */
-public final class SmsCallback implements z2.a_2 {
+public final class SmsCallback implements app.functional.Function0 {
     public final int kind;
 
     public SmsCallback(int kind) {
@@ -17,6 +19,17 @@ public final class SmsCallback implements z2.a_2 {
             case 2:
                 return new kotlinx.serialization.internal.EnumSerializer(
                         "br.com.elrovex.app.sms.SmsTask.State", app.sms.SmsTaskState.values());
+            case 7:
+            case 21:
+                return java.util.UUID.randomUUID().toString();
+            case 8:
+            case 17:
+            case 18:
+                return L.d_2.M(null, L.T_2.i);
+            case 15:
+            case 16:
+            case 19:
+                return L.d_2.M(Boolean.FALSE, L.T_2.i);
             default:
                 throw new IllegalArgumentException("SmsCallback " + this.kind);
         }

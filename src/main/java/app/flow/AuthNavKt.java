@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.login.AuthOutcome;
 import auth.AuthViewModel;
-import common.SmsCallback;
+import callbacks.SmsCallback;
 import device.AccountActionCallback;
 import device.DeviceCallback;
 import device.DeviceStatus;

@@ -14,7 +14,7 @@ import app.charge.NewChargeState;
 import app.login.AuthOutcome;
 import app.login.AuthViewModel;
 import app.screens.UiHelpers;
-import app.support.SmsCallback;
+import callbacks.SmsCallback;
 import app.ui.ChargeScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.animation.AnimatedScope;
-import app.callbacks.SmsCallback;
+import callbacks.SmsCallback;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutines.CoroutineContext;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import common.SmsCallback;
+import callbacks.SmsCallback;
 import app.reminder.UpdatePublisher;
 
 public abstract class NavSingletons {

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import br.com.elrovex.app.sms.SmsService;
 
-public final class SmsServiceCompanion {
+public class SmsServiceCompanion {
     /**
      * Returns false only when Android 12 or later throws
      * ForegroundServiceStartNotAllowedException. Any other IllegalStateException still propagates.

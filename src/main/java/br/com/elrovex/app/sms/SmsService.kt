@@ -16,6 +16,7 @@ import app.sms.CycleResult
 import app.sms.SendWindow
 import app.sms.SendWindow.isWithinSendWindow
 import app.sms.SmsSendHandler
+import app.sms.SmsServiceCompanion
 import br.com.elrovex.app.ElrovexApp
 import br.com.elrovex.app.compat.ForegroundCompat
 import br.com.elrovex.app.compat.ForegroundStopper
@@ -280,7 +281,7 @@ class SmsService : Service() {
         am.cancel(pi)
     }
 
-    private suspend fun runCycle(handler: SmsSendHandler): CycleResult? = try {
+    suspend fun runCycle(handler: SmsSendHandler): CycleResult? = try {
         val result = handler.send()
         Log.i("SmsService", "ciclo: $result")
         result
@@ -291,7 +292,11 @@ class SmsService : Service() {
         null
     }
 
-    companion object {
+    companion object : SmsServiceCompanion() {
+        /** The loop as the Java continuation ([app.sms.StartServiceContinuation]) resumes it. */
+        @JvmStatic
+        suspend fun runPollLoop(service: SmsService) = service.runPollLoop()
+
         /** WakeLock do servico, publicado em onCreate e limpo em onDestroy. */
         @Volatile
         internal var activeWakeLock: PowerManager.WakeLock? = null
