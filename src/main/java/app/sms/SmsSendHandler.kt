@@ -14,7 +14,7 @@ class SmsSendHandler(
     val retryPolicy: RetryPolicy?,
     val sentCallback: SmsCallback?,
     val deliveredCallback: SmsCallback?
-) {
+) : SmsChunkSender {
     /**
      * A coroutine Mutex, not synchronized, because the lock stays held while the step suspends.
      */
@@ -29,6 +29,8 @@ class SmsSendHandler(
         // A new HandleStep is built for every call.
         HandleStep(this).run()
     }
+
+    override suspend fun sendChunk() = handle()
 
     companion object
 }

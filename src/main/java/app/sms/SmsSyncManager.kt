@@ -10,7 +10,7 @@ import remote.FetchSuccess
 // Pulls remote SMS tasks, sends pending ones one by one and reports each result back.
 class SmsSyncManager(
     val state: AuthUiState,
-) {
+) : SmsSyncEngine {
     var received = 0
     var sent = 0
     var failed = 0
@@ -213,6 +213,14 @@ class SmsSyncManager(
             if (result is SendUnavailable) return buildResult(false)
         }
     }
+
+    override suspend fun processBatch() = processPending()
+
+    override suspend fun sendPending() = syncTasks()
+
+    override suspend fun reportResult(taskId: String?, status: String?, reason: String?) = reportStatus(taskId!!, status!!, reason)
+
+    override suspend fun transitionTask(task: SmsTask?) = sendSms(task!!)
 
     fun buildResult(sessionExpired: Boolean): SyncResult =
         SyncResult(received, sent, failed, reported, sessionExpired, outOfWindow)
