@@ -47,7 +47,7 @@ class SmsService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val pollChannel = Channel<Unit>(Channel.CONFLATED)
-    private var loopJob: Job? = null
+    @JvmField var loopJob: L2.c0_2? = null
 
     private lateinit var wakeLock: PowerManager.WakeLock
 
@@ -129,7 +129,7 @@ class SmsService : Service() {
                 val liveLoop = loopJob?.isActive == true
                 if (!liveLoop) {
                     // Launched only when no loop is active, so at most one loop runs.
-                    loopJob = scope.launch { runPollLoop() }
+                    loopJob = L2.c0_2(scope.launch { runPollLoop() })
                 } else if (action == "br.com.elrovex.app.POLL_NOW") {
                     pollChannel.trySend(Unit)
                 }
@@ -268,7 +268,7 @@ class SmsService : Service() {
 
     /** Cancela o alarme de POLL_NOW usando o mesmo PendingIntent do rearme.
      *  Se nao houver alarme, no-op. */
-    private fun cancelPollAlarm() {
+    fun cancelPollAlarm() {
         val am = getSystemService(AlarmManager::class.java) ?: return
         val pi = PendingIntent.getForegroundService(
             this,
