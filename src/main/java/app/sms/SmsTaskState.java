@@ -6,7 +6,7 @@ import callbacks.SmsCallback;
 /**
  * Task lifecycle states; the transition function only lets ENVIANDO go back to PENDENTE.
  */
-public enum SmsTaskState {
+public enum SmsTaskState implements SmsStatus {
     PENDENTE,
     ENVIANDO,
     REPORTAR;

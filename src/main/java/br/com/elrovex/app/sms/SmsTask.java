@@ -102,6 +102,11 @@ public final class SmsTask {
      * Keeps id, phone and text and replaces the other three fields. A null state fails the
      * constructor's check.
      */
+    /** The form the queue's lambdas call, with the state under either of its names. */
+    public static SmsTask copy$default(SmsTask smsTask, app.sms.SmsStatus state, String result, String error) {
+        return copy(smsTask, (SmsTaskState) state, result, error);
+    }
+
     public static SmsTask copy(SmsTask smsTask, SmsTaskState smsTaskState, String str, String str2) {
         String str3 = smsTask.id;
         String str4 = smsTask.phone;

@@ -76,6 +76,11 @@ public final class TaskQueue$QueueFile {
      * Always replaces tasks with arrayList and keeps the version. If bit 4 of i is set, the
      * current done list is kept and list is ignored. Otherwise list becomes done.
      */
+    /** The form the queue's lambdas call: the same masks as copy, with a list of any kind. */
+    public static TaskQueue$QueueFile copy$default(TaskQueue$QueueFile queueFile, List tasks, List list, int i) {
+        return copy(queueFile, new ArrayList(tasks), list, i);
+    }
+
     public static TaskQueue$QueueFile copy(TaskQueue$QueueFile queueFile, ArrayList arrayList, List list, int i) {
         if ((i & 4) != 0) {
             list = queueFile.done;
