@@ -16,6 +16,7 @@ import app.sms.CycleResult
 import app.sms.SendWindow
 import app.sms.SendWindow.isWithinSendWindow
 import app.sms.SmsSendHandler
+import app.sms.SmsServiceCompanion
 import br.com.elrovex.app.ElrovexApp
 import br.com.elrovex.app.compat.ForegroundCompat
 import br.com.elrovex.app.compat.ForegroundStopper
@@ -46,7 +47,7 @@ class SmsService : Service() {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val pollChannel = Channel<Unit>(Channel.CONFLATED)
-    private var loopJob: Job? = null
+    @JvmField var loopJob: L2.c0_2? = null
 
     private lateinit var wakeLock: PowerManager.WakeLock
 
@@ -128,7 +129,7 @@ class SmsService : Service() {
                 val liveLoop = loopJob?.isActive == true
                 if (!liveLoop) {
                     // Launched only when no loop is active, so at most one loop runs.
-                    loopJob = scope.launch { runPollLoop() }
+                    loopJob = L2.c0_2(scope.launch { runPollLoop() })
                 } else if (action == "br.com.elrovex.app.POLL_NOW") {
                     pollChannel.trySend(Unit)
                 }
@@ -267,7 +268,7 @@ class SmsService : Service() {
 
     /** Cancela o alarme de POLL_NOW usando o mesmo PendingIntent do rearme.
      *  Se nao houver alarme, no-op. */
-    private fun cancelPollAlarm() {
+    fun cancelPollAlarm() {
         val am = getSystemService(AlarmManager::class.java) ?: return
         val pi = PendingIntent.getForegroundService(
             this,
@@ -280,7 +281,7 @@ class SmsService : Service() {
         am.cancel(pi)
     }
 
-    private suspend fun runCycle(handler: SmsSendHandler): CycleResult? = try {
+    suspend fun runCycle(handler: SmsSendHandler): CycleResult? = try {
         val result = handler.send()
         Log.i("SmsService", "ciclo: $result")
         result
@@ -291,7 +292,11 @@ class SmsService : Service() {
         null
     }
 
-    companion object {
+    companion object : SmsServiceCompanion() {
+        /** The loop as the Java continuation ([app.sms.StartServiceContinuation]) resumes it. */
+        @JvmStatic
+        suspend fun runPollLoop(service: SmsService) = service.runPollLoop()
+
         /** WakeLock do servico, publicado em onCreate e limpo em onDestroy. */
         @Volatile
         internal var activeWakeLock: PowerManager.WakeLock? = null
