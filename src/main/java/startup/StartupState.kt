@@ -1,10 +1,16 @@
 package startup
 
 /** What the startup screen (ChargeScreens.StartupScreen) draws: an error, a forced update or a spinner. */
-interface StartupState : app.startup.StartupState
+interface StartupState : app.startup.StartupUiState
 
 /** The session or profile could not be checked: [message] with retry and logout. */
 data class StartupError(val message: String) : StartupState
 
-/** This build may no longer be used: the update at [url] must be installed. */
-data class ForcedUpdate(val url: String) : StartupState
+/**
+ * This build may no longer be used: the update at [url] must be installed. [checking] while the
+ * version is asked again; [message] tells how the last check went.
+ */
+data class ForcedUpdate(val url: String, val checking: Boolean = false, val message: String? = null) : StartupState
+
+/** The version, the session and the profile are being checked (a spinner). */
+data object Checking : StartupState

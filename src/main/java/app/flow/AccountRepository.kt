@@ -101,7 +101,7 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
     suspend fun logout() = api.logout()
 
     /** Se ainda há sessão guardada. */
-    fun loadStatus(): Boolean = api.sessionStore.getSession() != null
+    override fun loadStatus(): Boolean = api.sessionStore.getSession() != null
 
     /** A sessão acabou (o servidor a recusou): apaga a sessão guardada e o perfil lido. */
     fun expireSession() {

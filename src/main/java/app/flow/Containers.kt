@@ -6,7 +6,10 @@ import app.di.AppDependencies
 interface TasksResponse
 
 /** Nome com que a tela de partida recebe o [AccountRepository]. */
-interface SyncJobs
+interface SyncJobs {
+    /** Se ainda há sessão guardada. */
+    fun loadStatus(): Boolean
+}
 
 /** O [AccountRepository] pelo nome com que o grafo de navegação o guarda. */
 open class State(deps: AppDependencies) : AccountRepository(deps)

@@ -27,4 +27,9 @@ public final class UpdatePublisher {
         // The flow starts out holding null.
         mutableStateFlow.k(null, update);
     }
+
+    /** A newer optional version found by the start route's check (GET v1/app/version). */
+    public final void offer(updates.OptionalUpdate update) {
+        publish(new TodayUpdate(update.getVersion(), update.getUrl()));
+    }
 }
