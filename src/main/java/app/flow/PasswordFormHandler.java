@@ -1,11 +1,10 @@
 package app.flow;
 
-import app.auth.AuthField;
-import app.auth.AuthProgress;
-import app.auth.AuthRequestAction;
+import app.login.AuthUiState;
+import app.login.SignUpAction;
+import app.login.SignUpField;
 import app.login.AuthViewModel;
 import app.login.CodeStep;
-import app.auth.ErrorState;
 import app.login.RecoveryField;
 import app.login.RecoveryState;
 import app.login.RecoveryStep;
@@ -116,18 +115,18 @@ public final class PasswordFormHandler extends A2.h_2 implements Function3 {
                 AuthViewModel authViewModel = (AuthViewModel) this.e;
                 if (!authViewModel.isLoading()) {
                     O2.L_2 state = authViewModel.state;
-                    if (!Intrinsics.areEqual(state.getValue(), AuthProgress.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state.getValue(), AuthUiState.Loading.INSTANCE)) {
                         String trimmedEmail = I2.n_2.a1(email).toString();
-                        ErrorState error = AuthViewModel.validateEmail(trimmedEmail);
+                        AuthUiState.Error error = AuthViewModel.validateEmail(trimmedEmail);
                         if (error == null) {
                             // This uses the same 8-character minimum as recovery. The email is
                             // checked first, so a bad email hides password errors.
                             if (password.length() < 8) {
-                                error = new ErrorState("A senha precisa ter pelo menos 8 caracteres",
-                                        AuthField.Password);
+                                error = new AuthUiState.Error("A senha precisa ter pelo menos 8 caracteres",
+                                        SignUpField.Password);
                             } else if (!confirmation.equals(password)) {
-                                error = new ErrorState("As senhas não conferem",
-                                        AuthField.Confirmation);
+                                error = new AuthUiState.Error("As senhas não conferem",
+                                        SignUpField.Confirmation);
                             } else {
                                 error = null;
                             }
@@ -137,7 +136,7 @@ public final class PasswordFormHandler extends A2.h_2 implements Function3 {
                         } else {
                             // The trailing 1 is the only difference from the sign-in submit, which
                             // passes 0.
-                            authViewModel.submit(new AuthRequestAction(authViewModel, trimmedEmail, password, null, 1));
+                            authViewModel.submit(new SignUpAction(authViewModel, trimmedEmail, password, 1));
                         }
                     }
                 }

@@ -6,10 +6,10 @@ import app.startup.StartupUiState;
 import app.startup.StartupViewModel;
 import app.startup.UpdateChecker;
 import app.ui.ChargeScreens;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of a navigation destination. It keeps one StartupViewModel in the composition, wires two
@@ -89,7 +89,7 @@ public final class UpdateDialogComposable implements Function4 {
         // The effect is rebuilt only when composer.i reports a change for useEntry or the slot
         // still holds composerImpl.
         if (opChange || entryValue == composerImpl) {
-            entryValue = new StartupEffect(useEntry, null);
+            entryValue = new FlushEffect(useEntry, null);
             composer.f0(entryValue);
         }
         Function2 effect = (Function2) entryValue;
@@ -107,7 +107,7 @@ public final class UpdateDialogComposable implements Function4 {
         boolean navChanged = dismissChanged | composer.i(navController);
         Object navValue = composer.K();
         if (navChanged || navValue == composerImpl) {
-            navValue = new StartupNavigationEffect(collectState, navController, null, onDismiss);
+            navValue = new StartupNavigation(collectState, navController, null, onDismiss);
             composer.f0(navValue);
         }
         Function2 navEffect = (Function2) navValue;

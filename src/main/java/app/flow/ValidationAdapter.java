@@ -1,10 +1,9 @@
 package app.flow;
 
-import app.auth.AuthField;
-import app.auth.AuthProgress;
-import app.auth.AuthRequestAction;
+import app.login.AuthUiState;
+import app.login.SignUpAction;
+import app.login.SignUpField;
 import app.login.AuthViewModel;
-import app.auth.ErrorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,14 +35,14 @@ public final class ValidationAdapter extends A2.h_2 implements Function2 {
                 // second tap during a request submits nothing.
                 if (!authViewModel.isLoading()) {
                     O2.L_2 state = authViewModel.state;
-                    if (!Intrinsics.areEqual(state.getValue(), AuthProgress.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state.getValue(), AuthUiState.Loading.INSTANCE)) {
                         String trimmedEmail = I2.n_2.a1(email).toString();
                         // The email is checked first. The password is checked only when the email
                         // passes, so at most one error is shown.
-                        ErrorState error = AuthViewModel.validateEmail(trimmedEmail);
+                        AuthUiState.Error error = AuthViewModel.validateEmail(trimmedEmail);
                         if (error == null) {
                             if (password.length() == 0) {
-                                error = new ErrorState("Digite sua senha", AuthField.Password);
+                                error = new AuthUiState.Error("Digite sua senha", SignUpField.Password);
                             } else {
                                 error = null;
                             }
@@ -52,7 +51,7 @@ public final class ValidationAdapter extends A2.h_2 implements Function2 {
                             // Errors go into state through k, and nothing is submitted.
                             state.k(null, error);
                         } else {
-                            authViewModel.submit(new AuthRequestAction(authViewModel, trimmedEmail, password, null, 0));
+                            authViewModel.submit(new SignUpAction(authViewModel, trimmedEmail, password, 0));
                         }
                     }
                 }

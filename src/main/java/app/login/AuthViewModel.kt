@@ -26,8 +26,8 @@ class AuthViewModel(
     var pendingAuth: Credentials? = null
         internal set
 
-    private val _state = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
-    val state: StateFlow<AuthUiState> = _state.asStateFlow()
+    private val _state = O2.L_2<AuthUiState>(AuthUiState.Idle)
+    @JvmField val state: O2.L_2<AuthUiState> = _state
 
     /** True enquanto uma chamada remota está em andamento. */
     val isLoading: Boolean
@@ -121,7 +121,7 @@ class AuthViewModel(
         private val EMAIL_PATTERN = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
 
         // Só valida o formato do e-mail.
-        internal fun validateEmail(value: String): AuthUiState.Error? = when {
+        @JvmStatic fun validateEmail(value: String): AuthUiState.Error? = when {
             value.isEmpty() ->
                 AuthUiState.Error("Digite seu e-mail", SignUpField.Email)
             !EMAIL_PATTERN.matches(value) ->

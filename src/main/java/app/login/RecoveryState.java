@@ -23,6 +23,11 @@ public final class RecoveryState {
         this.done = done;
     }
 
+    /** The name the form handlers call copy by. */
+    public static RecoveryState copy$default(RecoveryState recoveryState, boolean loading, String error, RecoveryField field, boolean done, int mask) {
+        return copy(recoveryState, loading, error, field, done, mask);
+    }
+
     // Each set bit in mask keeps the current value instead of the given argument.
     public static RecoveryState copy(RecoveryState recoveryState, boolean loading, String error, RecoveryField field, boolean done, int mask) {
         // Step and notice are always taken from recoveryState. Bits 1 and 16 have no effect here.

@@ -14,12 +14,12 @@ public final class RecoveryViewModel {
     public final Q2.c_2 scope;
     public final AccountRepository authRepository;
     public final O2.v_2 uiState;
-    public final MutableStateFlow state;
+    public final O2.L_2 state;
     public static final Regex emailPattern = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$");
     /**
      * Exactly 6 to 10 ASCII digits: "123456" matches, "12345" and "12345678901" do not.
      */
-    public static final Regex codePattern = new Regex("^\\d{6,10}$");
+    public static final I2.l_2 codePattern = new I2.l_2("^\\d{6,10}$");
 
     // True for HTTP 429 rejections or error codes starting with "over_".
     public static boolean isRateLimited(Exception exception) {
@@ -44,7 +44,7 @@ public final class RecoveryViewModel {
         this.scope = scope;
         // Mask 63 gives the start state: InitialStep, not loading, and no error, field, notice or
         // done.
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new RecoveryState(null, null, 63));
+        O2.L_2 stateFlow = O2.B_2.b(new RecoveryState(null, null, 63));
         this.state = stateFlow;
         this.uiState = new O2.v_2(stateFlow);
     }

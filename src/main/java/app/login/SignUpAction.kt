@@ -10,13 +10,13 @@ import session.Credentials
  * Ação remota entregue a [AuthViewModel.submit]: com [kind] 0 entra na conta,
  * com qualquer outro valor cria uma conta nova.
  */
-class SignUpAction(val viewModel: AuthViewModel, val email: String, val password: String, val kind: Int) {
+class SignUpAction(val viewModel: AuthViewModel, val email: String, val password: String, val kind: Int) : suspend () -> AuthUiState {
 
     /**
      * Only 0 signs in, and without the confirmation explanation; every other value, negative ones
      * included, creates an account.
      */
-    suspend operator fun invoke(): AuthUiState =
+    override suspend operator fun invoke(): AuthUiState =
         when (kind) {
             0 -> viewModel.signIn(email, password, showConfirmation = false)
             else -> signUp()

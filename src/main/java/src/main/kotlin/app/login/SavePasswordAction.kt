@@ -2,6 +2,8 @@ package app.login
 
 import br.com.elrovex.app.auth.AuthError
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Troca a senha com o código e salva a sessão que a troca devolve. */
 class SavePasswordAction(
@@ -9,7 +11,13 @@ class SavePasswordAction(
     private val step: CodeStep,
     private val oldPassword: String,
     private val newPassword: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form handler's form, launched on the view model's scope (the continuation is the launch's own). */
+    constructor(viewModel: RecoveryViewModel, step: CodeStep, oldPassword: String, newPassword: String, completion: Continuation<*>?) :
+        this(viewModel, step, oldPassword, newPassword)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         with(viewModel) {
             try {
