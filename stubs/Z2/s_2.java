@@ -1,5 +1,6 @@
 // Stands for a merged group of statics (minified name); the serialization and kotlin.io members:
-// c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io).
+// c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io); and u
+// collectAsState (runtime.FlowStates).
 package Z2;
 
 public final class s_2 {
@@ -8,6 +9,14 @@ public final class s_2 {
     /** Json(from = Json.Default) { builderAction }: the builder action gets a JsonBuilder. */
     public static r_2 c(kotlin.jvm.functions.Function1 builderAction) {
         return new r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+    }
+
+    /** collectAsState(): the flow's values in a state, followed while in the composition. */
+    @SuppressWarnings("unchecked")
+    public static L.Z_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, L.o_2 composer) {
+        L.Z_2 state = runtime.FlowStates.collect((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer, 0);
+        composer.sync();
+        return state;
     }
 
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */

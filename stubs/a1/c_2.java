@@ -25,7 +25,7 @@ public final class c_2 {
                 new EntryContent((Function4) content));
     }
 
-    /** Hands the content its entry's one p1.k_2 view. */
+    /** Hands the content its scope as l.h_2 and its entry's one p1.k_2 view. */
     private static final class EntryContent implements Function4<AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final Function4 content;
 
@@ -36,7 +36,7 @@ public final class c_2 {
         @Override
         public kotlin.Unit invoke(AnimatedContentScope scope, androidx.navigation.NavBackStackEntry entry,
                 androidx.compose.runtime.Composer composer, Integer changed) {
-            content.invoke(scope, p1.k_2.of(entry), composer, changed);
+            content.invoke(new l.h_2(scope), p1.k_2.of(entry), composer, changed);
             return kotlin.Unit.INSTANCE;
         }
     }
