@@ -7,4 +7,4 @@ interface StartupState
 enum class StartupStep { Login, Setup, Permissions, Home }
 
 /** The check is done: go on to [step]'s route. */
-data class StepState(@JvmField val step: StartupStep) : startup.StartupState
+data class StepState(@JvmField val step: StartupStep) : StartupUiState
