@@ -1,7 +1,7 @@
 package app.startup
 
+import app.flow.LoginApi
 import app.flow.SyncJobs
-import app.reminder.MeInfo
 import br.com.elrovex.app.api.SessionExpired
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +21,8 @@ import updates.updateCheckFor
  */
 class StartupViewModel(
     private val jobs: SyncJobs,
-    private val profile: MeInfo,
+    /** The profile (GET v1/me): the AccountRepository, as MeInfo or ReminderRepository. */
+    private val profile: LoginApi,
     private val updateChecker: UpdateChecker,
     /** true when the permission the app needs is granted (PermissionAction kind 0). */
     private val permissionsGranted: () -> Any?,
