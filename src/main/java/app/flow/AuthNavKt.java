@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import app.login.AuthOutcome;
-import auth.AuthViewModel;
+import app.login.AuthViewModel;
 import common.SmsCallback;
 import device.AccountActionCallback;
 import device.DeviceCallback;
@@ -16,7 +16,7 @@ import routes.NavCommand;
 import updates.ReminderHolder;
 import app.sms.SmsDeviceStatus;
 import app.reminder.UpdatePublisher;
-import version.VersionChecker;
+import app.startup.UpdateChecker;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -77,7 +77,7 @@ public abstract class AuthNavKt {
     public static final void AppNavHost(ScreenViewModel auth, ScreenViewModel account, TasksResponse me, ScreenViewModel debts,
             ScreenViewModel clients, ScreenViewModel payments, ScreenViewModel charges, ScreenViewModel dashboard,
             ScreenViewModel notifications, ScreenViewModel automation, ScreenViewModel password, ScreenViewModel whatsapp,
-            ScreenViewModel billing, VersionChecker versionGate, UpdatePublisher updates, DeviceStatus device,
+            ScreenViewModel billing, UpdateChecker versionGate, UpdatePublisher updates, DeviceStatus device,
             z2.c_2 openUrl, z2.c_2 dial, z2.a_2 pollSms, ScreenViewModel deletion, boolean smsEnabled, z2.e_2 openSms,
             L.o_2 composer, int changed, int changed1, int changed2) {
         // Every reference parameter is checked by name before any composer call. smsEnabled is a
@@ -279,7 +279,7 @@ public abstract class AuthNavKt {
             if (smsStatus == empty) {
                 // One SmsDeviceStatus is kept across passes and shared by reminderHolder,
                 // deviceAction and the graph.
-                smsStatus = new SmsDeviceStatus();
+                smsStatus = new SmsDeviceStatus(context);
                 composer.f0(smsStatus);
             }
             SmsDeviceStatus smsDeviceStatus = (SmsDeviceStatus) smsStatus;
@@ -430,7 +430,7 @@ public abstract class AuthNavKt {
             }
             z2.c_2 graphBuilder = (z2.c_2) graph;
             composer.r(false);
-            Z2.q_2.d(navController, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
+            Z2.q_2.d(navController, "start", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition,
                     null, graphBuilder, composer, 115015728, 0);
             // The resume action is rebuilt when navController, scope, versionGate or updates
             // changes.

@@ -23,6 +23,10 @@ class AuthViewModel(
     val account: AuthRepository,
     val scope: CoroutineScope,
 ) {
+    /** As AppNavHost builds it: from the repositories the screens receive, through their sign-in service. */
+    constructor(auth: app.flow.AccountRepository, account: app.flow.AccountRepository, scope: CoroutineScope) :
+        this(auth.deps.authRemote.repository, account.deps.authRemote.repository, scope)
+
     var pendingAuth: Credentials? = null
         internal set
 
