@@ -10,7 +10,6 @@ import app.login.AuthViewModel;
 import common.SmsCallback;
 import device.AccountActionCallback;
 import device.DeviceCallback;
-import device.DeviceStatus;
 import app.payment.sync.PaymentSyncTask;
 import routes.NavCommand;
 import updates.ReminderHolder;
@@ -77,7 +76,7 @@ public abstract class AuthNavKt {
     public static final void AppNavHost(ScreenViewModel auth, ScreenViewModel account, TasksResponse me, ScreenViewModel debts,
             ScreenViewModel clients, ScreenViewModel payments, ScreenViewModel charges, ScreenViewModel dashboard,
             ScreenViewModel notifications, ScreenViewModel automation, ScreenViewModel password, ScreenViewModel whatsapp,
-            ScreenViewModel billing, UpdateChecker versionGate, UpdatePublisher updates, DeviceStatus device,
+            ScreenViewModel billing, UpdateChecker versionGate, UpdatePublisher updates, SmsDeviceStatus device,
             z2.c_2 openUrl, z2.c_2 dial, z2.a_2 pollSms, ScreenViewModel deletion, boolean smsEnabled, z2.e_2 openSms,
             L.o_2 composer, int changed, int changed1, int changed2) {
         // Every reference parameter is checked by name before any composer call. smsEnabled is a
