@@ -1,6 +1,6 @@
 // Stands for a merged group of statics (minified name); the serialization and kotlin.io members:
 // c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io), h the
-// packing of compose's IntSize and Size.
+// packing of compose's IntSize and Size; and u collectAsState (runtime.FlowStates).
 package Z2;
 
 public final class s_2 {
@@ -17,6 +17,14 @@ public final class s_2 {
     /** Size(width, height) packed: the float bits of width high, of height low. */
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** collectAsState(): the flow's values in a state, followed while in the composition. */
+    @SuppressWarnings("unchecked")
+    public static L.Z_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, L.o_2 composer) {
+        L.Z_2 state = runtime.FlowStates.collect((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer, 0);
+        composer.sync();
+        return state;
     }
 
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */

@@ -6,10 +6,10 @@ import app.startup.StartupUiState;
 import app.startup.StartupViewModel;
 import app.startup.UpdateChecker;
 import app.ui.ChargeScreens;
-import app.functional.Function0;
-import app.functional.Function1;
-import app.functional.Function2;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body of a navigation destination. It keeps one StartupViewModel in the composition, wires two

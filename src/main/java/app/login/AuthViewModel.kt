@@ -1,6 +1,5 @@
 package app.login
 
-import app.flow.AccountRepository
 import br.com.elrovex.app.auth.AuthError
 import br.com.elrovex.app.auth.AuthRepository
 import kotlinx.coroutines.CancellationException
@@ -24,16 +23,15 @@ class AuthViewModel(
     val account: AuthRepository,
     val scope: CoroutineScope,
 ) {
-    /** As the navigation builds it: from the app's repository, whose API holds the sign-in service. */
-    constructor(auth: AccountRepository, account: AccountRepository, scope: CoroutineScope) :
-        this(auth.api.authService, account.api.authService, scope)
+    /** As AppNavHost builds it: from the repositories the screens receive, through their sign-in service. */
+    constructor(auth: app.flow.AccountRepository, account: app.flow.AccountRepository, scope: CoroutineScope) :
+        this(auth.deps.authRemote.repository, account.deps.authRemote.repository, scope)
 
     var pendingAuth: Credentials? = null
         internal set
 
-    @Suppress("UNCHECKED_CAST")
-    private val _state = O2.L_2(AuthUiState.Idle) as MutableStateFlow<AuthUiState>
-    @JvmField val state: O2.L_2 = _state as O2.L_2
+    private val _state = O2.L_2<AuthUiState>(AuthUiState.Idle)
+    @JvmField val state: O2.L_2<AuthUiState> = _state
 
     /** True enquanto uma chamada remota está em andamento. */
     val isLoading: Boolean
