@@ -1,16 +1,12 @@
-// Stands for kotlin.text.Regex (minified name): b matches, c replace, d split; wraps the real one.
+// Stands for kotlin.text.Regex (minified name): b matches, c replace, d split; wraps the real one (through app.text.Regex).
 package I2;
 
 import java.util.List;
 
-public final class l_2 {
-    public final kotlin.text.Regex regex;
-
-    public l_2(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
+public final class l_2 extends app.text.Regex {
+    public l_2(String pattern) { super(pattern); }
 
     public boolean b(CharSequence input) { return regex.matches(input); }
-
-    public boolean matches(CharSequence input) { return regex.matches(input); }
 
     public String c(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
