@@ -1,5 +1,5 @@
 // Stands for androidx.core.content.ContextCompat's statics (minified name): r0 is
-// checkSelfPermission.
+// checkSelfPermission; s0 compares two dotted version names (null when either is not one).
 package a;
 
 import android.content.Context;
@@ -9,5 +9,20 @@ public final class a_2 {
 
     public static int r0(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Compares "2.1" with "2.0" number by number (missing parts count as 0): -1, 0 or 1. */
+    public static Integer s0(String version, String other) {
+        if (version == null || other == null) return null;
+        String[] a = version.trim().split("\\."), b = other.trim().split("\\.");
+        try {
+            for (int i = 0; i < Math.max(a.length, b.length); i++) {
+                int x = i < a.length ? Integer.parseInt(a[i]) : 0, y = i < b.length ? Integer.parseInt(b[i]) : 0;
+                if (x != y) return x < y ? -1 : 1;
+            }
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return 0;
     }
 }

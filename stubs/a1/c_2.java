@@ -49,6 +49,11 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** A list builder's build(): the same builder, now read-only. */
+    public static kotlin.collections.builders.ListBuilder i(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
+    }
+
     public static List i(List builder) {
         return Collections.unmodifiableList(builder);
     }

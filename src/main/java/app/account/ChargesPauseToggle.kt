@@ -6,7 +6,9 @@ import java.util.concurrent.CancellationException
 import app.reminder.listeners
 import app.reminder.paused
 import app.reminder.version
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the pause or resume request, then records the new flag on the pause controller, notifies its
@@ -25,10 +27,10 @@ internal suspend fun MoreViewModel.chargesPauseToggle(patch: suspend () -> Unit,
         for (listener in pauseController.listeners) {
             listener(pause)
         }
-        state.update { it.copy(loggedOut = false, notice = if (pause) "Cobranças pausadas." else "Cobranças retomadas.") }
+        state.update { it.copy(switching = false, notice = if (pause) "Cobranças pausadas." else "Cobranças retomadas.") }
     } catch (_: SessionExpired) {
         account.refreshSession()
-        state.update { it.copy(loggedOut = false, sessionExpired = true) }
+        state.update { it.copy(switching = false, loggedOut = true) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -38,6 +40,16 @@ internal suspend fun MoreViewModel.chargesPauseToggle(patch: suspend () -> Unit,
                 pause -> "Não foi possível pausar agora. Tente de novo em instantes."
                 else -> "Não foi possível retomar agora. Tente de novo em instantes."
             }
-        state.update { it.copy(loggedOut = false, notice = message) }
+        state.update { it.copy(switching = false, notice = message) }
     }
+}
+
+/** The coroutine MoreViewModel.runAction launches: [action] (pause or resume), then the flag. */
+class ChargesPauseToggle(
+    private val action: suspend () -> Unit,
+    private val viewModel: MoreViewModel,
+    private val pausing: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.chargesPauseToggle(action, pausing)
 }

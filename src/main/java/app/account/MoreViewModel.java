@@ -2,7 +2,6 @@ package app.account;
 
 import app.flow.AccountRepository;
 import app.flow.LoginApi;
-import app.flow.StateUpdater;
 import app.reminder.ListState;
 import app.sms.SmsDeviceStatus;
 import app.startup.UpdateChecker;
@@ -23,6 +22,8 @@ import java.util.List;
  */
 public final class MoreViewModel {
     private static final SuspendCallGuard Companion = new SuspendCallGuard();
+    /** Runs the screen's requests: a failure becomes a Result, an expired session passes through. */
+    public static final SuspendCallGuard requestRunner = Companion;
     public final LoginApi profile;
     public final AccountRepository notificationSettings;
     public final AccountRepository automation;
@@ -34,7 +35,7 @@ public final class MoreViewModel {
     public final Function0 onLogout;
     public final ContextScope scope;
     public final boolean skipDeviceChecks;
-    public final MutableStateFlow state;
+    public final O2.L_2<MoreState> state;
     public final O2.v_2 readState;
     public L2.j0 sendJob;
 
@@ -64,10 +65,9 @@ public final class MoreViewModel {
         Boolean paused = pause.value;
         List problems = EmptyList.INSTANCE;
         LinkState update = LinkStates.IDLE;
-        this.state = StateFlowKt.MutableStateFlow(new MoreState("Vers\u00e3o 2.0 (11)", problems, paused, null, null, null, null, 0, false, false, false, false, update, notice, false));
+        this.state = new O2.L_2<>(new MoreState("Vers\u00e3o 2.0 (11)", problems, paused, null, null, null, null, 0, false, false, false, false, update, notice, false));
         this.readState = new O2.v_2(this.state);
-        StateUpdater updater = new StateUpdater(this, 1);
-        pause.items.add(updater);
+        pause.items.add(MoreStatesKt.pausedListener(this));
     }
 
     public static final SuspendCallGuard getCompanion() {
@@ -180,8 +180,49 @@ flow.getValue();
             flow = this.state;
             value = flow.getValue();
             moreState = (MoreState)value;
-            // Mask 32255 is every bit except 512, so only confirmingPause is replaced, with false.
-            result = MoreState.copy(moreState, null, null, null, null, null, null, 0, false, false, false, false, null, null, false, 32255);
+            // Mask 31743 is every bit except 1024, so only confirmingLogout is replaced, with false.
+            result = MoreState.copy(moreState, null, null, null, null, null, null, 0, false, false, false, false, null, null, false, 31743);
         } while (!flow.compareAndSet(value, result));
+    }
+
+    /** Replaces the state through [change] until the swap lands. */
+    private void update(kotlin.jvm.functions.Function1<MoreState, MoreState> change) {
+        MoreState current;
+        do {
+            current = this.state.getValue();
+        } while (!this.state.compareAndSet(current, change.invoke(current)));
+    }
+
+    /** Asks to confirm the pause of automatic charges. */
+    public final void askPause() {
+        update(s -> MoreState.copy(s, null, null, null, null, null, null, 0, false, true, false, false, null, null, false, 32255));
+    }
+
+    public final void dismissPause() {
+        update(s -> MoreState.copy(s, null, null, null, null, null, null, 0, false, false, false, false, null, null, false, 32255));
+    }
+
+    /** Confirmed pause: POST v1/automation/pause through the toggle. */
+    public final void pause() {
+        dismissPause();
+        MoreState value = this.state.getValue();
+        if (value.switching || value.loggedOut || value.loggingOut) {
+            return;
+        }
+        this.runAction(new AutomationActions(0, this, null), true);
+    }
+
+    public final void askLogout() {
+        update(s -> MoreState.copy(s, null, null, null, null, null, null, 0, false, false, true, false, null, null, false, 31743));
+    }
+
+    /** Confirmed logout: the host clears the session and leaves the area. */
+    public final void logout() {
+        update(s -> MoreState.copy(s, null, null, null, null, null, null, 0, false, false, false, true, null, null, false, 29695));
+        this.onLogout.invoke();
+    }
+
+    public final void refresh() {
+        this.sendPendingReminders();
     }
 }

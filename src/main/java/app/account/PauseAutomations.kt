@@ -1,7 +1,9 @@
 package app.account
 
 import br.com.elrovex.app.api.SessionExpired
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,6 +19,15 @@ internal suspend fun MoreViewModel.refreshAccount(requestId: Int) {
             // The session is expired before the state is marked, so observers see the flag
             // afterwards.
             sessionManager.expire()
-            state.update { it.copy(sessionExpired = true) }
+            state.update { it.copy(loggedOut = true) }
         }
+}
+
+/** The refresh MoreViewModel.sendPendingReminders launches, for the pause flag's [requestId]. */
+class PauseAutomations(
+    private val requestId: Int,
+    private val viewModel: MoreViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshAccount(requestId)
 }

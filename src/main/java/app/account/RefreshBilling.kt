@@ -4,6 +4,7 @@ import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.Me
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import app.reminder.listeners
 import kotlinx.coroutines.flow.update
 
 /**
@@ -36,15 +37,14 @@ internal suspend fun MoreViewModel.refreshBilling(requestId: Int, scope: Corouti
         state.update { current ->
             val error = result.exceptionOrNull()
             current.copy(
-                menu = buildMenu(current.entries),
-                errorMessage = if (error != null) {
+                accountError = if (error != null) {
                     if (error is ApiError.Network) "Sem conexão. Verifique a internet e tente de novo."
                     else "Não foi possível conferir as cobranças agora. Tente de novo em instantes."
                 } else null,
-                premium = if (me != null) me.premium else current.premium,
-                planName = if (me != null) me.planName else current.planName,
+                whatsAppConnected = if (me != null) me.whatsappConnected else current.whatsAppConnected,
+                whatsAppPhone = if (me != null) me.whatsappPhone else current.whatsAppPhone,
                 billing = me?.billing ?: current.billing,
-                notificationCount = (countResult.getOrNull() as Int?) ?: current.notificationCount,
+                unseen = (countResult.getOrNull() as Int?) ?: current.unseen,
             )
         }
 }

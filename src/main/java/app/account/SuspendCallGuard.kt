@@ -17,4 +17,7 @@ class SuspendCallGuard {
     } catch (error: Exception) {
         Result.failure(error)
     }
+
+    /** The name the screen's loaders use. */
+    suspend inline fun <T> execute(block: suspend () -> T): Result<T> = callGuarded(block)
 }

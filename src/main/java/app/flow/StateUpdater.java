@@ -5,7 +5,6 @@ import app.account.MoreViewModel;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
-import runtime.DisposableScope;
 
 /**
  * Kind 0 returns the disposer for a DisposableEffect bound to the view model. Any other kind
@@ -24,7 +23,7 @@ public final class StateUpdater implements UnaryFunction {
     public final Object transform(final Object p0) {
         switch (kind) {
             case 0 -> {
-                final DisposableScope $this$DisposableEffect = (DisposableScope)p0;
+                final androidx.compose.runtime.DisposableEffectScope $this$DisposableEffect = (androidx.compose.runtime.DisposableEffectScope)p0;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 return new DisposeAction(0, this.viewModel);
             }
@@ -39,7 +38,7 @@ public final class StateUpdater implements UnaryFunction {
                 do {
                     current = viewModel.state.getValue();
                     copy = MoreState.copy((MoreState)current, viewModel.collectProblems(connected), connected, null, null, null, null, 0, false, false, false, false, null, null, false, 32761);
-                } while (!viewModel.state.compareAndSet(current, copy));
+                } while (!viewModel.state.i(current, copy));
                 return Unit.INSTANCE;
             }
         }
