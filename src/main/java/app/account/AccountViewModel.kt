@@ -18,14 +18,14 @@ import java.util.LinkedHashSet
 class AccountViewModel(
     private val billing: AccountRepository,
     private val account: AccountRepository,
-    private val openUrl: (String) -> Boolean,
+    val openUrl: (String) -> Boolean,
     private val scope: CoroutineScope,
     initialPlay: Boolean,
 ) {
 
     private companion object
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         SubscriptionState(
             billing = null,
             loadError = null,
@@ -146,6 +146,31 @@ class AccountViewModel(
         // Starts a load only when none was started or the last one has finished or been cancelled.
         if (active == null || !active.isActive) {
             load(force = false)
+        }
+    }
+
+    /** The repository the billing actions reach the API through. */
+    val accountRepository: AccountRepository get() = billing
+
+    /** Opens [url]; the error message, or null when it opened. */
+    fun openLink(url: String?): String? = openLinkError(url)
+
+    /** After a checkout the screen waits for the payment to be confirmed. */
+    fun setCheckoutPending(pending: Boolean) {
+        state.update { it.copy(confirming = pending) }
+    }
+
+    fun refresh() = load(force = true)
+
+    /** A subscription button: card (kind 0), Pix (1) or manage (2), shown busy while it runs. */
+    fun runAction(action: SubscriptionAction, kind: Int) {
+        state.update { it.copy(busy = action, error = null) }
+        scope.launch {
+            try {
+                CheckoutActionRunner({ CheckoutLinkLoader(kind, this@AccountViewModel).run() }, this@AccountViewModel).run()
+            } finally {
+                state.update { it.copy(busy = null) }
+            }
         }
     }
 }

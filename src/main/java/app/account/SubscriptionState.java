@@ -1,7 +1,6 @@
 package app.account;
 
 import app.auth.AccountStatus;
-import app.billing.ui.BillingScreensKt;
 import app.hashing.HashCombineKt;
 import app.helpers.ComposeHelpers;
 import app.util.AmountOrdering;
@@ -112,10 +111,10 @@ public final class SubscriptionState {
             return ArraysKt.asList(new SubscriptionButton[]{new SubscriptionButton(SubscriptionAction.Card, "Assinar com cart\u00e3o"), new SubscriptionButton(SubscriptionAction.Pix, "Assinar com Pix")});
         }
         SubscriptionButton manageButton = new SubscriptionButton(SubscriptionAction.Manage, "Gerenciar assinatura");
-        if (billing.pendingInvoice != null) {
+        if (billing.openInvoiceUrl != null) {
             // The pay label carries the formatted amount due, and the pay button is listed before
             // manage.
-            return ArraysKt.asList(new SubscriptionButton[]{new SubscriptionButton(SubscriptionAction.PayInvoice, ComposeHelpers.concat("Pagar ", BillingScreensKt.formatMoney(billing.amountDue))), manageButton});
+            return ArraysKt.asList(new SubscriptionButton[]{new SubscriptionButton(SubscriptionAction.PayInvoice, ComposeHelpers.concat("Pagar ", screens.ScreensKt.formatMoney(billing.priceCents))), manageButton});
         }
         return StringLists.singletonList(manageButton);
     }
@@ -137,7 +136,7 @@ public final class SubscriptionState {
         }
         SubscriptionState subscriptionState = (SubscriptionState) other;
         // The playPlan slot compares null with null, so it is always equal.
-        if (Intrinsics.areEqual(this.billing, subscriptionState.billing) && Intrinsics.areEqual(this.loadError, subscriptionState.loadError) && this.busy == subscriptionState.busy && Intrinsics.areEqual(this.error, subscriptionState.error) && Intrinsics.areEqual(this.pixNote, subscriptionState.pixNote) && this.loggedOut == subscriptionState.loggedOut && this.play == subscriptionState.play && Intrinsics.areEqual(null, null) && this.playUnavailable == subscriptionState.playUnavailable && this.playPending == subscriptionState.playPending && this.confirming == subscriptionState.confirming && Intrinsics.areEqual(this.notice, subscriptionState.notice)) {
+        if (Intrinsics.areEqual(this.billing, subscriptionState.billing) && Intrinsics.areEqual(this.loadError, subscriptionState.loadError) && this.busy == subscriptionState.busy && Intrinsics.areEqual(this.error, subscriptionState.error) && Intrinsics.areEqual(this.pixNote, subscriptionState.pixNote) && this.loggedOut == subscriptionState.loggedOut && this.play == subscriptionState.play && Intrinsics.areEqual((Object) null, null) && this.playUnavailable == subscriptionState.playUnavailable && this.playPending == subscriptionState.playPending && this.confirming == subscriptionState.confirming && Intrinsics.areEqual(this.notice, subscriptionState.notice)) {
             return true;
         }
         return false;

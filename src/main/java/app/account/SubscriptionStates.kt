@@ -34,5 +34,14 @@ fun SubscriptionState.copy(
     playPending: Boolean = this.playPending,
     confirming: Boolean = this.confirming,
     notice: String? = this.notice,
+    pixNotice: String? = pixNote,
+    actionError: String? = error,
+    statusMessage: String? = notice,
 ): SubscriptionState =
-    SubscriptionState(billing, loadError, busy, error, pixNote, loggedOut, play, playUnavailable, playPending, confirming, notice)
+    SubscriptionState(billing, loadError, busy, actionError, pixNotice, loggedOut, play, playUnavailable, playPending, confirming, statusMessage)
+
+/** The Pix checkout's payment link. */
+val br.com.elrovex.app.api.CheckoutResult.paymentUrl: String? get() = invoiceUrl
+
+/** POST v1/billing/portal by the name the billing actions use. */
+suspend fun br.com.elrovex.app.api.ApiClient.getPortalLink() = openBillingPortal()

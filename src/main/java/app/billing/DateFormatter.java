@@ -23,6 +23,7 @@ public abstract class DateFormatter {
    * local time.
    */
   public static final ZoneId saoPauloZone = ZoneId.of("America/Sao_Paulo");
+  public static final ZoneId zone = saoPauloZone;
 
   /**
    * Indexed 0 to 11. monthLabel maps month values 1 to 12 onto these positions.

@@ -1,0 +1,4 @@
+package app.account
+
+/** SubscriptionState's companion object (it holds nothing the screens read). */
+class SubscriptionStateCompanion
