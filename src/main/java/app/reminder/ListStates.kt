@@ -24,3 +24,6 @@ typealias RecoveryCompanion = ListState
 
 /** The day's prepared messages by the name the today list receives them. */
 typealias MessageCache = TodayState
+
+/** A debt row of a list (the debt and its line of detail) by the name the client record builds it. */
+typealias DebtRow = TodayCard
