@@ -3,7 +3,9 @@ package app.account
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.SessionExpired
 import br.com.elrovex.app.auth.AuthError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Deletes the account after checking the current password, then moves the screen to the next state
@@ -12,7 +14,12 @@ import kotlinx.coroutines.flow.update
 class DeleteAccountAction(
     private val viewModel: PairingViewModel,
     private val form: DeleteAccountState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the submit launches it with, as the coroutine the screen starts. */
+    constructor(viewModel: PairingViewModel, form: DeleteAccountState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, form)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
                         // runCatching also catches cancellation and Errors, so the else branch
                         // below rethrows them.

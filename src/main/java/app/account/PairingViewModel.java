@@ -1,5 +1,6 @@
 package app.account;
 
+import app.flow.AccountRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ public final class PairingViewModel {
     public final AccountRepository account;
     public final AccountRepository gateway;
     public final Q2.c_2 scope;
-    public final O2.L_2 state;
+    public final O2.L_2<DeleteAccountState> state;
     public final O2.v_2 stateFlow;
 
     public PairingViewModel(AccountRepository gateway, AccountRepository account, Q2.c_2 scope) {
@@ -20,12 +21,12 @@ public final class PairingViewModel {
         this.gateway = gateway;
         this.account = account;
         this.scope = scope;
-        O2.L_2 flow = O2.B_2.b(new DebtSummary(null, 31));
+        O2.L_2 flow = O2.B_2.b(new DeleteAccountState(null, 31));
         this.state = flow;
         this.stateFlow = new O2.v_2(flow);
     }
 
-    public static boolean isActive(DebtSummary debtSummary) {
+    public static boolean isActive(DeleteAccountState debtSummary) {
         AccountStatus accountStatus = debtSummary.status;
         // Returns false only for the three listed statuses. Any other status, including a null
         // one, counts as active.
