@@ -23,7 +23,7 @@ import app.lists.ListKeys;
 import app.nav.BinaryAction;
 import app.ui.dashboard.DashboardCards;
 import app.ui.dashboard.DashboardItemLambdas;
-import app.ui.dashboard.DashboardPeriod;
+import app.ui.dashboard.NavigationEvent;
 import app.ui.dashboard.DashboardState;
 import app.ui.dashboard.DashboardViewModel;
 import app.ui.dashboard.TrendLine;
@@ -82,7 +82,7 @@ public final class EventCallbacks implements Function1 {
                 return unit;
             }
             case 2: {
-                DashboardPeriod period = (DashboardPeriod) object;
+                NavigationEvent period = (NavigationEvent) object;
                 Intrinsics.f(period, "it");
                 ((L.Z_2) extra).setValue(period);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) owner;
