@@ -34,6 +34,7 @@ class SubscriptionTest {
             listOf(state.billing!!.state, state.buildActions().map { (it as SubscriptionButton).label }))
 
         viewModel.runAction(SubscriptionAction.Card, 0)
+        settle()
         viewModel.runAction(SubscriptionAction.Pix, 1)
         settle()
         assertEquals(listOf("method=card", "method=pix"), opened.map { it.substringAfter("?").substringBefore("&") })
