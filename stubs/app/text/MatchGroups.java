@@ -1,11 +1,17 @@
-// Stands for kotlin.text.MatchGroupCollection (name used by some files): get(index) is the group's
-// text, or null when it took no part in the match.
+// Stands for kotlin.text.MatchGroupCollection (readable name): get(index) gives the group's text.
 package app.text;
 
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
+
 public final class MatchGroups {
-    private final java.util.regex.MatchResult match;
+    private final MatchGroupCollection groups;
 
-    MatchGroups(java.util.regex.MatchResult match) { this.match = match; }
+    MatchGroups(MatchGroupCollection groups) { this.groups = groups; }
 
-    public String get(int index) { return match.group(index); }
+    /** The text the group matched, or null when it took no part in the match. */
+    public Object get(int index) {
+        MatchGroup group = groups.get(index);
+        return group == null ? null : group.getValue();
+    }
 }

@@ -1,10 +1,10 @@
-// Stands for kotlin.text.MatchResult (name used by some files): groups().
+// Stands for kotlin.text.MatchResult (readable name): groups(); wraps the real one.
 package app.text;
 
 public final class MatchResult {
-    private final java.util.regex.MatchResult match;
+    private final kotlin.text.MatchResult match;
 
-    MatchResult(java.util.regex.MatchResult match) { this.match = match; }
+    MatchResult(kotlin.text.MatchResult match) { this.match = match; }
 
-    public MatchGroups groups() { return new MatchGroups(match); }
+    public MatchGroups groups() { return new MatchGroups(match.getGroups()); }
 }

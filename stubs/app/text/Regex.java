@@ -1,14 +1,16 @@
-// Stands for kotlin.text.Regex (name used by some files): find(regex, input) as a static.
+// Stands for kotlin.text.Regex (readable name): find and matches; wraps the real one.
 package app.text;
 
 public class Regex {
-    public final java.util.regex.Pattern pattern;
+    public final kotlin.text.Regex regex;
 
-    public Regex(String pattern) { this.pattern = java.util.regex.Pattern.compile(pattern); }
+    public Regex(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
+
+    public boolean matches(CharSequence input) { return regex.matches(input); }
 
     /** The first match in the input, or null. */
-    public static MatchResult find(Regex regex, CharSequence input) {
-        java.util.regex.Matcher matcher = regex.pattern.matcher(input);
-        return matcher.find() ? new MatchResult(matcher.toMatchResult()) : null;
+    public static MatchResult find(Regex pattern, CharSequence input) {
+        kotlin.text.MatchResult match = pattern.regex.find(input, 0);
+        return match == null ? null : new MatchResult(match);
     }
 }
