@@ -1,4 +1,4 @@
-// Stands for com.google.crypto.tink.KeysetHandle (K0.n_2 is a merge group: other roles add their members).
+// Stands for com.google.crypto.tink.KeysetHandle (K0.n_2 is a merge group: other roles add their members); also androidx.compose.runtime.Applier (q current, m down, M up).
 package K0;
 
 import com.google.crypto.tink.Aead;
@@ -8,8 +8,20 @@ import java.security.GeneralSecurityException;
 
 public final class n_2 {
     private final KeysetHandle handle;
+    private final androidx.compose.runtime.Applier<Object> applier;
 
-    public n_2(KeysetHandle handle) { this.handle = handle; }
+    public n_2(KeysetHandle handle) { this.handle = handle; this.applier = null; }
+
+    public n_2(androidx.compose.runtime.Applier<Object> applier) { this.handle = null; this.applier = applier; }
+
+    /** Applier.current. */
+    public Object q() { return applier.getCurrent(); }
+
+    /** Applier.down. */
+    public void m(Object node) { applier.down(node); }
+
+    /** Applier.up. */
+    public void M() { applier.up(); }
 
     /** getPrimitive; R1.a_2 and R1.c_2 stand for Aead and DeterministicAead. */
     public Object u(Class<?> primitive) throws GeneralSecurityException {

@@ -45,4 +45,9 @@ public final class d_2 {
     public static Q2.c_2 z(compose.Composer composer) {
         return new Q2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
     }
+
+    /** SlotTable's isNode: the node bit of the group at address in groups (5 ints a group, info second). */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
 }

@@ -2,7 +2,7 @@ package app.ime.command;
 
 import E0.g_2;
 
-import app.billing.ui.BillingScreensKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class SetComposingTextCommand implements EditCommand {
                 : cursor + this.newCursorPosition - this.text.a.length();
 
         // clamp
-        newCursor = BillingScreensKt.coerceIn(newCursor, 0, editingBuffer.buffer.length());
+        newCursor = RangesKt.coerceIn(newCursor, 0, editingBuffer.buffer.length());
         // After the clamp the result always lies in 0..buffer length, so a -1 base cursor cannot
         // yield a negative offset.
         editingBuffer.setSelection(newCursor, newCursor);

@@ -1,6 +1,6 @@
 package app.ime.command;
 
-import app.billing.ui.BillingScreensKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Sets the selection from raw offsets that may be out of range or given in reverse order.
@@ -18,8 +18,8 @@ public final class SetSelectionCommand implements EditCommand {
     public final void applyTo(EditingBuffer editingBuffer) {
         // Both ends are clamped to the buffer. On a 10-char buffer, start -3 and end 99 become 0
         // and 10.
-        int clampedStart = BillingScreensKt.coerceIn(this.start, 0, editingBuffer.buffer.length());
-        int clampedEnd = BillingScreensKt.coerceIn(this.end, 0, editingBuffer.buffer.length());
+        int clampedStart = RangesKt.coerceIn(this.start, 0, editingBuffer.buffer.length());
+        int clampedEnd = RangesKt.coerceIn(this.end, 0, editingBuffer.buffer.length());
         // Reversed input is swapped so setSelection always gets start <= end, and equal ends give
         // a collapsed cursor.
         if (clampedStart < clampedEnd) {
