@@ -1,4 +1,4 @@
-// Stands for com.google.crypto.tink.KeysetHandle (K0.n_2 is a merge group: other roles add their members); also androidx.compose.runtime.Applier (q current, m down, M up).
+// Stands for com.google.crypto.tink.KeysetHandle (K0.n_2 is a merge group: other roles add their members); also androidx.compose.runtime.Applier (q current, m down, M up) and AndroidParagraphIntrinsics' TypefaceDirtyTrackerLinkedList (b the typeface first resolved, c the next).
 package K0;
 
 import com.google.crypto.tink.Aead;
@@ -13,6 +13,19 @@ public final class n_2 {
     public n_2(KeysetHandle handle) { this.handle = handle; this.applier = null; }
 
     public n_2(androidx.compose.runtime.Applier<Object> applier) { this.handle = null; this.applier = applier; }
+
+    public Object b;
+    public Object c;
+    private androidx.compose.runtime.State<?> resolveResult;
+
+    /** A typeface resolved as resolveResult (a State), put before next. */
+    public n_2(Object resolveResult, Object next) {
+        this.handle = null;
+        this.applier = null;
+        this.resolveResult = (androidx.compose.runtime.State<?>) resolveResult;
+        this.b = this.resolveResult.getValue();
+        this.c = next;
+    }
 
     /** Applier.current. */
     public Object q() { return applier.getCurrent(); }

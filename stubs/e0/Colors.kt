@@ -22,9 +22,15 @@ open class Q_2(color: Long) {
     override fun hashCode() = real.hashCode()
 }
 
-/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb). */
+/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb), p/q StrokeCap/StrokeJoin equals. */
 object K_2 {
     @JvmField val a_3 = y.d_2(RectangleShape)
 
     @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+    /** StrokeCap's equals (0 butt, 1 round, 2 square). */
+    @JvmStatic fun p(a: Int, b: Int): Boolean = a == b
+
+    /** StrokeJoin's equals (0 miter, 1 round, 2 bevel). */
+    @JvmStatic fun q(a: Int, b: Int): Boolean = a == b
 }
