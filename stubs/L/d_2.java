@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime statics (minified name, merged): T Updater.set, X updateChangedFlags, M mutableStateOf, f LaunchedEffect, d DisposableEffect, z rememberCoroutineScope's scope.
+// Stands for androidx.compose.runtime statics (minified name, merged): T Updater.set, X updateChangedFlags, M mutableStateOf, f LaunchedEffect, d DisposableEffect, z rememberCoroutineScope's scope, E derivedStateOf, n SlotTable's isNode.
 package L;
 
 import androidx.compose.runtime.EffectsKt;
@@ -49,5 +49,11 @@ public final class d_2 {
     /** SlotTable's isNode: the node bit of the group at address in groups (5 ints a group, info second). */
     public static boolean n(int[] groups, int address) {
         return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
+
+    /** derivedStateOf. */
+    @SuppressWarnings("unchecked")
+    public static E E(Object calculation) {
+        return new E(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
     }
 }

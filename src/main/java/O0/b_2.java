@@ -21,9 +21,11 @@ public final class b_2 extends CharacterStyle implements UpdateAppearance {
     public final float a;
     public final g0_2 b;
     public final E c;
+    public final r_2 shaderBrush;
 
     public b_2(r_2 initialColor, float alpha) {
         this.a = alpha;
+        this.shaderBrush = initialColor;
         this.b = d_2.M(new f_2(9205357640488583168L), T_2.i);
         this.c = d_2.E(new y_2(15, this));
     }
