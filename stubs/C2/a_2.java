@@ -23,6 +23,9 @@ public final class a_2 {
     /** kotlin.math.roundToInt (MathKt). */
     public static int j0(double value) { return kotlin.math.MathKt.roundToInt(value); }
 
+    /** roundToInt of a float. */
+    public static int k0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     /** rememberSaveable(inputs, saver, key, init): the runtime's own, given the real composer. */
     @SuppressWarnings("unchecked")
     public static Object i0(Object[] inputs, Object saver, String key, Object init, compose.Composer composer, int changed, int defaults) {

@@ -8,4 +8,9 @@ public abstract class c_2 {
     public abstract int h0(int offset);
 
     public abstract int l0(int offset);
+
+    /** Constraints.offset of packed constraints, as the boxed Constraints t0.E.a measures with. */
+    public static Object i0(int horizontal, int vertical, long constraints) {
+        return ConstraintsOffset.offset(horizontal, vertical, constraints);
+    }
 }
