@@ -4,6 +4,9 @@ package J0
 import androidx.compose.ui.text.font.FontWeight
 
 class l_2(@JvmField val real: FontWeight) {
+    /** The weight, 1..1000. */
+    @JvmField val d: Int = real.weight
+
     override fun equals(other: Any?) = other is l_2 && other.real == real
     override fun hashCode() = real.hashCode()
 

@@ -5,13 +5,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 
-/** Color.Companion: b = Black, g = Unspecified; c(a, b) compares two. */
+/** Color.Companion: b = Black, g = Unspecified; c(a, b) compares two, i prints one. */
 object v_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val g: Long = Color.Unspecified.value.toLong()
     @JvmField val h: Long = Color.Transparent.value.toLong()
 
     @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+
+    /** toString of a packed color. */
+    @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
 }
 
 /** SolidColor(color); real is the brush the library takes. */

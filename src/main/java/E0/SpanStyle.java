@@ -146,7 +146,6 @@ public final class SpanStyle {
         // between steps. A null field adds 0. The long fields go through A2.i_2.e.
         P0.m_2 colorStyle = this.a;
         long color = colorStyle.b();
-        int colorConstant = e0.v_2.h;
         int hash = Long.hashCode(color) * 31;
         e0.q_2 colorBrush = colorStyle.c();
         hash = (hash + (colorBrush != null ? colorBrush.hashCode() : 0)) * 31;
