@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0, k0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
 package C2;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,6 @@
 // Stands for compose text's segment finder base (minified name, a merged group; this is the part
-// the app/text segmenters extend): h0 the next boundary after an offset, l0 the previous one.
+// the app/text segmenters extend): h0 the next boundary after an offset, l0 the previous one; i0 is
+// Constraints.offset, another member of the group.
 package n0;
 
 public abstract class c_2 {
