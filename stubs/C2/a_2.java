@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0, k0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -22,6 +22,9 @@ public final class a_2 {
 
     /** kotlin.math.roundToInt (MathKt). */
     public static int j0(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** roundToInt of a float. */
+    public static int k0(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     /** rememberSaveable(inputs, saver, key, init): the runtime's own, given the real composer. */
     @SuppressWarnings("unchecked")

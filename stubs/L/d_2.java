@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime statics (minified name, merged): T Updater.set, X updateChangedFlags, M mutableStateOf, f LaunchedEffect, d DisposableEffect, z rememberCoroutineScope's scope.
+// Stands for androidx.compose.runtime statics (minified name, merged): T Updater.set, X updateChangedFlags, M mutableStateOf, f LaunchedEffect, d DisposableEffect, z rememberCoroutineScope's scope, E derivedStateOf, n SlotTable's isNode.
 package L;
 
 import androidx.compose.runtime.EffectsKt;
@@ -44,5 +44,16 @@ public final class d_2 {
     /** The scope rememberCoroutineScope() hands out: the composition's apply context with a child job. */
     public static Q2.c_2 z(compose.Composer composer) {
         return new Q2.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real).getCoroutineContext());
+    }
+
+    /** SlotTable's isNode: the node bit of the group at address in groups (5 ints a group, info second). */
+    public static boolean n(int[] groups, int address) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
+
+    /** derivedStateOf. */
+    @SuppressWarnings("unchecked")
+    public static E E(Object calculation) {
+        return new E(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
     }
 }

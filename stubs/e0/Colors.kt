@@ -5,13 +5,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.SolidColor
 
-/** Color.Companion: b = Black, g = Unspecified; c(a, b) compares two. */
+/** Color.Companion: b = Black, g = Unspecified; c(a, b) compares two, i prints one. */
 object v_2 {
     @JvmField val b: Long = Color.Black.value.toLong()
     @JvmField val g: Long = Color.Unspecified.value.toLong()
     @JvmField val h: Long = Color.Transparent.value.toLong()
 
     @JvmStatic fun c(a: Long, b: Long): Boolean = a == b
+
+    /** toString of a packed color. */
+    @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()
 }
 
 /** SolidColor(color); real is the brush the library takes. */
@@ -22,9 +25,15 @@ open class Q_2(color: Long) {
     override fun hashCode() = real.hashCode()
 }
 
-/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb). */
+/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb), p/q StrokeCap/StrokeJoin equals. */
 object K_2 {
     @JvmField val a_3 = y.d_2(RectangleShape)
 
     @JvmStatic fun d(argb: Long): Long = Color(argb.toInt()).value.toLong()
+
+    /** StrokeCap's equals (0 butt, 1 round, 2 square). */
+    @JvmStatic fun p(a: Int, b: Int): Boolean = a == b
+
+    /** StrokeJoin's equals (0 miter, 1 round, 2 bevel). */
+    @JvmStatic fun q(a: Int, b: Int): Boolean = a == b
 }
