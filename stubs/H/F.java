@@ -1,10 +1,13 @@
-// Stands for androidx.compose.material3.ButtonDefaults (minified name): the color factories the files call, as ButtonColors wrappers (a set mask bit keeps the theme's color).
+// Stands for androidx.compose.material3.ButtonDefaults (minified name): a the ContentPadding; the color factories the files call, as ButtonColors wrappers (a set mask bit keeps the theme's color).
 package H;
 
 import androidx.compose.runtime.Composer;
 
 public final class F {
     private static final long UNSPECIFIED = 16L;
+
+    /** ButtonDefaults.ContentPadding. */
+    public static final s.d0_2 a = new s.d0_2(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
 
     private F() {
     }

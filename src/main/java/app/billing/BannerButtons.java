@@ -220,7 +220,7 @@ public abstract class BannerButtons {
 			boolean buttonEnabled = enabled2 && !loading2;
 
 			// The border stays primary while loading, even when enabled is false.
-			n.u_2 border = a1.e_2.b(2, enabled2 || loading2 ? AppColors.primary : AppColors.disabledContainer);
+			androidx.compose.foundation.BorderStroke border = a1.e_2.b(2, enabled2 || loading2 ? AppColors.primary : AppColors.disabledContainer);
 			s.d0_2 contentPadding = F.a;
 			long primaryColor = AppColors.primary;
 

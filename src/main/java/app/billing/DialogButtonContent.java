@@ -3,7 +3,7 @@ package app.billing;
 import app.compose.Text;
 import app.compose.AppTheme;
 import app.compose.LocalAppTheme;
-import app.compose.WarningBanner;
+import app.compose.IconContent;
 import app.compose.foundation.ButtonScope;
 import app.compose.foundation.SpacerComposables;
 import app.compose.runtime.Composer;
@@ -42,7 +42,7 @@ public final class DialogButtonContent implements ComposableFunction3 {
       voltarTextContentComposer.skipToGroupEnd();
     } else {
       // The arrow has no description here, because the "Voltar" text after it carries the label.
-      WarningBanner.icon(ChargeScreens.getArrowBackIcon(), null, null, 0L, voltarTextContentComposer, 48, 12);
+      IconContent.icon(ChargeScreens.getArrowBackIcon(), null, null, 0L, voltarTextContentComposer, 48, 12);
       SpacerComposables.spacer(voltarTextContentComposer, androidx.compose.foundation.layout.c_2.o(4));
       // Only this label takes its color from the theme's contentColor. The other two variants pass
       // null in that position.

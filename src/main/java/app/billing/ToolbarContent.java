@@ -1,8 +1,7 @@
 package app.billing;
 
 import app.billing.ui.DebtButtonComposables;
-import app.compose.Indicators;
-import app.compose.WarningBanner;
+import app.compose.IconContent;
 import app.compose.graphics.ColorValue;
 import app.compose.graphics.SolidBrush;
 import app.compose.runtime.Composer;
@@ -43,8 +42,8 @@ public final class ToolbarContent implements BinaryFunction {
     if ((((Number) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // backIcon emits Indicators.indicator, not an arrow. The arrow icon is drawn by variant 1.
-      Indicators.indicator(null, 0L, composer, 0, 3);
+      // The IconButton's back arrow (ScreenSlotLambda kind 1), described "Voltar" as variant 1.
+      IconContent.icon(ChargeScreens.getArrowBackIcon(), "Voltar", null, 0L, composer, 48, 12);
     }
     return unit;
   }
@@ -54,7 +53,7 @@ public final class ToolbarContent implements BinaryFunction {
       composer.skipToGroupEnd();
     } else {
       // "Voltar" is the content description given to the arrow.
-      WarningBanner.icon(ChargeScreens.getArrowBackIcon(), "Voltar", null, 0L, composer, 48, 12);
+      IconContent.icon(ChargeScreens.getArrowBackIcon(), "Voltar", null, 0L, composer, 48, 12);
     }
     return unit;
   }
@@ -99,7 +98,7 @@ public final class ToolbarContent implements BinaryFunction {
         icon = DebtButtonComposables.searchIcon = builder.build();
       }
       // The search icon has no content description, while the clear icon below has one.
-      WarningBanner.icon(icon, null, null, 0L, composer, 48, 12);
+      IconContent.icon(icon, null, null, 0L, composer, 48, 12);
     }
     return unit;
   }
@@ -133,7 +132,7 @@ public final class ToolbarContent implements BinaryFunction {
         ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
         icon = DebtButtonComposables.clearIcon = builder.build();
       }
-      WarningBanner.icon(icon, "Limpar a busca", null, 0L, composer, 48, 12);
+      IconContent.icon(icon, "Limpar a busca", null, 0L, composer, 48, 12);
     }
     return unit;
   }
