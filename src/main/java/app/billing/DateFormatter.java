@@ -23,6 +23,8 @@ public abstract class DateFormatter {
    * local time.
    */
   public static final ZoneId saoPauloZone = ZoneId.of("America/Sao_Paulo");
+  public static final ZoneId zone = saoPauloZone;
+  public static final ZoneId ZONE = saoPauloZone;
 
   /**
    * Indexed 0 to 11. monthLabel maps month values 1 to 12 onto these positions.
@@ -124,5 +126,19 @@ public abstract class DateFormatter {
     LocalDate date = Instant.ofEpochSecond(clock.epochSeconds()).atZone(saoPauloZone).toLocalDate();
     Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
     return date;
+  }
+
+  /** A day as the lists show it: "dd/MM", with the year when it differs from [today]'s. */
+  public static String formatDay(LocalDate date, LocalDate today) {
+    return formatDateRelative(date, today);
+  }
+
+  public static String formatDate(LocalDate date, LocalDate today) {
+    return formatDateRelative(date, today);
+  }
+
+  /** A due day today or past: "vence hoje", "venceu há 1 dia", "venceu há 3 dias". */
+  public static String formatOverdue(LocalDate date, LocalDate today) {
+    return daysUntilDueText(date, today);
   }
 }
