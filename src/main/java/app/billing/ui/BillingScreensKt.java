@@ -627,7 +627,7 @@ public abstract class BillingScreensKt {
                     null, null, 0L, 0, false, 0, 0, null, ((c4) composer.l(d4.a)).h, composer, 6, 0, 65532);
             // The field is compared against Boolean.TRUE rather than unboxed, so a null value
             // reads as not connected instead of failing.
-            boolean connected = A2.k_2.a(uiState.whatsappConnected, Boolean.TRUE);
+            boolean connected = A2.k_2.a(uiState.whatsAppConnected, Boolean.TRUE);
             long cardColor = AppColors.card;
             y.d_2 shape = y.e_2.a(12);
             T3.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -635,7 +635,7 @@ public abstract class BillingScreensKt {
                     composer, 12583302, 120);
             // Every warning adds one dialog, in list order, and an empty list adds none. A warning
             // without an action label gets neither a label nor onQrRetry.
-            for (ReminderWarning warning : (List<ReminderWarning>) uiState.warnings) {
+            for (ReminderWarning warning : (List<ReminderWarning>) uiState.problems) {
                 String actionLabel = warning.actionLabel;
                 String message = warning.message;
                 if (actionLabel == null) {
@@ -901,7 +901,7 @@ public abstract class BillingScreensKt {
             composer.startReplaceGroup(-1135590983);
             // The warning rows come before the status block, so they always appear above the card,
             // retry row or indicator.
-            for (ReminderWarning warning : (List<ReminderWarning>) moreState.warnings) {
+            for (ReminderWarning warning : (List<ReminderWarning>) moreState.problems) {
                 String actionLabel = warning.actionLabel;
                 String message = warning.message;
                 // A warning without an action label shows only its message, with no button and no
@@ -930,8 +930,8 @@ public abstract class BillingScreensKt {
                 }
             }
             composer.endGroup(false);
-            boolean noWarnings = moreState.warnings.isEmpty();
-            Boolean sent = moreState.sent;
+            boolean noWarnings = moreState.problems.isEmpty();
+            Boolean sent = moreState.paused;
             // The empty-state card needs both no warnings and sent explicitly FALSE. A null sent
             // does not count as "not sent".
             if (noWarnings && Equality.areEqual(sent, Boolean.FALSE)) {
@@ -944,9 +944,9 @@ public abstract class BillingScreensKt {
             } else if (sent != null) {
                 composer.startReplaceGroup(-1135568846);
                 composer.endGroup(false);
-            } else if (moreState.error != null) {
+            } else if (moreState.accountError != null) {
                 composer.startReplaceGroup(-1135565927);
-                ComposeScreensKt.messageRow(null, moreState.error, null, "Tentar de novo", onRetry, composer,
+                ComposeScreensKt.messageRow(null, moreState.accountError, null, "Tentar de novo", onRetry, composer,
                         0xe000 & dirtyAll << 6 | 0xc06, 4);
                 composer.endGroup(false);
             } else {
@@ -2889,24 +2889,24 @@ public abstract class BillingScreensKt {
             case 1:
                 // When formatIsoDate gives null, this label and the ones below leave their date
                 // out instead of failing.
-                String trialEnd = formatIsoDate(billing.trialEndDate);
+                String trialEnd = formatIsoDate(billing.trialEndsAt);
                 return trialEnd != null ? "Teste grátis até ".concat(trialEnd) : "Teste grátis";
             case 2:
-                String periodEnd = formatIsoDate(billing.periodEndDate);
-                boolean recurring = billing.recurring;
+                String periodEnd = formatIsoDate(billing.paidUntil);
+                boolean recurring = billing.subscribed;
                 // Cancellation is reported only for recurring billings. Without a period end it
                 // still shows, just without the date.
-                if (recurring && billing.cancelled) return periodEnd != null ? A2.i_2.l("Ativa até ", periodEnd, " (cancelada)") : "Ativa (cancelada)";
+                if (recurring && billing.cancelAtPeriodEnd) return periodEnd != null ? A2.i_2.l("Ativa até ", periodEnd, " (cancelada)") : "Ativa (cancelada)";
                 if (periodEnd == null) return "Ativa";
                 if (!recurring) return "Ativa até ".concat(periodEnd);
                 return "Ativa — renova em ".concat(periodEnd);
             case 3:
-                String dueDate = formatIsoDate(billing.dueDate);
+                String dueDate = formatIsoDate(billing.graceEndsAt);
                 return dueDate != null ? "Pagamento pendente: pague até ".concat(dueDate) : "Pagamento pendente";
             case 4:
                 // The wording depends on recurring: recurring billings ask for a payment, the
                 // others for a subscription.
-                return billing.recurring ? "Pausada: pague para voltar a enviar" : "Pausada: assine para voltar a enviar";
+                return billing.subscribed ? "Pausada: pague para voltar a enviar" : "Pausada: assine para voltar a enviar";
             case 5:
                 return "Toque para ver";
             default:
@@ -3915,7 +3915,7 @@ public abstract class BillingScreensKt {
             }
             z2.e_2 effectBlock = (z2.e_2) effectSlot;
             composer.r(false);
-            L.d_2.f(composer, state.message, effectBlock);
+            L.d_2.f(composer, state.notice, effectBlock);
             // The rows and pause buttons all take enabled, so they are disabled while
             // state.loggingOut is true.
             boolean enabled = !state.loggingOut;
@@ -4010,7 +4010,7 @@ public abstract class BillingScreensKt {
             // fourth parameter's slot. onNotifications sits at bits 13-15, so a shift right by 3
             // lands it there. 0x36 fills the groups of the two literal strings.
             int notificationsChanged = dirty >> 3 & 0x1c00 | 0x36;
-            LabeledTextField("\ud83d\udd14", "Avisos", enabled, onNotifications, null, state.noticeCount, composer,
+            LabeledTextField("\ud83d\udd14", "Avisos", enabled, onNotifications, null, state.unseen, composer,
                     notificationsChanged, 16);
             Boolean yes = Boolean.TRUE;
             Boolean paused = state.paused;
@@ -4028,7 +4028,7 @@ public abstract class BillingScreensKt {
                 A2.h_2 resume = (A2.h_2) resumeSlot;
                 composer.r(false);
                 AppButtons.PrimaryButton("\u25b6\ufe0f Retomar cobran\u00e7as", (z2.a_2) resume, null, enabled,
-                        state.pauseLoading, composer, 6, 4);
+                        state.switching, composer, 6, 4);
                 composer.r(false);
             } else if (A2.k_2.a(paused, Boolean.FALSE)) {
                 composer.V(490872412);
@@ -4044,7 +4044,7 @@ public abstract class BillingScreensKt {
                 A2.h_2 askPause = (A2.h_2) pauseSlot;
                 composer.r(false);
                 AppButtons.OutlineButton("\u23f8\ufe0f Pausar cobran\u00e7as", (z2.a_2) askPause, null, enabled,
-                        state.pauseLoading, composer, 6, 4);
+                        state.switching, composer, 6, 4);
                 composer.r(false);
             } else {
                 // Only a non-null paused value that passed neither check above reaches the throw.
@@ -4086,7 +4086,7 @@ public abstract class BillingScreensKt {
             if (connected == null) {
                 whatsAppText = "Conferindo\u2026";
             } else if (connected.equals(yes)) {
-                String number = state.whatsAppNumber;
+                String number = state.whatsAppPhone;
                 if (number != null) {
                     whatsAppText = A2.i_2.x("Conectado: ", FormParts.formatPhone(number));
                     // If the joined label comes back null, the plain "Conectado" is used.
@@ -4114,7 +4114,7 @@ public abstract class BillingScreensKt {
             if (!whatsAppMode) {
                 ReminderWarning battery = ReminderWarning.Battery;
                 LabeledTextField("\ud83d\udd0b", "Bateria", enabled, onBattery,
-                        state.warnings.contains(battery) ? "Pode atrasar os SMS: toque para liberar" : "Liberada", 0,
+                        state.problems.contains(battery) ? "Pode atrasar os SMS: toque para liberar" : "Liberada", 0,
                         composer, dirty & 0x1c00 | 0x36, 32);
             }
             composer.r(false);
@@ -4145,7 +4145,7 @@ public abstract class BillingScreensKt {
             composer.r(true);
             composer.V(1566283026);
             // Each dialog is composed outside the box, and only while its flag is set.
-            if (state.showPauseDialog) {
+            if (state.confirmingPause) {
                 composer.V(1566284869);
                 boolean dialogChanged = composer.i(viewModel);
                 Object dismissSlot = composer.K();
@@ -4163,7 +4163,7 @@ public abstract class BillingScreensKt {
                         composer, 102435888, 0, 16020);
             }
             composer.r(false);
-            if (state.showLogoutDialog) {
+            if (state.confirmingLogout) {
                 composer.V(1566309542);
                 boolean dialogChanged = composer.i(viewModel);
                 Object dismissSlot = composer.K();
