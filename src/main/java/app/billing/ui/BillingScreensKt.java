@@ -1181,9 +1181,9 @@ public abstract class BillingScreensKt {
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The counts come from the list sizes, e.g. three open invoices give "Em aberto (3)".
             // An empty list shows "(0)".
-            String openLabel = ComposeHelpers.concat(state.openInvoices.size(), "Em aberto (", ")");
+            String openLabel = ComposeHelpers.concat(state.openCards.size(), "Em aberto (", ")");
             PaymentStatus open = PaymentStatus.Open;
-            PaymentStatus selectedStatus = state.selectedStatus;
+            PaymentStatus selectedStatus = state.tab;
             boolean openSelected = selectedStatus == open;
             composer.startReplaceGroup(-2114803680);
             // Both tab callbacks are rebuilt only when onSelectStatus changes (slot reads 32). The
@@ -1202,7 +1202,7 @@ public abstract class BillingScreensKt {
             // The first argument slot is passed as 6, which tells StatusLabel not to compare its
             // row scope.
             StatusLabel(openLabel, openSelected, onOpenClick, composer, 6);
-            String paidLabel = ComposeHelpers.concat(state.paidInvoices.size(), "J\u00e1 pagas (", ")");
+            String paidLabel = ComposeHelpers.concat(state.paidLines.size(), "J\u00e1 pagas (", ")");
             boolean paidSelected = selectedStatus == PaymentStatus.Paid;
             composer.startReplaceGroup(-2114799936);
             int paidInvalid = callbackBits == 32 ? 1 : 0;
@@ -1303,14 +1303,14 @@ public abstract class BillingScreensKt {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            String openAmount = formatPriceRounded(totals.open);
+            String openAmount = formatPriceRounded(totals.openCents);
             long primary = AppColors.primary;
             AmountCard("Em aberto", openAmount, primary, composer, 3126);
-            long overdue = totals.overdue;
+            long overdue = totals.lateCents;
             // Only a strictly positive overdue total switches to the danger color. Zero or
             // negative keeps the primary color like the other two cards.
             AmountCard("Atrasado", formatPriceRounded(overdue), overdue > 0L ? AppColors.danger : primary, composer, 54);
-            AmountCard("J\u00e1 pagou", formatPriceRounded(totals.paid), primary, composer, 3126);
+            AmountCard("J\u00e1 pagou", formatPriceRounded(totals.paidCents), primary, composer, 3126);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1433,9 +1433,9 @@ public abstract class BillingScreensKt {
             }
             BinaryFunction messageHandler = (BinaryFunction) handlerValue;
             composer.end(false);
-            // Keyed on state.message, so the handler re-runs each time the message value changes
+            // Keyed on state.notice, so the handler re-runs each time the message value changes
             // and is cancelled when it changes again.
-            ComposeUtils.launchedEffect(composer, state.message, messageHandler);
+            ComposeUtils.launchedEffect(composer, state.notice, messageHandler);
             composer.startReplaceableGroup(1626842092);
             Object clientDialogInit = composer.rememberedValue();
             if (clientDialogInit == empty) {
@@ -1483,14 +1483,14 @@ public abstract class BillingScreensKt {
             MutableState showAnswerDialog = (MutableState) ComposeScreensKt.rememberSaveable(new Object[0], null, null, (Function0) answerDialogInit, composer, 3072, 6);
             // The client is withheld while loading, so the top and bottom bars receive null and
             // the early return below triggers.
-            ClientDetail clientDetail = state.loading ? null : state.client;
+            ClientDetail clientDetail = state.loading ? null : state.detail;
             ComposableLambda topBarContent = ComposableLambdaFactory.composableLambda(-738215003, new ClientActionsContent(onBack, clientDetail, onEdit, showClientDialog, showMenuDialog), composer);
             ComposableLambda bottomBarContent = ComposableLambdaFactory.composableLambda(411617284, new NewChargeContent(clientDetail, state, onNewCharge, 1), composer);
             ComposableLambda snackbarContent = ComposableLambdaFactory.composableLambda(1561449571, new ReminderScreenContent(4, clientStore), composer);
             long surfaceColor = AppColors.surface;
             SurfaceContainer.layout(null, topBarContent, bottomBarContent, snackbarContent, null, 0, surfaceColor, 0L, null, ComposableLambdaFactory.composableLambda(-1210677510, new ClientDetailContent(state, onBack, clientDetail, viewModel, onRecebi, showAnswerDialog, confirmDebtId, rescheduleDebtId), composer), composer, 806882736, 433);
             composer.startReplaceableGroup(1626902507);
-            PlanType chargePrompt = state.chargePrompt;
+            PlanType chargePrompt = state.cobrar;
             // The prompt and its four view-model callbacks are composed only while chargePrompt is
             // non-null. Each callback is rebuilt when the view model instance changes.
             if (chargePrompt != null) {
@@ -1584,7 +1584,7 @@ public abstract class BillingScreensKt {
             composer.end(false);
             String rescheduleId = (String) rescheduleDebtId.getValue();
             composer.startReplaceableGroup(1626983232);
-            Iterable cards = state.cards;
+            Iterable cards = state.openCards;
             // Linear search for the first card whose debt id equals the stored id. If the card is
             // gone from state.cards, found ends up null and no picker is shown. The stored id is
             // not cleared here, so the group still opens and closes normally.
@@ -1718,7 +1718,7 @@ public abstract class BillingScreensKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 composer.end(false);
-                ChargeScreens.AnswerCheckDialog(clientDetail.stars, state.checkAnswer, (Function0) confirmValue, (Function0) closeValue, composer, 0);
+                ChargeScreens.AnswerCheckDialog(clientDetail.stars, state.ratingLines, (Function0) confirmValue, (Function0) closeValue, composer, 0);
             }
             composer.end(false);
             RatingForm ratingForm = state.ratingForm;
@@ -3008,7 +3008,7 @@ public abstract class BillingScreensKt {
         } else {
             // The refresh indicator is on only while reloading content that is already shown; a
             // load with no content yet leaves it off.
-            boolean refreshing = state.loading && state.hasContent;
+            boolean refreshing = state.loading && state.loaded;
             composer.startReplaceGroup(235307961);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
