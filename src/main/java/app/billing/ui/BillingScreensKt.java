@@ -3374,8 +3374,8 @@ public abstract class BillingScreensKt {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtils.set(composer, rowModifier, setModifier);
-            double amount = detail.amount;
-            String amountText = format.UiHelpers.formatCurrency(amount) + " " + format.UiHelpers.formatLabel(amount);
+            double amount = detail.stars;
+            String amountText = format.UiHelpers.starRating(amount) + " " + format.UiHelpers.formatRatingHalf(amount);
             composer.startReplaceGroup(-1514710474);
             boolean detailChanged = composer.changedInstance(detail);
             Object amountSemantics = composer.rememberedValue();
@@ -3396,7 +3396,7 @@ public abstract class BillingScreensKt {
                     false, null, null, null, null, null, null, ClientDetailSingletons.ICON_BUTTON_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.end(true);
-            String contact = Components.displayText(detail.contact);
+            String contact = Components.displayText(detail.phone);
             TextStyle smallStyle = ((AppTheme) composer.consume(themeLocal)).smallStyle;
             long secondaryColor = AppColors.SECONDARY_TEXT;
             Text.show(contact, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3417,7 +3417,7 @@ public abstract class BillingScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-331044763);
-            if (detail.flagged) {
+            if (detail.optedOut) {
                 long badgeColor = AppColors.BADGE;
                 Shape shape = ShapesKt.rounded(10);
                 Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
