@@ -216,8 +216,6 @@ import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import shapes.Shape;
-import shapes.ShapesKt;
 import stdlib.ResultFailure;
 import stdlib.ResultKt;
 import stdlib.Triple;
@@ -3419,7 +3417,7 @@ public abstract class BillingScreensKt {
             composer.startReplaceGroup(-331044763);
             if (detail.optedOut) {
                 long badgeColor = AppColors.BADGE;
-                Shape shape = ShapesKt.rounded(10);
+                RoundedShape shape = RoundedShapes.rounded(10);
                 Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 6, 0.0F, 0.0F, 13), shape, badgeColor, 0L, 0.0F, 0.0F, null,
                         ClientDetailSingletons.BADGE_CONTENT, composer, 12583302, 120);
