@@ -152,7 +152,6 @@ import flow.PropertyLambdas;
 import flow.SaveStatusIdle;
 import font.FontWeights;
 import formatting.UiHelpers;
-import functions.NullaryFunction;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import internal.ComposeHelpers;
@@ -222,7 +221,6 @@ import stdlib.Triple;
 import strings.Replacer;
 import strings.StringUtils;
 import style.TextAlignment;
-import support.Equality;
 import t0.F;
 import t0.V_2;
 import text.SpanBuilder;
@@ -863,7 +861,7 @@ public abstract class BillingScreensKt {
     }
 
     // Shows the send status: one row per warning, then an empty-state card, a retry row or a "checking" indicator.
-    public static final void SendStatus(MoreState moreState, UnaryFunction onWarningAction, NullaryFunction onRetry,
+    public static final void SendStatus(MoreState moreState, UnaryFunction onWarningAction, z2.a_2 onRetry,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1892181570);
         int dirty;
@@ -921,7 +919,7 @@ public abstract class BillingScreensKt {
                         cachedAction = new DispatchLambda(onWarningAction, 28, warning);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    NullaryFunction action = (NullaryFunction) cachedAction;
+                    z2.a_2 action = (z2.a_2) cachedAction;
                     composer.endGroup(false);
                     ComposeScreensKt.messageRow(null, message, null, actionLabel, action, composer, 6, 4);
                     composer.endGroup(false);
@@ -932,7 +930,7 @@ public abstract class BillingScreensKt {
             Boolean sent = moreState.paused;
             // The empty-state card needs both no warnings and sent explicitly FALSE. A null sent
             // does not count as "not sent".
-            if (noWarnings && Equality.areEqual(sent, Boolean.FALSE)) {
+            if (noWarnings && Intrinsics.areEqual(sent, Boolean.FALSE)) {
                 composer.startReplaceGroup(-843247768);
                 long background = AppColors.cardBackground;
                 RoundedShape shape = RoundedShapes.rounded(12);
@@ -970,7 +968,7 @@ public abstract class BillingScreensKt {
                 NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is only written when the node is new or the remembered hash
                 // differs, which avoids a write on every pass.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -1050,7 +1048,7 @@ public abstract class BillingScreensKt {
     }
 
     // Selectable tab: a label over an underline that is colored while selected.
-    public static final void StatusLabel(String label, boolean selected, NullaryFunction onClick, UiComposer composer,
+    public static final void StatusLabel(String label, boolean selected, z2.a_2 onClick, UiComposer composer,
             int changed) {
         // rowScope takes the first slot. That puts label at 0x70, selected at 0x380 and onClick at
         // 0x1c00.
@@ -1098,7 +1096,7 @@ public abstract class BillingScreensKt {
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -1154,7 +1152,7 @@ public abstract class BillingScreensKt {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1173,7 +1171,7 @@ public abstract class BillingScreensKt {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -1195,7 +1193,7 @@ public abstract class BillingScreensKt {
                 cachedOpen = new MenuActionHandler(2, onSelectStatus);
                 composer.updateRememberedValue(cachedOpen);
             }
-            NullaryFunction onOpenClick = (NullaryFunction) cachedOpen;
+            z2.a_2 onOpenClick = (z2.a_2) cachedOpen;
             composer.endGroup(false);
             // The first argument slot is passed as 6, which tells StatusLabel not to compare its
             // row scope.
@@ -1209,7 +1207,7 @@ public abstract class BillingScreensKt {
                 cachedPaid = new MenuActionHandler(3, onSelectStatus);
                 composer.updateRememberedValue(cachedPaid);
             }
-            NullaryFunction onPaidClick = (NullaryFunction) cachedPaid;
+            z2.a_2 onPaidClick = (z2.a_2) cachedPaid;
             composer.endGroup(false);
             StatusLabel(paidLabel, paidSelected, onPaidClick, composer, 6);
             // This closes the tab row before the divider, so the divider sits under the tabs
@@ -1297,7 +1295,7 @@ public abstract class BillingScreensKt {
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
