@@ -33,7 +33,6 @@ import app.billing.BannerButtons;
 import app.billing.BillingBanner;
 import app.billing.DateFormatter;
 import app.billing.SemanticsLambda;
-import app.buttons.AppButtons;
 import app.callbacks.ViewModelCallback;
 import app.charge.ComponentInvoker;
 import app.charge.ConditionalAction;
@@ -128,7 +127,6 @@ import br.com.elrovex.app.api.ClientDetail;
 import br.com.elrovex.app.api.Debt;
 import br.com.elrovex.app.api.PaymentInput;
 import br.com.elrovex.app.api.PaymentRating;
-import buttons.PrimaryButton;
 import callbacks.SmsCallback;
 import client.ClientTotalsAction;
 import client.ComposableInvoker;
@@ -137,8 +135,6 @@ import clientdetail.ClientDetailBodyLambda;
 import clientdetail.ClientDetailSingletons;
 import collections.CollectionsKt;
 import common.DetailSemanticsLambda;
-import common.Headers;
-import components.Components;
 import composable.ComposeFactory;
 import compose.ComposerDefaults;
 import compose.MutableState;
@@ -2051,7 +2047,7 @@ public abstract class BillingScreensKt {
             long total = paymentViewModel.uiState.debt.balance;
             SubmitStatus status = confirmUiState.status;
             ErrorState error = status instanceof ErrorState ? (ErrorState) status : null;
-            Headers.sectionTitle("Confira antes de registrar", composer, 6);
+            SectionTitle("Confira antes de registrar", composer, 6);
             composer.V(-689140774);
             if (input != null) {
                 long cents = input.cents;
@@ -3084,7 +3080,7 @@ public abstract class BillingScreensKt {
             ComposeUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
             // The shifts move this function's slots into errorView's: message from bits 1-3 to
             // bits 4-6 (its second argument), onRetry from bits 4-6 to bits 13-15 (its fifth).
-            Components.errorView(null, message, null, "Tentar de novo", onRetry, composer,
+            ComposeScreensKt.messageRow(null, message, null, "Tentar de novo", onRetry, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000, 4);
             composer.end(true);
             composer.end(false);
@@ -3190,7 +3186,7 @@ public abstract class BillingScreensKt {
             Text.show("Este cliente n\u00e3o existe mais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).bodyStyle, composer, 6, 0, 65534);
             // Shifting left by three moves onBack's slot to PrimaryButton's second argument.
-            PrimaryButton.show("Voltar", onBack, null, false, false, composer, dirty << 3 & 0x70 | 6, 28);
+            BannerButtons.primaryButton("Voltar", onBack, null, false, false, composer, dirty << 3 & 0x70 | 6, 28);
             composer.end(true);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -3392,7 +3388,7 @@ public abstract class BillingScreensKt {
                     false, null, null, null, null, null, null, ClientDetailSingletons.ICON_BUTTON_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.end(true);
-            String contact = Components.displayText(detail.phone);
+            String contact = app.ui.screens.PhoneNumbers.formatPhoneNumber(detail.phone);
             TextStyle smallStyle = ((AppTheme) composer.consume(themeLocal)).smallStyle;
             long secondaryColor = AppColors.SECONDARY_TEXT;
             Text.show(contact, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3735,7 +3731,7 @@ public abstract class BillingScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            CommonComponentsKt.SectionTitle("Como " + payerName + " pagou?", composer, 0);
+            SectionTitle("Como " + payerName + " pagou?", composer, 0);
             m2.h_2[] options = new m2.h_2[4];
             PaymentMethod pix = PaymentMethod.Pix;
             options[0] = new m2.h_2(pix, "\u26a1");
@@ -4023,7 +4019,7 @@ public abstract class BillingScreensKt {
                 }
                 A2.h_2 resume = (A2.h_2) resumeSlot;
                 composer.r(false);
-                AppButtons.PrimaryButton("\u25b6\ufe0f Retomar cobran\u00e7as", (z2.a_2) resume, null, enabled,
+                BannerButtons.primaryButton("\u25b6\ufe0f Retomar cobran\u00e7as", (z2.a_2) resume, null, enabled,
                         state.switching, composer, 6, 4);
                 composer.r(false);
             } else if (A2.k_2.a(paused, Boolean.FALSE)) {
@@ -4039,7 +4035,7 @@ public abstract class BillingScreensKt {
                 }
                 A2.h_2 askPause = (A2.h_2) pauseSlot;
                 composer.r(false);
-                AppButtons.OutlineButton("\u23f8\ufe0f Pausar cobran\u00e7as", (z2.a_2) askPause, null, enabled,
+                BannerButtons.secondaryButton("\u23f8\ufe0f Pausar cobran\u00e7as", (z2.a_2) askPause, null, enabled,
                         state.switching, composer, 6, 4);
                 composer.r(false);
             } else {
@@ -4061,7 +4057,7 @@ public abstract class BillingScreensKt {
                 composer.r(false);
                 // 3126 is 0xC36: 0x36 for the two string groups plus 0xC00 for the stored no-op's
                 // group.
-                AppButtons.OutlineButton("\u23f8\ufe0f Pausar cobran\u00e7as", noOp, null, false, false, composer,
+                BannerButtons.secondaryButton("\u23f8\ufe0f Pausar cobran\u00e7as", noOp, null, false, false, composer,
                         3126, 20);
                 composer.r(false);
             }
@@ -4084,7 +4080,7 @@ public abstract class BillingScreensKt {
             } else if (connected.equals(yes)) {
                 String number = state.whatsAppPhone;
                 if (number != null) {
-                    whatsAppText = A2.i_2.x("Conectado: ", FormParts.formatPhone(number));
+                    whatsAppText = A2.i_2.x("Conectado: ", app.ui.screens.PhoneNumbers.formatPhoneNumber(number));
                     // If the joined label comes back null, the plain "Conectado" is used.
                     if (whatsAppText == null) {
                         whatsAppText = "Conectado";
@@ -4133,7 +4129,7 @@ public abstract class BillingScreensKt {
             }
             A2.h_2 askLogout = (A2.h_2) logoutSlot;
             composer.r(false);
-            AppButtons.OutlineButton("Sair", (z2.a_2) askLogout, null, false, state.loggingOut, composer, 6, 12);
+            BannerButtons.secondaryButton("Sair", (z2.a_2) askLogout, null, false, state.loggingOut, composer, 6, 12);
             composer.r(true);
             // The snackbar host is added after the column has closed, so it comes later in the
             // same box.
@@ -4349,7 +4345,7 @@ public abstract class BillingScreensKt {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            FormParts.SectionTitle(clientName + " te avisou que pagou?", composer, 0);
+            SectionTitle(clientName + " te avisou que pagou?", composer, 0);
             composer.V(-1596855476);
             boolean yesChanged = composer.i(viewModel);
             Object yesSlot = composer.K();
