@@ -139,7 +139,6 @@ import composable.ComposeFactory;
 import compose.ComposerDefaults;
 import compose.MutableState;
 import core.ColorScheme;
-import dates.DateZone;
 import debt.ErrorActionMappings;
 import debt.SubmitStatus;
 import debt.Submitting;
@@ -224,7 +223,6 @@ import text.SpanFormat;
 import text.StyledText;
 import text.TextStyle;
 import text.TextStyling;
-import text.Typography;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -284,8 +282,8 @@ public abstract class BillingScreensKt {
     public static k0.e_2 secondCachedVector;
     public static k0.e_2 thirdCachedVector;
     public static k0.e_2 fourthCachedVector;
-    public static Typography primaryTypography;
-    public static Typography secondaryTypography;
+    public static k0.e_2 primaryTypography;
+    public static k0.e_2 secondaryTypography;
     public static k0.e_2 secondaryPalette;
     // Icon vectors, built on first use and then reused.
     public static k0.e_2 cachedIcon;
@@ -1615,12 +1613,12 @@ public abstract class BillingScreensKt {
                     // The picker's limits and the clamp bounds are computed separately but from
                     // the same expressions. Both must stay identical, or the initial date could
                     // fall outside what the picker allows.
-                    LocalDate maxDate = DateFormatter.today(DateZone.INSTANCE).plusYears(5L);
+                    LocalDate maxDate = DateFormatter.todayFrom(app.billing.DateZone.instance).plusYears(5L);
                     Intrinsics.checkNotNullExpressionValue(maxDate, "plusYears(...)");
                     LocalDate initialDate = localDate;
                     Intrinsics.checkNotNull(localDate);
                     LocalDate lowerBound = viewModel.getMinDate();
-                    LocalDate upperBound = DateFormatter.today(DateZone.INSTANCE).plusYears(5L);
+                    LocalDate upperBound = DateFormatter.todayFrom(app.billing.DateZone.instance).plusYears(5L);
                     Intrinsics.checkNotNullExpressionValue(upperBound, "plusYears(...)");
                     // This is the coerce-into-range step. It throws IllegalArgumentException if
                     // getMinDate() is later than today plus five years. Otherwise the initial date
@@ -2711,7 +2709,7 @@ public abstract class BillingScreensKt {
                 // tomorrow or a relative day, all in DateFormats.zone.
                 if (instant != null) {
                     // Within the next 15 minutes.
-                    if (instant.getEpochSecond() - app.time.Clock.INSTANCE.nowSeconds() <= 900L) {
+                    if (instant.getEpochSecond() - app.time.DeviceClock.INSTANCE.now() <= 900L) {
                         thanksNote = "O agradecimento vai sair sozinho pelo WhatsApp em alguns minutos.";
                     } else {
                         // The calendar day of the scheduled time is taken in DateFormats.zone
