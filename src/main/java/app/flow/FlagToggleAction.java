@@ -1,0 +1,32 @@
+package app.flow;
+
+/**
+ * A flag kept in a state holder. Kinds 0 and 1 read it (the sign-out flag: a screen refreshes on
+ * resume only while it is false); kinds 7 and 8 clear a chosen debt id (a dialog closes); every
+ * other kind sets the flag back to false (a dialog closes).
+ */
+public class FlagToggleAction implements z2.a_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public FlagToggleAction(androidx.compose.runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return this.state.getValue();
+            case 7:
+            case 8:
+                this.state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}
