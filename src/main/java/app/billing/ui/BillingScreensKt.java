@@ -2873,7 +2873,7 @@ public abstract class BillingScreensKt {
         Intrinsics.checkNotNullParameter(billing, "billing");
         // Labels follow the ordinal of the status returned by statusOf, so reordering its
         // constants changes which text each status gets. Ordinals above 5 throw.
-        switch (app.status.AmountOrdering.statusOf(billing).ordinal()) {
+        switch (app.util.AmountOrdering.statusOf(billing).ordinal()) {
             case 0:
                 return "Isenta";
             case 1:
