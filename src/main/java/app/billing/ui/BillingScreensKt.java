@@ -33,7 +33,6 @@ import app.billing.BannerButtons;
 import app.billing.BillingBanner;
 import app.billing.DateFormatter;
 import app.billing.SemanticsLambda;
-import app.buttons.AppButtons;
 import app.callbacks.ViewModelCallback;
 import app.charge.ComponentInvoker;
 import app.charge.ConditionalAction;
@@ -128,7 +127,6 @@ import br.com.elrovex.app.api.ClientDetail;
 import br.com.elrovex.app.api.Debt;
 import br.com.elrovex.app.api.PaymentInput;
 import br.com.elrovex.app.api.PaymentRating;
-import buttons.PrimaryButton;
 import callbacks.SmsCallback;
 import client.ClientTotalsAction;
 import client.ComposableInvoker;
@@ -137,13 +135,10 @@ import clientdetail.ClientDetailBodyLambda;
 import clientdetail.ClientDetailSingletons;
 import collections.CollectionsKt;
 import common.DetailSemanticsLambda;
-import common.Headers;
-import components.Components;
 import composable.ComposeFactory;
 import compose.ComposerDefaults;
 import compose.MutableState;
 import core.ColorScheme;
-import dates.DateZone;
 import debt.ErrorActionMappings;
 import debt.SubmitStatus;
 import debt.Submitting;
@@ -152,7 +147,6 @@ import flow.PropertyLambdas;
 import flow.SaveStatusIdle;
 import font.FontWeights;
 import formatting.UiHelpers;
-import functions.NullaryFunction;
 import graphics.BasicShapes;
 import graphics.ColorValue;
 import internal.ComposeHelpers;
@@ -216,15 +210,12 @@ import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import shapes.Shape;
-import shapes.ShapesKt;
 import stdlib.ResultFailure;
 import stdlib.ResultKt;
 import stdlib.Triple;
 import strings.Replacer;
 import strings.StringUtils;
 import style.TextAlignment;
-import support.Equality;
 import t0.F;
 import t0.V_2;
 import text.SpanBuilder;
@@ -232,7 +223,6 @@ import text.SpanFormat;
 import text.StyledText;
 import text.TextStyle;
 import text.TextStyling;
-import text.Typography;
 import ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -292,8 +282,8 @@ public abstract class BillingScreensKt {
     public static k0.e_2 secondCachedVector;
     public static k0.e_2 thirdCachedVector;
     public static k0.e_2 fourthCachedVector;
-    public static Typography primaryTypography;
-    public static Typography secondaryTypography;
+    public static k0.e_2 primaryTypography;
+    public static k0.e_2 secondaryTypography;
     public static k0.e_2 secondaryPalette;
     // Icon vectors, built on first use and then reused.
     public static k0.e_2 cachedIcon;
@@ -627,7 +617,7 @@ public abstract class BillingScreensKt {
                     null, null, 0L, 0, false, 0, 0, null, ((c4) composer.l(d4.a)).h, composer, 6, 0, 65532);
             // The field is compared against Boolean.TRUE rather than unboxed, so a null value
             // reads as not connected instead of failing.
-            boolean connected = A2.k_2.a(uiState.whatsappConnected, Boolean.TRUE);
+            boolean connected = A2.k_2.a(uiState.whatsAppConnected, Boolean.TRUE);
             long cardColor = AppColors.card;
             y.d_2 shape = y.e_2.a(12);
             T3.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null,
@@ -635,7 +625,7 @@ public abstract class BillingScreensKt {
                     composer, 12583302, 120);
             // Every warning adds one dialog, in list order, and an empty list adds none. A warning
             // without an action label gets neither a label nor onQrRetry.
-            for (ReminderWarning warning : (List<ReminderWarning>) uiState.warnings) {
+            for (ReminderWarning warning : (List<ReminderWarning>) uiState.problems) {
                 String actionLabel = warning.actionLabel;
                 String message = warning.message;
                 if (actionLabel == null) {
@@ -865,7 +855,7 @@ public abstract class BillingScreensKt {
     }
 
     // Shows the send status: one row per warning, then an empty-state card, a retry row or a "checking" indicator.
-    public static final void SendStatus(MoreState moreState, UnaryFunction onWarningAction, NullaryFunction onRetry,
+    public static final void SendStatus(MoreState moreState, UnaryFunction onWarningAction, z2.a_2 onRetry,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1892181570);
         int dirty;
@@ -901,7 +891,7 @@ public abstract class BillingScreensKt {
             composer.startReplaceGroup(-1135590983);
             // The warning rows come before the status block, so they always appear above the card,
             // retry row or indicator.
-            for (ReminderWarning warning : (List<ReminderWarning>) moreState.warnings) {
+            for (ReminderWarning warning : (List<ReminderWarning>) moreState.problems) {
                 String actionLabel = warning.actionLabel;
                 String message = warning.message;
                 // A warning without an action label shows only its message, with no button and no
@@ -923,18 +913,18 @@ public abstract class BillingScreensKt {
                         cachedAction = new DispatchLambda(onWarningAction, 28, warning);
                         composer.updateRememberedValue(cachedAction);
                     }
-                    NullaryFunction action = (NullaryFunction) cachedAction;
+                    z2.a_2 action = (z2.a_2) cachedAction;
                     composer.endGroup(false);
                     ComposeScreensKt.messageRow(null, message, null, actionLabel, action, composer, 6, 4);
                     composer.endGroup(false);
                 }
             }
             composer.endGroup(false);
-            boolean noWarnings = moreState.warnings.isEmpty();
-            Boolean sent = moreState.sent;
+            boolean noWarnings = moreState.problems.isEmpty();
+            Boolean sent = moreState.paused;
             // The empty-state card needs both no warnings and sent explicitly FALSE. A null sent
             // does not count as "not sent".
-            if (noWarnings && Equality.areEqual(sent, Boolean.FALSE)) {
+            if (noWarnings && Intrinsics.areEqual(sent, Boolean.FALSE)) {
                 composer.startReplaceGroup(-843247768);
                 long background = AppColors.cardBackground;
                 RoundedShape shape = RoundedShapes.rounded(12);
@@ -944,9 +934,9 @@ public abstract class BillingScreensKt {
             } else if (sent != null) {
                 composer.startReplaceGroup(-1135568846);
                 composer.endGroup(false);
-            } else if (moreState.error != null) {
+            } else if (moreState.accountError != null) {
                 composer.startReplaceGroup(-1135565927);
-                ComposeScreensKt.messageRow(null, moreState.error, null, "Tentar de novo", onRetry, composer,
+                ComposeScreensKt.messageRow(null, moreState.accountError, null, "Tentar de novo", onRetry, composer,
                         0xe000 & dirtyAll << 6 | 0xc06, 4);
                 composer.endGroup(false);
             } else {
@@ -972,7 +962,7 @@ public abstract class BillingScreensKt {
                 NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The key hash is only written when the node is new or the remembered hash
                 // differs, which avoids a write on every pass.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -1052,7 +1042,7 @@ public abstract class BillingScreensKt {
     }
 
     // Selectable tab: a label over an underline that is colored while selected.
-    public static final void StatusLabel(String label, boolean selected, NullaryFunction onClick, UiComposer composer,
+    public static final void StatusLabel(String label, boolean selected, z2.a_2 onClick, UiComposer composer,
             int changed) {
         // rowScope takes the first slot. That puts label at 0x70, selected at 0x380 and onClick at
         // 0x1c00.
@@ -1100,7 +1090,7 @@ public abstract class BillingScreensKt {
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
@@ -1156,7 +1146,7 @@ public abstract class BillingScreensKt {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1175,15 +1165,15 @@ public abstract class BillingScreensKt {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             // The counts come from the list sizes, e.g. three open invoices give "Em aberto (3)".
             // An empty list shows "(0)".
-            String openLabel = ComposeHelpers.concat(state.openInvoices.size(), "Em aberto (", ")");
+            String openLabel = ComposeHelpers.concat(state.openCards.size(), "Em aberto (", ")");
             PaymentStatus open = PaymentStatus.Open;
-            PaymentStatus selectedStatus = state.selectedStatus;
+            PaymentStatus selectedStatus = state.tab;
             boolean openSelected = selectedStatus == open;
             composer.startReplaceGroup(-2114803680);
             // Both tab callbacks are rebuilt only when onSelectStatus changes (slot reads 32). The
@@ -1197,12 +1187,12 @@ public abstract class BillingScreensKt {
                 cachedOpen = new MenuActionHandler(2, onSelectStatus);
                 composer.updateRememberedValue(cachedOpen);
             }
-            NullaryFunction onOpenClick = (NullaryFunction) cachedOpen;
+            z2.a_2 onOpenClick = (z2.a_2) cachedOpen;
             composer.endGroup(false);
             // The first argument slot is passed as 6, which tells StatusLabel not to compare its
             // row scope.
             StatusLabel(openLabel, openSelected, onOpenClick, composer, 6);
-            String paidLabel = ComposeHelpers.concat(state.paidInvoices.size(), "J\u00e1 pagas (", ")");
+            String paidLabel = ComposeHelpers.concat(state.paidLines.size(), "J\u00e1 pagas (", ")");
             boolean paidSelected = selectedStatus == PaymentStatus.Paid;
             composer.startReplaceGroup(-2114799936);
             int paidInvalid = callbackBits == 32 ? 1 : 0;
@@ -1211,7 +1201,7 @@ public abstract class BillingScreensKt {
                 cachedPaid = new MenuActionHandler(3, onSelectStatus);
                 composer.updateRememberedValue(cachedPaid);
             }
-            NullaryFunction onPaidClick = (NullaryFunction) cachedPaid;
+            z2.a_2 onPaidClick = (z2.a_2) cachedPaid;
             composer.endGroup(false);
             StatusLabel(paidLabel, paidSelected, onPaidClick, composer, 6);
             // This closes the tab row before the divider, so the divider sits under the tabs
@@ -1299,18 +1289,18 @@ public abstract class BillingScreensKt {
             NodeUpdater.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, localMap, UiNodeOps.setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeOps.setModifier);
-            String openAmount = formatPriceRounded(totals.open);
+            String openAmount = formatPriceRounded(totals.openCents);
             long primary = AppColors.primary;
             AmountCard("Em aberto", openAmount, primary, composer, 3126);
-            long overdue = totals.overdue;
+            long overdue = totals.lateCents;
             // Only a strictly positive overdue total switches to the danger color. Zero or
             // negative keeps the primary color like the other two cards.
             AmountCard("Atrasado", formatPriceRounded(overdue), overdue > 0L ? AppColors.danger : primary, composer, 54);
-            AmountCard("J\u00e1 pagou", formatPriceRounded(totals.paid), primary, composer, 3126);
+            AmountCard("J\u00e1 pagou", formatPriceRounded(totals.paidCents), primary, composer, 3126);
             composer.endGroup(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1433,9 +1423,9 @@ public abstract class BillingScreensKt {
             }
             BinaryFunction messageHandler = (BinaryFunction) handlerValue;
             composer.end(false);
-            // Keyed on state.message, so the handler re-runs each time the message value changes
+            // Keyed on state.notice, so the handler re-runs each time the message value changes
             // and is cancelled when it changes again.
-            ComposeUtils.launchedEffect(composer, state.message, messageHandler);
+            ComposeUtils.launchedEffect(composer, state.notice, messageHandler);
             composer.startReplaceableGroup(1626842092);
             Object clientDialogInit = composer.rememberedValue();
             if (clientDialogInit == empty) {
@@ -1483,14 +1473,14 @@ public abstract class BillingScreensKt {
             MutableState showAnswerDialog = (MutableState) ComposeScreensKt.rememberSaveable(new Object[0], null, null, (Function0) answerDialogInit, composer, 3072, 6);
             // The client is withheld while loading, so the top and bottom bars receive null and
             // the early return below triggers.
-            ClientDetail clientDetail = state.loading ? null : state.client;
+            ClientDetail clientDetail = state.loading ? null : state.detail;
             ComposableLambda topBarContent = ComposableLambdaFactory.composableLambda(-738215003, new ClientActionsContent(onBack, clientDetail, onEdit, showClientDialog, showMenuDialog), composer);
             ComposableLambda bottomBarContent = ComposableLambdaFactory.composableLambda(411617284, new NewChargeContent(clientDetail, state, onNewCharge, 1), composer);
             ComposableLambda snackbarContent = ComposableLambdaFactory.composableLambda(1561449571, new ReminderScreenContent(4, clientStore), composer);
             long surfaceColor = AppColors.surface;
             SurfaceContainer.layout(null, topBarContent, bottomBarContent, snackbarContent, null, 0, surfaceColor, 0L, null, ComposableLambdaFactory.composableLambda(-1210677510, new ClientDetailContent(state, onBack, clientDetail, viewModel, onRecebi, showAnswerDialog, confirmDebtId, rescheduleDebtId), composer), composer, 806882736, 433);
             composer.startReplaceableGroup(1626902507);
-            PlanType chargePrompt = state.chargePrompt;
+            PlanType chargePrompt = state.cobrar;
             // The prompt and its four view-model callbacks are composed only while chargePrompt is
             // non-null. Each callback is rebuilt when the view model instance changes.
             if (chargePrompt != null) {
@@ -1584,7 +1574,7 @@ public abstract class BillingScreensKt {
             composer.end(false);
             String rescheduleId = (String) rescheduleDebtId.getValue();
             composer.startReplaceableGroup(1626983232);
-            Iterable cards = state.cards;
+            Iterable cards = state.openCards;
             // Linear search for the first card whose debt id equals the stored id. If the card is
             // gone from state.cards, found ends up null and no picker is shown. The stored id is
             // not cleared here, so the group still opens and closes normally.
@@ -1623,12 +1613,12 @@ public abstract class BillingScreensKt {
                     // The picker's limits and the clamp bounds are computed separately but from
                     // the same expressions. Both must stay identical, or the initial date could
                     // fall outside what the picker allows.
-                    LocalDate maxDate = DateFormatter.today(DateZone.INSTANCE).plusYears(5L);
+                    LocalDate maxDate = DateFormatter.todayFrom(app.billing.DateZone.instance).plusYears(5L);
                     Intrinsics.checkNotNullExpressionValue(maxDate, "plusYears(...)");
                     LocalDate initialDate = localDate;
                     Intrinsics.checkNotNull(localDate);
                     LocalDate lowerBound = viewModel.getMinDate();
-                    LocalDate upperBound = DateFormatter.today(DateZone.INSTANCE).plusYears(5L);
+                    LocalDate upperBound = DateFormatter.todayFrom(app.billing.DateZone.instance).plusYears(5L);
                     Intrinsics.checkNotNullExpressionValue(upperBound, "plusYears(...)");
                     // This is the coerce-into-range step. It throws IllegalArgumentException if
                     // getMinDate() is later than today plus five years. Otherwise the initial date
@@ -1718,7 +1708,7 @@ public abstract class BillingScreensKt {
                     composer.updateRememberedValue(closeValue);
                 }
                 composer.end(false);
-                ChargeScreens.AnswerCheckDialog(clientDetail.stars, state.checkAnswer, (Function0) confirmValue, (Function0) closeValue, composer, 0);
+                ChargeScreens.AnswerCheckDialog(clientDetail.stars, state.ratingLines, (Function0) confirmValue, (Function0) closeValue, composer, 0);
             }
             composer.end(false);
             RatingForm ratingForm = state.ratingForm;
@@ -2055,7 +2045,7 @@ public abstract class BillingScreensKt {
             long total = paymentViewModel.uiState.debt.balance;
             SubmitStatus status = confirmUiState.status;
             ErrorState error = status instanceof ErrorState ? (ErrorState) status : null;
-            Headers.sectionTitle("Confira antes de registrar", composer, 6);
+            SectionTitle("Confira antes de registrar", composer, 6);
             composer.V(-689140774);
             if (input != null) {
                 long cents = input.cents;
@@ -2719,7 +2709,7 @@ public abstract class BillingScreensKt {
                 // tomorrow or a relative day, all in DateFormats.zone.
                 if (instant != null) {
                     // Within the next 15 minutes.
-                    if (instant.getEpochSecond() - app.time.Clock.INSTANCE.nowSeconds() <= 900L) {
+                    if (instant.getEpochSecond() - app.time.DeviceClock.INSTANCE.now() <= 900L) {
                         thanksNote = "O agradecimento vai sair sozinho pelo WhatsApp em alguns minutos.";
                     } else {
                         // The calendar day of the scheduled time is taken in DateFormats.zone
@@ -2883,30 +2873,30 @@ public abstract class BillingScreensKt {
         Intrinsics.checkNotNullParameter(billing, "billing");
         // Labels follow the ordinal of the status returned by statusOf, so reordering its
         // constants changes which text each status gets. Ordinals above 5 throw.
-        switch (app.status.AmountOrdering.statusOf(billing).ordinal()) {
+        switch (app.util.AmountOrdering.statusOf(billing).ordinal()) {
             case 0:
                 return "Isenta";
             case 1:
                 // When formatIsoDate gives null, this label and the ones below leave their date
                 // out instead of failing.
-                String trialEnd = formatIsoDate(billing.trialEndDate);
+                String trialEnd = formatIsoDate(billing.trialEndsAt);
                 return trialEnd != null ? "Teste grátis até ".concat(trialEnd) : "Teste grátis";
             case 2:
-                String periodEnd = formatIsoDate(billing.periodEndDate);
-                boolean recurring = billing.recurring;
+                String periodEnd = formatIsoDate(billing.paidUntil);
+                boolean recurring = billing.subscribed;
                 // Cancellation is reported only for recurring billings. Without a period end it
                 // still shows, just without the date.
-                if (recurring && billing.cancelled) return periodEnd != null ? A2.i_2.l("Ativa até ", periodEnd, " (cancelada)") : "Ativa (cancelada)";
+                if (recurring && billing.cancelAtPeriodEnd) return periodEnd != null ? A2.i_2.l("Ativa até ", periodEnd, " (cancelada)") : "Ativa (cancelada)";
                 if (periodEnd == null) return "Ativa";
                 if (!recurring) return "Ativa até ".concat(periodEnd);
                 return "Ativa — renova em ".concat(periodEnd);
             case 3:
-                String dueDate = formatIsoDate(billing.dueDate);
+                String dueDate = formatIsoDate(billing.graceEndsAt);
                 return dueDate != null ? "Pagamento pendente: pague até ".concat(dueDate) : "Pagamento pendente";
             case 4:
                 // The wording depends on recurring: recurring billings ask for a payment, the
                 // others for a subscription.
-                return billing.recurring ? "Pausada: pague para voltar a enviar" : "Pausada: assine para voltar a enviar";
+                return billing.subscribed ? "Pausada: pague para voltar a enviar" : "Pausada: assine para voltar a enviar";
             case 5:
                 return "Toque para ver";
             default:
@@ -3008,7 +2998,7 @@ public abstract class BillingScreensKt {
         } else {
             // The refresh indicator is on only while reloading content that is already shown; a
             // load with no content yet leaves it off.
-            boolean refreshing = state.loading && state.hasContent;
+            boolean refreshing = state.loading && state.loaded;
             composer.startReplaceGroup(235307961);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -3088,7 +3078,7 @@ public abstract class BillingScreensKt {
             ComposeUtils.set(composer, materialized, ComposeNode.SET_MODIFIER);
             // The shifts move this function's slots into errorView's: message from bits 1-3 to
             // bits 4-6 (its second argument), onRetry from bits 4-6 to bits 13-15 (its fifth).
-            Components.errorView(null, message, null, "Tentar de novo", onRetry, composer,
+            ComposeScreensKt.messageRow(null, message, null, "Tentar de novo", onRetry, composer,
                     dirty << 3 & 0x70 | 0xc06 | dirty << 9 & 0xe000, 4);
             composer.end(true);
             composer.end(false);
@@ -3194,7 +3184,7 @@ public abstract class BillingScreensKt {
             Text.show("Este cliente n\u00e3o existe mais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).bodyStyle, composer, 6, 0, 65534);
             // Shifting left by three moves onBack's slot to PrimaryButton's second argument.
-            PrimaryButton.show("Voltar", onBack, null, false, false, composer, dirty << 3 & 0x70 | 6, 28);
+            BannerButtons.primaryButton("Voltar", onBack, null, false, false, composer, dirty << 3 & 0x70 | 6, 28);
             composer.end(true);
         }
         ComposerScope scope = composer.endRestartGroup();
@@ -3374,8 +3364,8 @@ public abstract class BillingScreensKt {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeUtils.set(composer, rowModifier, setModifier);
-            double amount = detail.amount;
-            String amountText = format.UiHelpers.formatCurrency(amount) + " " + format.UiHelpers.formatLabel(amount);
+            double amount = detail.stars;
+            String amountText = format.UiHelpers.starRating(amount) + " " + format.UiHelpers.formatRatingHalf(amount);
             composer.startReplaceGroup(-1514710474);
             boolean detailChanged = composer.changedInstance(detail);
             Object amountSemantics = composer.rememberedValue();
@@ -3396,7 +3386,7 @@ public abstract class BillingScreensKt {
                     false, null, null, null, null, null, null, ClientDetailSingletons.ICON_BUTTON_CONTENT, composer,
                     dirty >> 3 & 0xe | 0x30000030, 508);
             composer.end(true);
-            String contact = Components.displayText(detail.contact);
+            String contact = app.ui.screens.PhoneNumbers.formatPhoneNumber(detail.phone);
             TextStyle smallStyle = ((AppTheme) composer.consume(themeLocal)).smallStyle;
             long secondaryColor = AppColors.SECONDARY_TEXT;
             Text.show(contact, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -3417,9 +3407,9 @@ public abstract class BillingScreensKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-331044763);
-            if (detail.flagged) {
+            if (detail.optedOut) {
                 long badgeColor = AppColors.BADGE;
-                Shape shape = ShapesKt.rounded(10);
+                RoundedShape shape = RoundedShapes.rounded(10);
                 Surfaces.surface(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 6, 0.0F, 0.0F, 13), shape, badgeColor, 0L, 0.0F, 0.0F, null,
                         ClientDetailSingletons.BADGE_CONTENT, composer, 12583302, 120);
@@ -3739,7 +3729,7 @@ public abstract class BillingScreensKt {
         if ((dirtyAll & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            CommonComponentsKt.SectionTitle("Como " + payerName + " pagou?", composer, 0);
+            SectionTitle("Como " + payerName + " pagou?", composer, 0);
             m2.h_2[] options = new m2.h_2[4];
             PaymentMethod pix = PaymentMethod.Pix;
             options[0] = new m2.h_2(pix, "\u26a1");
@@ -3915,7 +3905,7 @@ public abstract class BillingScreensKt {
             }
             z2.e_2 effectBlock = (z2.e_2) effectSlot;
             composer.r(false);
-            L.d_2.f(composer, state.message, effectBlock);
+            L.d_2.f(composer, state.notice, effectBlock);
             // The rows and pause buttons all take enabled, so they are disabled while
             // state.loggingOut is true.
             boolean enabled = !state.loggingOut;
@@ -4010,7 +4000,7 @@ public abstract class BillingScreensKt {
             // fourth parameter's slot. onNotifications sits at bits 13-15, so a shift right by 3
             // lands it there. 0x36 fills the groups of the two literal strings.
             int notificationsChanged = dirty >> 3 & 0x1c00 | 0x36;
-            LabeledTextField("\ud83d\udd14", "Avisos", enabled, onNotifications, null, state.noticeCount, composer,
+            LabeledTextField("\ud83d\udd14", "Avisos", enabled, onNotifications, null, state.unseen, composer,
                     notificationsChanged, 16);
             Boolean yes = Boolean.TRUE;
             Boolean paused = state.paused;
@@ -4027,8 +4017,8 @@ public abstract class BillingScreensKt {
                 }
                 A2.h_2 resume = (A2.h_2) resumeSlot;
                 composer.r(false);
-                AppButtons.PrimaryButton("\u25b6\ufe0f Retomar cobran\u00e7as", (z2.a_2) resume, null, enabled,
-                        state.pauseLoading, composer, 6, 4);
+                BannerButtons.primaryButton("\u25b6\ufe0f Retomar cobran\u00e7as", (z2.a_2) resume, null, enabled,
+                        state.switching, composer, 6, 4);
                 composer.r(false);
             } else if (A2.k_2.a(paused, Boolean.FALSE)) {
                 composer.V(490872412);
@@ -4043,8 +4033,8 @@ public abstract class BillingScreensKt {
                 }
                 A2.h_2 askPause = (A2.h_2) pauseSlot;
                 composer.r(false);
-                AppButtons.OutlineButton("\u23f8\ufe0f Pausar cobran\u00e7as", (z2.a_2) askPause, null, enabled,
-                        state.pauseLoading, composer, 6, 4);
+                BannerButtons.secondaryButton("\u23f8\ufe0f Pausar cobran\u00e7as", (z2.a_2) askPause, null, enabled,
+                        state.switching, composer, 6, 4);
                 composer.r(false);
             } else {
                 // Only a non-null paused value that passed neither check above reaches the throw.
@@ -4065,7 +4055,7 @@ public abstract class BillingScreensKt {
                 composer.r(false);
                 // 3126 is 0xC36: 0x36 for the two string groups plus 0xC00 for the stored no-op's
                 // group.
-                AppButtons.OutlineButton("\u23f8\ufe0f Pausar cobran\u00e7as", noOp, null, false, false, composer,
+                BannerButtons.secondaryButton("\u23f8\ufe0f Pausar cobran\u00e7as", noOp, null, false, false, composer,
                         3126, 20);
                 composer.r(false);
             }
@@ -4086,9 +4076,9 @@ public abstract class BillingScreensKt {
             if (connected == null) {
                 whatsAppText = "Conferindo\u2026";
             } else if (connected.equals(yes)) {
-                String number = state.whatsAppNumber;
+                String number = state.whatsAppPhone;
                 if (number != null) {
-                    whatsAppText = A2.i_2.x("Conectado: ", FormParts.formatPhone(number));
+                    whatsAppText = A2.i_2.x("Conectado: ", app.ui.screens.PhoneNumbers.formatPhoneNumber(number));
                     // If the joined label comes back null, the plain "Conectado" is used.
                     if (whatsAppText == null) {
                         whatsAppText = "Conectado";
@@ -4114,7 +4104,7 @@ public abstract class BillingScreensKt {
             if (!whatsAppMode) {
                 ReminderWarning battery = ReminderWarning.Battery;
                 LabeledTextField("\ud83d\udd0b", "Bateria", enabled, onBattery,
-                        state.warnings.contains(battery) ? "Pode atrasar os SMS: toque para liberar" : "Liberada", 0,
+                        state.problems.contains(battery) ? "Pode atrasar os SMS: toque para liberar" : "Liberada", 0,
                         composer, dirty & 0x1c00 | 0x36, 32);
             }
             composer.r(false);
@@ -4137,7 +4127,7 @@ public abstract class BillingScreensKt {
             }
             A2.h_2 askLogout = (A2.h_2) logoutSlot;
             composer.r(false);
-            AppButtons.OutlineButton("Sair", (z2.a_2) askLogout, null, false, state.loggingOut, composer, 6, 12);
+            BannerButtons.secondaryButton("Sair", (z2.a_2) askLogout, null, false, state.loggingOut, composer, 6, 12);
             composer.r(true);
             // The snackbar host is added after the column has closed, so it comes later in the
             // same box.
@@ -4145,7 +4135,7 @@ public abstract class BillingScreensKt {
             composer.r(true);
             composer.V(1566283026);
             // Each dialog is composed outside the box, and only while its flag is set.
-            if (state.showPauseDialog) {
+            if (state.confirmingPause) {
                 composer.V(1566284869);
                 boolean dialogChanged = composer.i(viewModel);
                 Object dismissSlot = composer.K();
@@ -4163,7 +4153,7 @@ public abstract class BillingScreensKt {
                         composer, 102435888, 0, 16020);
             }
             composer.r(false);
-            if (state.showLogoutDialog) {
+            if (state.confirmingLogout) {
                 composer.V(1566309542);
                 boolean dialogChanged = composer.i(viewModel);
                 Object dismissSlot = composer.K();
@@ -4353,7 +4343,7 @@ public abstract class BillingScreensKt {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.P();
         } else {
-            FormParts.SectionTitle(clientName + " te avisou que pagou?", composer, 0);
+            SectionTitle(clientName + " te avisou que pagou?", composer, 0);
             composer.V(-1596855476);
             boolean yesChanged = composer.i(viewModel);
             Object yesSlot = composer.K();
