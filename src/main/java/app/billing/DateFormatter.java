@@ -113,12 +113,6 @@ public abstract class DateFormatter {
     return date.getYear() == date1.getYear() ? formatDayMonth(date) : formatDayMonth(date) + "/" + date.getYear();
   }
 
-  /** A due day as the client detail shows it: "dd/MM", with the year when not [today]'s. */
-  public static String formatDay(LocalDate date, LocalDate today) { return formatDateRelative(date, today); }
-
-  /** A due day not after [today]: "vence hoje", "venceu há 3 dias". */
-  public static String formatOverdue(LocalDate date, LocalDate today) { return daysUntilDueText(date, today); }
-
   /** "HH:mm" in São Paulo time. */
   public static String formatTime(Instant instant) {
     ZonedDateTime time = instant.atZone(saoPauloZone);
