@@ -6,6 +6,7 @@ import br.com.elrovex.app.api.SessionExpired
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -84,5 +85,15 @@ class SignInTest {
         val error = runCatching { deps.apiClient.getMe() }.exceptionOrNull()
         assertTrue(error.toString(), error is SessionExpired)
         assertNull(store().getSession())
+    }
+
+    @Test
+    fun twoCallsWithAnExpiringTokenShareOneRefresh() = runBlocking {
+        val session = signUpAndIn()
+        store().saveSession(AuthSession(session.accessToken, session.refreshToken, 0, session.email, session.userId))
+        val calls = List(2) { async(Dispatchers.IO) { deps.apiClient.getMe().id } }
+        assertEquals(listOf(session.userId, session.userId), calls.map { it.await() })
+        // Sign-up issued one access token; a single shared refresh issues the second.
+        assertEquals(2, server.accessTokens.size)
     }
 }
