@@ -632,9 +632,9 @@ public final class DispatchLambda implements z2.a_2 {
                         {
                             z2.c_2 linkOpener = this$0.linkOpener;
                             Billing billing = value.billing;
-                            // Without billing or a manageUrl the state is left unchanged.
+                            // Without billing or an openInvoiceUrl the state is left unchanged.
                             if (billing != null) {
-                                String link = billing.manageUrl;
+                                String link = billing.openInvoiceUrl;
                                 if (link != null) {
                                     // A false result from linkOpener stores the error message and
                                     // a true one clears it; case 5 does the same.

@@ -4,7 +4,7 @@ package app.sms;
 public final class SmsBatchContinuation extends s2.c_2 {
     public SmsSyncEngine engine;
     public Object pending;
-    public SmsBatch batch;
+    public java.util.List<?> batch;
     public String currentId;
     public String currentStatus;
     public int index;

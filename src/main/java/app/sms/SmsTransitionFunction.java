@@ -48,7 +48,7 @@ public final class SmsTransitionFunction implements z2.c_2 {
                 {
                     TodayCard card = (TodayCard) o;
                     A2.k_2.f(card, "it");
-                    String id = card.entry.info.id;
+                    String id = card.item.debt.id;
                     // The key joins the prefix and the card id, so prefix "card" and id "42" give
                     // "card-42".
                     return this.text + "-" + id;
