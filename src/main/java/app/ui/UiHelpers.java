@@ -91,4 +91,10 @@ public class UiHelpers {
     public static void brandHeader(Object modifier, long size, Composer composer, int changed, int defaults) {
         UiHelperComposables.BrandHeader(modifier, size, composer, changed, defaults);
     }
+
+    /** The battery step ("battery"); showContinue adds a button that calls onDone. */
+    @SuppressWarnings("unchecked")
+    public static void batteryPermissionFlow(boolean showContinue, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        UiHelperComposables.BatteryPermissionFlow(showContinue, onDone, composer, changed);
+    }
 }
