@@ -1,5 +1,5 @@
 // Stands for androidx.core.content.ContextCompat's statics (minified name): r0 is
-// checkSelfPermission; C0 is Int.sp (a packed TextUnit); s0 compares two dotted version names
+// checkSelfPermission; C0 is Int.sp (a packed TextUnit); F0 is TextUnit.isUnspecified; s0 compares two dotted version names
 // (null when either is not one).
 package a;
 
@@ -29,5 +29,10 @@ public final class a_2 {
             return null;
         }
         return 0;
+    }
+
+    /** TextUnit.isUnspecified: the packed unit type (the high bits) is 0. */
+    public static boolean F0(long textUnit) {
+        return Q0.m_2.isUnspecified(textUnit);
     }
 }
