@@ -65,6 +65,20 @@ public class UiHelpers {
         return new String[]{"android.permission.SEND_SMS"};
     }
 
+    /**
+     * SEND_SMS is granted: the flow ends (Granted, then onGranted) when the app is already exempt
+     * from battery optimizations, else it moves on to the battery step.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateBatteryPermission(androidx.compose.runtime.MutableState state, Context context, String tag, z2.a_2 onGranted, boolean enabled) {
+        if (requestIgnoreBatteryOptimizations(context)) {
+            state.setValue(setup.PermissionState.Granted);
+            onGranted.a();
+        } else {
+            state.setValue(setup.PermissionState.Battery);
+        }
+    }
+
     /** True when the app is already exempt from battery optimizations (nothing more to request). */
     public static boolean requestIgnoreBatteryOptimizations(Context context) {
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
