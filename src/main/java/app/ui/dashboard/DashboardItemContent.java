@@ -59,7 +59,7 @@ public final class DashboardItemContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
-                    long overdueCents = this.dashboard.overdueCents;
+                    long overdueCents = this.dashboard.lateCents;
                     // Only a positive overdue amount gets the Overdue color. Zero or negative
                     // amounts stay Neutral.
                     ComposeScreensKt.InfoBanner(
