@@ -92,12 +92,12 @@ class ClientDetailViewModel(
     val reminderSender = ReminderSender(
         debts = debts,
         account = account,
-        openUrl = openUrl,
+        openUrl = { openUrl(it); true },
         messages = messages,
         scope = scope,
-        reload = { if (!state.value.loggedOut) load(false) },
+        view = host.ReminderHost(5, this),
         smsFirst = smsFirst,
-        openSms = openSms
+        openSms = { phone, text -> openSms(phone, text); true }
     )
 
     /**
@@ -412,6 +412,18 @@ class ClientDetailViewModel(
     fun openWhatsApp() {
         state.value.detail?.let { openUrl("https://wa.me/" + it.phone.filter(Char::isDigit)) }
     }
+
+    // --- The reminder dialog's buttons, handed on to the reminder sender -------------------
+
+    fun cobrar(item: ClientDebt) = reminderSender.remind(item)
+
+    fun sendNow() = reminderSender.scheduleCheck()
+
+    fun openInWhatsApp() = reminderSender.resendPending()
+
+    fun sendSms() = reminderSender.openMessagingApp()
+
+    fun dismissCobrar() = reminderSender.dismissPrompt()
 
     companion object {
         @JvmStatic

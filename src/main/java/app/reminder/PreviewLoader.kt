@@ -1,6 +1,6 @@
 package app.reminder
 
-import app.billing.ui.formatPrice
+import app.money.formatCents as formatPrice
 import app.debt.ClientDebt
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.MessagePreview

@@ -40,8 +40,8 @@ public final class ReminderCallback implements z2.c_2 {
                 if (!presenter.closed && presenter.pending == null) {
                     ClientDebt debtItem = this.item;
                     String id = debtItem.debt.id;
-                    String name = MessageTextKt.firstName(ReminderSender2.Companion, debtItem.clientName);
-                    presenter.setPending(debtItem, new WhatsAppPrompt(id, name, it, null, false));
+                    String name = ReminderSender2.Companion.firstName(debtItem.clientName);
+                    presenter.setPending(debtItem, new ConfirmPrompt(id, name, it, null, false));
                 }
                 return Unit.INSTANCE;
             }
@@ -55,8 +55,8 @@ public final class ReminderCallback implements z2.c_2 {
                 } else if (!presenter.closed && presenter.pending == null) {
                     ClientDebt debtItem = this.item;
                     String id = debtItem.debt.id;
-                    String name = MessageTextKt.firstName(ReminderSender2.Companion, debtItem.clientName);
-                    presenter.setPending(debtItem, new MessagePrompt(id, name, it));
+                    String name = ReminderSender2.Companion.firstName(debtItem.clientName);
+                    presenter.setPending(debtItem, new NoWhatsAppPrompt(id, name, it));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package app.reminder
 
 import app.billing.DateFormatter
-import app.billing.ui.buildWhatsAppLink
+import app.client.ClientDetailViewModel
+import app.client.copy
 import app.debt.ClientDebt
 import app.flow.AccountRepository
 import br.com.elrovex.app.api.ApiClient
@@ -36,10 +37,14 @@ class ReminderSender2(
 ) {
     val clock: () -> Any? = SmsCallback(21)
 
-    var pending: PlanType? = null
+    /** Where the kind-0 callbacks tell that no message could be prepared, and how they send it. */
+    @JvmField val notifier: ReminderHost = view
+    fun sendMessage(phone: String, text: String) = openWhatsApp(phone, text)
+
+    @JvmField var pending: PlanType? = null
 
     var currentItem: ClientDebt? = null
-    var closed = false
+    @JvmField var closed = false
 
     val scheduleCache = HashMap<String, UnansweredRequest>()
     val whatsAppInFlight = HashMap<String, Job>()
@@ -182,7 +187,7 @@ class ReminderSender2(
         account.reload()
         clearPending()
         when (view.kind) {
-            5 -> (view.target as RemindersViewModel).state.update {
+            10 -> (view.target as RemindersViewModel).state.update {
                 it.copy(preparingDebtId = null, senderClosed = true)
             }
             else -> (view.target as ClientDetailViewModel).state.update {
@@ -203,7 +208,7 @@ class ReminderSender2(
             return
         }
         val connected = when (view.kind) {
-            5 -> (view.target as RemindersViewModel).state.value.whatsappConnected
+            10 -> (view.target as RemindersViewModel).state.value.whatsappConnected
             else -> (view.target as ClientDetailViewModel).state.value.whatsappConnected
         }
         if (!connected) {
@@ -238,7 +243,7 @@ class ReminderSender2(
         if (text != null) openWhatsApp(item.phone, text) else buildMessage(item, ReminderCallback(this, item, 0))
     }
 
-    fun buildMessage(item: ClientDebt, onReady: (String) -> Unit) {
+    fun buildMessage(item: ClientDebt, onReady: (String?) -> Any?) {
         val today = DateFormatter.todayFrom(AppClock)
         val debt = item.debt
         val amount = debt.amount
@@ -298,6 +303,11 @@ class ReminderSender2(
         currentItem = item
         pending = p
         view.setPrompt(p)
+    }
+
+    /** Closes the prompt, unless a confirmed send is still on its way. */
+    fun dismissPrompt() {
+        if ((pending as? ConfirmPrompt)?.sending != true && pending != null) clearPending()
     }
 
     fun clearPending() {

@@ -1,12 +1,12 @@
 package app.reminder
 
 import app.billing.DateFormatter
-import app.core.SystemClock
+import clock.AppClock as SystemClock
 import app.data.FinanceApi
 import app.data.OpenRepository
 import app.debt.ClientDebt
 import app.sms.SmsDeviceStatus
-import app.ui.ScreenCallbacks
+import host.ReminderHost as ScreenCallbacks
 import br.com.elrovex.app.api.Client
 import br.com.elrovex.app.api.Debt
 import br.com.elrovex.app.api.Me
@@ -27,20 +27,20 @@ class RemindersViewModel(
     val account: OpenRepository,
     val device: SmsDeviceStatus,
     val pollService: () -> Unit,
-    val openUrl: (String) -> Unit,
+    val openUrl: (String) -> Boolean,
     messages: MessageCache,
     val updates: UpdatePublisher,
     val pause: RecoveryCompanion,
     val scope: CoroutineScope,
     val smsEnabled: Boolean,
-    openSms: (String, String) -> Unit,
+    openSms: (String, String) -> Boolean,
 ) {
     /**
      * The running refresh, if any; refresh() starts no second one while it is active.
      */
     var job: Job? = null
-    val state: MutableStateFlow<TodayState>
-    val stateFlow: StateFlow<TodayState>
+    val state: O2.L_2<TodayState2>
+    val stateFlow: StateFlow<TodayState2>
     val reminderSender: ReminderSender
 
     init {
@@ -49,12 +49,12 @@ class RemindersViewModel(
         val paused = pause.paused ?: false
 
         state =
-            MutableStateFlow(
+            O2.L_2(
                 applySmsWarning(
-                    TodayState(
+                    TodayState2(
                         date,
-                        emptyList(),
-                        emptyList(),
+                        emptyList<ClientDebt>(),
+                        emptyList<ClientDebt>(),
                         TodayTotals(0L, 0L),
                         null,
                         false,
@@ -96,7 +96,7 @@ class RemindersViewModel(
      * Read from the device on every call. When smsEnabled is true, both the warning and noSim are
      * cleared. The update field always takes the publisher's current value.
      */
-    fun applySmsWarning(state: TodayState): TodayState =
+    fun applySmsWarning(state: TodayState2): TodayState2 =
         state.copy(
             smsWarning =
                 if (!smsEnabled && !device.hasSendSmsPermission()) {
@@ -134,6 +134,17 @@ class RemindersViewModel(
             whatsappUnreachable = client?.whatsappUnreachable ?: false,
         )
     }
+
+    /** "Cobrar" on a row: prepares the reminder for the debt (preview, then the prompt). */
+    fun cobrar(item: ClientDebt) = reminderSender.remind(item)
+
+    fun sendNow() = reminderSender.scheduleCheck()
+
+    fun openInWhatsApp() = reminderSender.resendPending()
+
+    fun sendSms() = reminderSender.openMessagingApp()
+
+    fun dismissCobrar() = reminderSender.dismissPrompt()
 
     fun refresh() {
         // Runs before the early return, so permission or SIM changes show even when no reload

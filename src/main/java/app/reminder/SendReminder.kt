@@ -2,6 +2,7 @@ package app.reminder
 
 import app.billing.DateFormatter
 import app.client.ClientDetailViewModel
+import app.client.copy
 import app.debt.ClientDebt
 import br.com.elrovex.app.api.ApiClient
 import br.com.elrovex.app.api.ApiError
