@@ -334,5 +334,10 @@ class ReminderSender2(
          * desconectado".
          */
         fun failureText(reason: String): String? = reason.replaceFirstChar { it.titlecase(Locale.ROOT) }
+
+        /** The delivery tracking, in the static form its Java resumption frame calls. */
+        @JvmStatic
+        suspend fun sendReminder(sender: ReminderSender2, item: ClientDebt?, result: RemindResult?) =
+            sender.trackDelivery(item!!, result!!)
     }
 }

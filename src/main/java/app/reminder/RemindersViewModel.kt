@@ -168,4 +168,10 @@ class RemindersViewModel(
                 DebtsRefresher(this@RemindersViewModel, date, pauseCount)()
             }
     }
+
+    companion object {
+        /** The profile load, in the static form its Java resumption frame calls. */
+        @JvmStatic
+        suspend fun fetchMe(viewModel: RemindersViewModel): Me? = viewModel.fetchMe()
+    }
 }
