@@ -27,11 +27,11 @@ class RemindersViewModel(
     val account: OpenRepository,
     val device: SmsDeviceStatus,
     val pollService: () -> Unit,
-    val openUrl: (String) -> Boolean,
+    @JvmField val openUrl: (String) -> Boolean,
     messages: MessageCache,
-    val updates: UpdatePublisher,
+    @JvmField val updates: UpdatePublisher,
     val pause: RecoveryCompanion,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     val smsEnabled: Boolean,
     openSms: (String, String) -> Boolean,
 ) {
@@ -39,9 +39,9 @@ class RemindersViewModel(
      * The running refresh, if any; refresh() starts no second one while it is active.
      */
     var job: Job? = null
-    val state: O2.L_2<TodayState2>
+    @JvmField val state: O2.L_2<TodayState2>
     val stateFlow: StateFlow<TodayState2>
-    val reminderSender: ReminderSender
+    @JvmField val reminderSender: ReminderSender
 
     init {
         val date = DateFormatter.todayFrom(SystemClock)
