@@ -45,7 +45,7 @@ public final class LoginEffect extends ContinuationImpl implements BinaryFunctio
         ResultKt.throwOnFailure(o);
         // Checked once per launch. Nothing happens unless loggedOut is true at that moment.
         if (((NotificationsState)this.uiState.getValue()).loggedOut) {
-            AuthNavKt.navigateTo(this.viewModel, "login");
+            NavHelpers.navigateTo(this.viewModel, "login");
         }
         return Unit.INSTANCE;
     }

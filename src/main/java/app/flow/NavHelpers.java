@@ -17,6 +17,11 @@ public abstract class NavHelpers {
         navController.m(route, new ClientRouteLambda(navController, 1));
     }
 
+    /** navigateTo under the controller type some flow files hold (the host's one is a p1.D_2). */
+    public static final void navigateTo(navigation.NavController navController, String route) {
+        navigateTo((p1.D_2) navController, route);
+    }
+
     // Leaves the given route if it is the current one, falling back to home when nothing is below it.
     public static final void popOrNavigateHome(p1.D_2 navController, String route) {
         A2.k_2.f(navController, "<this>");

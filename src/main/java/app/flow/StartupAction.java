@@ -28,7 +28,7 @@ public final class StartupAction implements z2.a_2 {
         switch (this.kind) {
             case 0:
                 // Launches the update work only when the current route is not an authentication route.
-                Iterable authRoutes = (Iterable) AuthNavKt.authRoutes;
+                Iterable authRoutes = (Iterable) NavHelpers.authRoutes;
                 p1.D_2 navController = (p1.D_2) this.first;
                 p1.x_2 destination = navController.g();
                 // When there is no current destination, null is the value tested against

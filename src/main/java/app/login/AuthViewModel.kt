@@ -33,6 +33,9 @@ class AuthViewModel(
     private val _state = O2.L_2<AuthUiState>(AuthUiState.Idle)
     @JvmField val state: O2.L_2<AuthUiState> = _state
 
+    /** The state under the name the flow files read it by. */
+    @JvmField val mutableState: O2.L_2<AuthUiState> = _state
+
     /** True enquanto uma chamada remota está em andamento. */
     val isLoading: Boolean
         get() = _state.value == AuthUiState.Loading

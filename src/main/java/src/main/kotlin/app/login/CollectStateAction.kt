@@ -7,6 +7,6 @@ class CollectStateAction(
 ) {
     suspend operator fun invoke() {
         // An exception from source leaves the current state as it was.
-        viewModel.state.value = source()
+        viewModel.state.value = source() as AuthUiState
     }
 }
