@@ -42,7 +42,7 @@ public final class ClientRedirectCoroutine extends SuspendLambda implements Func
         if (((ClientDetailState) this.state.getValue()).deleted) {
             // Uses the same "client/{id}" pattern that ClientScreenContent compares routes
             // against; change both together.
-            AuthNavKt.popOrNavigateHome(this.navController, "client/{id}");
+            NavHelpers.popOrNavigateHome(this.navController, "client/{id}");
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ClientSelectHandler implements Function1 {
             // The id is encoded so that '/' or spaces stay inside one segment. For example, "a/b"
             // gives "client/a%2Fb".
             String route = A2.i_2.x("client/", Uri.encode(id));
-            AuthNavKt.navigateTo(router, route);
+            NavHelpers.navigateTo(router, route);
         }
         return m2.Unit.a;
     }

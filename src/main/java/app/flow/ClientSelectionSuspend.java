@@ -60,7 +60,7 @@ public final class ClientSelectionSuspend extends SuspendLambda implements Funct
                 // When a message was given, the form is popped instead of opening the saved
                 // client.
                 if (this.message != null) {
-                    AuthNavKt.popOrNavigateHome(navController, str);
+                    NavHelpers.popOrNavigateHome(navController, str);
                     return Unit.INSTANCE;
                 }
                 String newClientRoute2 = ((SaveResult) status).id;
@@ -80,7 +80,7 @@ public final class ClientSelectionSuspend extends SuspendLambda implements Funct
                 }
             }
         } else if (Intrinsics.areEqual(status, SignedOut.INSTANCE)) {
-            AuthNavKt.navigateTo(navController, "login");
+            NavHelpers.navigateTo(navController, "login");
         }
         return Unit.INSTANCE;
     }

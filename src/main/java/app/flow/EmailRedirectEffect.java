@@ -59,14 +59,14 @@ public final class EmailRedirectEffect extends s2.i_2 implements z2.e_2 {
             // Leaves signup for login only when signup is the current route and p1.D_2.p returns
             // false.
             if (A2.k_2.a(destination != null ? destination.j : route, "signup") && !p1.D_2.p(navController)) {
-                AuthNavKt.navigateTo(navController, "login");
+                NavHelpers.navigateTo(navController, "login");
             }
         } else if (A2.k_2.a(authOutcome, Idle.INSTANCE)) {
             // reset runs on every Idle outcome, even when the current route is already "start".
             this.authViewModel.reset();
             p1.x_2 destination = navController.g();
             if (!A2.k_2.a(destination != null ? destination.j : route, "start")) {
-                AuthNavKt.navigateTo(navController, "start");
+                NavHelpers.navigateTo(navController, "start");
             }
         }
         return m2.x_2.a;

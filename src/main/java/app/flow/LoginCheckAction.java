@@ -48,7 +48,7 @@ public final class LoginCheckAction implements Function0 {
                     D_2 navController3 = navController2;
                     // The default branch navigates to "login" only when D_2.p returns false.
                     if (!D_2.p(navController3)) {
-                        AuthNavKt.navigateTo(navController3, "login");
+                        NavHelpers.navigateTo(navController3, "login");
                     }
                 }
                 return unit;

@@ -37,7 +37,7 @@ public final class LoginCoroutine2 extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // The body has no suspension point, so it runs to completion within the invokeSuspend
         // call.
-        AuthNavKt.navigateTo(this.session, "login");
+        NavHelpers.navigateTo(this.session, "login");
         return Unit.INSTANCE;
     }
 }

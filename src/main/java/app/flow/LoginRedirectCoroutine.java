@@ -40,7 +40,7 @@ public final class LoginRedirectCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (((ClientDetailState) this.state.getValue()).loggedOut) {
-            AuthNavKt.navigateTo(this.navController, "login");
+            NavHelpers.navigateTo(this.navController, "login");
         }
         return Unit.INSTANCE;
     }

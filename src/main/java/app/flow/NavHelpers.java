@@ -1,6 +1,7 @@
 package app.flow;
 
 import java.util.Set;
+import routes.NavCommand;
 
 /** The navigation helpers the screens call (through AuthNavKt, Navigation or by this name). */
 public abstract class NavHelpers {
@@ -36,5 +37,34 @@ public abstract class NavHelpers {
         } else {
             navigateTo(navController, "home");
         }
+    }
+
+    // Opens route in place of the current destination: the current one is popped first, so back
+    // skips it.
+    public static final void navigateReplacing(p1.D_2 navController, String route) {
+        A2.k_2.f(navController, "<this>");
+        p1.x_2 current = navController.g();
+        navController.m(route, (kotlin.jvm.functions.Function1<Object, Object>) builder -> {
+            p1.H_2 options = (p1.H_2) builder;
+            if (current != null) {
+                options.d = current.i;
+                options.f = true;
+            }
+            options.b = true;
+            return m2.x_2.a;
+        });
+    }
+
+    // Navigates on only while the new-charge screen is the current destination.
+    public static final void navigateFromNewCharge(p1.D_2 navController, String next) {
+        A2.k_2.f(navController, "<this>");
+        A2.k_2.f(next, "next");
+        p1.x_2 destination = navController.g();
+        // The comparison is against the route pattern with its {clientId} placeholder, not against
+        // a route with a filled-in id.
+        if (!A2.k_2.a(destination != null ? destination.j : null, "new-charge?clientId={clientId}")) {
+            return;
+        }
+        navController.m(next, new NavCommand(23));
     }
 }

@@ -46,9 +46,9 @@ public final class PasswordChangeRedirectEffect extends s2.i_2 implements z2.e_2
             }
             // The notice is written first, so it is in place before navigation moves away from
             // change-password.
-            AuthNavKt.popOrNavigateHome(navController, "change-password");
+            NavHelpers.popOrNavigateHome(navController, "change-password");
         } else if (A2.k_2.a(changePasswordStatus, ChangePasswordError.INSTANCE)) {
-            AuthNavKt.navigateTo(navController, "login");
+            NavHelpers.navigateTo(navController, "login");
         }
         return m2.x_2.a;
     }

@@ -28,13 +28,13 @@ public final class RouteActions implements Function0 {
             case 1:
                 // popOrNavigateHome gets route patterns as written. Kinds 3 and 16 pass them with
                 // the braces unfilled.
-                AuthNavKt.popOrNavigateHome(navController, "clients");
+                NavHelpers.popOrNavigateHome(navController, "clients");
                 return Unit.INSTANCE;
             case 2:
-                AuthNavKt.popOrNavigateHome(navController, "clients");
+                NavHelpers.popOrNavigateHome(navController, "clients");
                 return Unit.INSTANCE;
             case 3:
-                AuthNavKt.popOrNavigateHome(navController, "client/{id}");
+                NavHelpers.popOrNavigateHome(navController, "client/{id}");
                 return Unit.INSTANCE;
             case 4:
                 NavCommand navOptions4 = new NavCommand(10);
@@ -69,25 +69,25 @@ public final class RouteActions implements Function0 {
                 navController.m("change-password", navOptions11);
                 return Unit.INSTANCE;
             case 12:
-                AuthNavKt.popOrNavigateHome(navController, "notifications");
+                NavHelpers.popOrNavigateHome(navController, "notifications");
                 return Unit.INSTANCE;
             case 13:
                 NavCommand navOptions13 = new NavCommand(19);
                 navController.m("delete-account", navOptions13);
                 return Unit.INSTANCE;
             case 14:
-                AuthNavKt.popOrNavigateHome(navController, "battery");
+                NavHelpers.popOrNavigateHome(navController, "battery");
                 return Unit.INSTANCE;
             case 15:
-                AuthNavKt.popOrNavigateHome(navController, "subscription");
+                NavHelpers.popOrNavigateHome(navController, "subscription");
                 return Unit.INSTANCE;
             case 16:
-                AuthNavKt.popOrNavigateHome(navController, "new-charge?clientId={clientId}");
+                NavHelpers.popOrNavigateHome(navController, "new-charge?clientId={clientId}");
                 return Unit.INSTANCE;
             case 17:
                 // Unlike kind 0, this goes to "client/new" through navigateReplacing rather than
                 // m.
-                AuthNavKt.navigateReplacing(navController, "client/new");
+                NavHelpers.navigateReplacing(navController, "client/new");
                 return Unit.INSTANCE;
             case 18:
                 // Kinds 18 to 21 pass an ActionRef as options instead of a NavCommand. The number
@@ -109,7 +109,7 @@ public final class RouteActions implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Kind 22 ends here, and so does any out-of-range kind, including a negative one.
-                AuthNavKt.popOrNavigateHome(navController, "received");
+                NavHelpers.popOrNavigateHome(navController, "received");
                 return Unit.INSTANCE;
         }
     }

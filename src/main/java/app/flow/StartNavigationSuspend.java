@@ -37,7 +37,7 @@ public final class StartNavigationSuspend extends SuspendLambda implements Funct
         ResultKt.throwOnFailure($result);
         // The value is read once. Later changes need the coroutine to be launched again.
         if (((RecoveryState) uiState.getValue()).done) {
-            AuthNavKt.navigateTo(navController, "start");
+            NavHelpers.navigateTo(navController, "start");
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class StartupNavigation extends SuspendLambda implements Function2 
             if (startupStep != login) {
                 this.onSessionChecked.invoke();
             }
-            Set routes = AuthNavKt.authRoutes;
+            Set routes = NavHelpers.authRoutes;
             // Route for each startup step, in declaration order.
             int ordinal = startupStep.ordinal();
             String route;
@@ -85,7 +85,7 @@ public final class StartupNavigation extends SuspendLambda implements Function2 
             } else {
                 route = "login";
             }
-            AuthNavKt.navigateTo(this.navController, route);
+            NavHelpers.navigateTo(this.navController, route);
         }
         return Unit.INSTANCE;
     }

@@ -51,12 +51,12 @@ public final class StartupNavigator extends s2.i_2 implements z2.e_2 {
             // only on that path.
             if ((Boolean) isLoggedIn.a()) {
                 onSuccess.a();
-                AuthNavKt.navigateTo(navController, "home");
+                NavHelpers.navigateTo(navController, "home");
             } else {
-                AuthNavKt.navigateTo(navController, "permissions");
+                NavHelpers.navigateTo(navController, "permissions");
             }
         } else if (A2.k_2.a(status, LoginNeeded.INSTANCE)) {
-            AuthNavKt.navigateTo(navController, "login");
+            NavHelpers.navigateTo(navController, "login");
         }
         return m2.x_2.a;
     }
