@@ -374,6 +374,34 @@ class ClientDetailViewModel(
     /** The API, for the actions that call it directly (delete). */
     val api: ApiClient get() = clients.api
 
+    /** The API, for the debt actions of the detail's cards (cancel, change the due date). */
+    val debtApi: ApiClient get() = clients.api
+
+    /**
+     * Runs a card's action as [runAction] does, reloading the client after it; a refused one shows
+     * [errorMessage]'s text for the server's error, or [failureNotice] when it gives none.
+     */
+    fun runWithFeedback(action: suspend () -> Unit, successNotice: String, failureNotice: String, errorMessage: (ApiError) -> String?) {
+        val s = state.value
+        if (s.acting || s.loggedOut || s.detail == null || s.ratingForm?.saving == true) return
+        state.update { it.copy(acting = true) }
+        scope.launch {
+            try {
+                action()
+                state.update { it.copy(acting = false, notice = successNotice) }
+                load(false)
+            } catch (error: SessionExpired) {
+                account.expireSession()
+                state.update { it.copy(acting = false, loggedOut = true) }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                val notice = (error as? ApiError)?.let(errorMessage) ?: failureNotice
+                state.update { it.copy(acting = false, notice = notice) }
+            }
+        }
+    }
+
     /** The account whose session an action clears when the server refuses it. */
     val apiClient: AccountRepository get() = account
 

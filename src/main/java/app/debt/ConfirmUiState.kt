@@ -39,6 +39,12 @@ fun ErrorState(msg: CharSequence, action: ErrorAction): ErrorStateClass = ErrorS
 fun ReceivedDone(amountCents: Long, remainingCents: Long, rating: PaymentRating?, duplicate: Boolean, thanksAt: CharSequence?): ReceivedDoneClass =
     ReceivedDoneClass(amountCents, remainingCents, rating, duplicate, thanksAt?.toString())
 
+/** The debt's balance in cents, as the amount step reads it (`current.charge.balance`). */
+class ChargeBalance(@JvmField val balance: Long)
+
+/** The debt a payment is registered for, as the amount step reads it. */
+class PaymentTarget(@JvmField val charge: ChargeBalance)
+
 /** The debt's id, as the pending store keys it. */
 val Debt.debtId: String get() = id
 

@@ -117,6 +117,55 @@ internal class PaymentViewModel(
     /** Reloads the pending entries after a save (drops the one just sent). */
     suspend fun fetchPayment() = refresh()
 
+    // --- The amount step (ui.Screens.PaymentAmount) --------------------------------------
+
+    /** The debt being paid, as the amount step reads its balance. */
+    @JvmField val current = PaymentTarget(ChargeBalance(debt.balanceCents))
+
+    /** Everything or a typed part; the digits typed (cents) and the step's error. */
+    @JvmField val amountState = O2.L_2(payment.PaymentState())
+
+    /** The whole balance is paid: on to the day. */
+    fun payAll() = chooseAmount(debt.balanceCents)
+
+    /** Only a part is paid: the keypad opens empty. */
+    fun payPart() {
+        amountState.value = payment.PaymentState(partial = true)
+    }
+
+    fun typeDigit(digit: Char) {
+        val typed = amountState.value
+        // Leading zeros are not typed; more digits than a Long's cents are refused.
+        if (!digit.isDigit() || (typed.digits.isEmpty() && digit == '0') || typed.digits.length >= 12) return
+        amountState.value = payment.PaymentState(true, typed.digits + digit)
+    }
+
+    fun eraseDigit() {
+        val typed = amountState.value
+        amountState.value = payment.PaymentState(true, typed.digits.dropLast(1))
+    }
+
+    /** The typed part must be more than zero and at most the balance. */
+    fun confirmPart() {
+        val typed = amountState.value
+        val cents = typed.digits.toLongOrNull() ?: 0L
+        val error = when {
+            cents <= 0L -> "Digite o valor pago."
+            cents > debt.balanceCents -> "O valor é maior que o saldo da dívida."
+            else -> null
+        }
+        if (error != null) {
+            amountState.value = payment.PaymentState(true, typed.digits, error)
+            return
+        }
+        chooseAmount(cents)
+    }
+
+    private fun chooseAmount(cents: Long) = uiState.update {
+        if (it.locked || it.input != null) it
+        else it.copy(maxAmountCents = cents, kind = if (it.kind == ResultKind.Amount) ResultKind.Day else it.kind)
+    }
+
     /** Shows a known API error; a failed attempt is no longer retried as it was. */
     fun showError(error: UiError) = uiState.update { it.copy(error = error, lastTried = null) }
 }

@@ -59,6 +59,11 @@ public final class PaymentSyncTask implements Function0 {
         this.extra = taskId;
     }
 
+    /** Builds kind 0, which stores input as the pending payment of the debt whose id is debtId. */
+    public PaymentSyncTask(PendingPaymentsStore store, String debtId, PaymentInput input) {
+        this(store, debtId, input, 0);
+    }
+
     /**
      * The parameter order is source, extra, argument, which is not the field order; swapping the
      * two trailing objects breaks the casts in invoke.
