@@ -74,6 +74,17 @@ class ConfirmUiState(
     @JvmField val retries: Int = 0,
     @JvmField val sessionExpired: Boolean = false,
 ) {
+    // The names the payment screens (BillingScreensKt) read the same fields by.
+    @JvmField val paidDate: LocalDate? = date
+    @JvmField val selectedPaymentMethod: DownPaymentMethod? = method
+    @JvmField val pendingInput: PaymentInput? = input
+    @JvmField val attempts: Int = retries
+    @JvmField val awaitingResponse: Boolean = locked
+    @JvmField val errorMessage: String? = (error as? ErrorStateClass)?.message
+
+    /** The "did the client tell you?" answer: null while it is still asked or not asked at all. */
+    @JvmField val paidNotified: Boolean? = if (notified && kind != ResultKind.Notified) clientNotified else null
+
     /** The state with some fields changed; [step] is [kind]'s other name and [ok] [received]'s. */
     fun copy(
         editable: Boolean = this.editable,
