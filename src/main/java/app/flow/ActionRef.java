@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.client.ChargeRecord;
+import app.client.PaymentItem;
 import app.reminder.TodayCard;
 import br.com.elrovex.app.api.ApiError;
 import br.com.elrovex.app.api.Client;
@@ -111,11 +111,11 @@ public final class ActionRef implements z2.c_2 {
             case 17:
                 TodayCard tc0 = (TodayCard) param;
                 A2.k_2.f(tc0, "it");
-                // The key is built from the "open-" prefix and the client id of the card's item,
-                // so open cards and paid records cannot collide.
-                return A2.i_2.x("open-", tc0.item.client.id);
+                // The key is built from the "open-" prefix and the id of the card's debt, so open
+                // cards and paid records cannot collide.
+                return A2.i_2.x("open-", tc0.item.debt.id);
             case 18:
-                ChargeRecord cr0 = (ChargeRecord) param;
+                PaymentItem cr0 = (PaymentItem) param;
                 A2.k_2.f(cr0, "it");
                 // For example, a record id of 42 gives "paid-42".
                 return "paid-" + cr0.id;

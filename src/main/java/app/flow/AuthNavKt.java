@@ -20,9 +20,8 @@ import app.startup.UpdateChecker;
 import java.util.Arrays;
 import java.util.Set;
 
-public abstract class AuthNavKt {
+public abstract class AuthNavKt extends NavHelpers {
     // Routes that belong to the sign-in flow.
-    public static final Set authRoutes = n2.B_2.P(new String[]{"start", "login", "signup", "confirm-email"});
 
     // Restarts the redirect effect whenever the auth outcome, controller or view model changes.
     public static final void ObserveAuthRedirects(AuthOutcome authOutcome, p1.D_2 navController, AuthViewModel authViewModel,
@@ -456,17 +455,6 @@ public abstract class AuthNavKt {
         }
     }
 
-    public static final boolean isTrue(L.Z_2 state) {
-        // A null or non-Boolean state value throws here: a NullPointerException on unboxing, or a
-        // ClassCastException.
-        return (Boolean) state.getValue();
-    }
-
-    public static final void navigateTo(p1.D_2 navController, String route) {
-        A2.k_2.f(navController, "<this>");
-        navController.m(route, new ClientRouteLambda(navController, 1));
-    }
-
     // Opens route in place of the current destination: the current one is popped first, so back
     // skips it.
     public static final void navigateReplacing(p1.D_2 navController, String route) {
@@ -481,22 +469,6 @@ public abstract class AuthNavKt {
             options.b = true;
             return m2.x_2.a;
         });
-    }
-
-    // Leaves the given route if it is the current one, falling back to home when nothing is below it.
-    public static final void popOrNavigateHome(p1.D_2 navController, String route) {
-        A2.k_2.f(navController, "<this>");
-        p1.x_2 destination = navController.g();
-        // When another route is current, nothing happens, so a repeated call never leaves a screen
-        // the user has already moved past.
-        if (!A2.k_2.a(destination != null ? destination.j : null, route)) {
-            return;
-        }
-        if (navController.j() != null) {
-            navController.o();
-        } else {
-            navigateTo(navController, "home");
-        }
     }
 
     // Navigates on only while the new-charge screen is the current destination.

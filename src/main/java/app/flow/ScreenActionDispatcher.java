@@ -1,0 +1,49 @@
+package app.flow;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import app.login.RecoveryField;
+import app.login.RecoveryState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument callbacks of the screens, chosen by kind: 0 opens a link with the captured
+ * UriHandler, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
+ * handler, 3 gives the recovery form's error text for a field (only the field the state names).
+ */
+public final class ScreenActionDispatcher implements z2.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public ScreenActionDispatcher(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    /** Opens url as kind 0 does (the WhatsApp screen's links). */
+    public final void open(String url) {
+        h(url);
+    }
+
+    @Override
+    public final Object h(Object param) {
+        switch (kind) {
+            case 0:
+                ((androidx.compose.ui.platform.UriHandler) capture).openUri((String) param);
+                return Unit.INSTANCE;
+            case 1:
+                A2.k_2.f((DisposableEffectScope) param, "$this$DisposableEffect");
+                return new DisposableEffectResult() {
+                    @Override
+                    public void dispose() {
+                    }
+                };
+            case 2:
+                return ((Function1) capture).invoke(param);
+            default:
+                RecoveryState state = (RecoveryState) capture;
+                return state.field != null && state.field == (RecoveryField) param ? state.error : null;
+        }
+    }
+}
