@@ -42,5 +42,5 @@ public final class l_2 {
 
     public static List q0(Iterable items) { return CollectionsKt.toList(items); }
 
-    public static List r0(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList r0(Collection items) { return new java.util.ArrayList(items); }
 }

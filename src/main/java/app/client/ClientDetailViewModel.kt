@@ -408,9 +408,9 @@ class ClientDetailViewModel(
     /** The client's id, as the opt-out step reads it. */
     val arguments: String get() = clientId
 
-    /** Runs an action of the menu (opt-out...) as [runAction] does. */
-    fun sendRating(action: suspend () -> Unit, successNotice: String, failureNotice: String, afterSuccess: suspend () -> Unit) =
-        runAction(action, successNotice, failureNotice, afterSuccess)
+    /** Runs an action of the menu (opt-out, cancel a debt) as [runWithFeedback] does. */
+    fun sendRating(action: suspend () -> Unit, successNotice: String, failureNotice: String, errorMessage: (ApiError) -> String?) =
+        runWithFeedback(action, successNotice, failureNotice, errorMessage)
 
     /** The state, under the name the rating correction uses. */
     internal val _state: MutableStateFlow<ClientDetailState> get() = state

@@ -51,7 +51,7 @@ class ClientDetailTest {
         withTimeout(10_000) { vm.state.first { it.loaded } }
 
         // The menu's "Parar cobranças" (ClientDetailAction's last kind) runs StepLambda 3.
-        vm.sendRating({ StepLambda(vm, null, 3).transform() }, "Cobranças paradas.", "Falhou.") {}
+        vm.sendRating({ StepLambda(vm, null, 3).transform() }, "Cobranças paradas.", "Falhou.") { null }
         withTimeout(10_000) { vm.state.first { it.notice == "Cobranças paradas." } }
         assertTrue(app.repo.api.getClient(id).optedOut)
     }

@@ -3,11 +3,11 @@ package app.payment.sync;
 import app.client.ClientDetailViewModel;
 import app.client.ClientFormState;
 import app.client.ValidStatus;
-import app.flow.AuthNavKt;
+import app.flow.NavHelpers;
 import app.flow.SemanticsAction;
+import app.flow.ViewModelTask;
+import app.login.AuthUiState;
 import app.login.AuthViewModel;
-import app.login.DispatchAction;
-import app.login.ViewModelTask;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class PaymentSyncTask implements Function0 {
                 // Kind 2 leaves the screen through popOrNavigateHome unless the form status is
                 // ValidStatus.
                 if (!Intrinsics.areEqual(((ClientFormState)((Z_2)this.argument).getValue()).status, ValidStatus.INSTANCE)) {
-                    AuthNavKt.popOrNavigateHome((D_2)this.source, (String)this.extra);
+                    NavHelpers.popOrNavigateHome((D_2)this.source, (String)this.extra);
                 }
                 return Unit.INSTANCE;
             }
@@ -134,13 +134,13 @@ public final class PaymentSyncTask implements Function0 {
                 ((Function0)this.source).invoke();
                 AuthViewModel authViewModel = (AuthViewModel)this.extra;
                 authViewModel.getClass();
-                DispatchAction action = new DispatchAction();
-                L_2 stateFlow = authViewModel.mutableState;
+                AuthUiState action = AuthUiState.Idle.INSTANCE;
+                L_2 stateFlow = authViewModel.state;
                 // The getClass calls throw NullPointerException on a null reference before any
                 // state is touched.
                 stateFlow.getClass();
                 stateFlow.k(null, action);
-                AuthNavKt.navigateTo((D_2)this.argument, "login");
+                NavHelpers.navigateTo((D_2)this.argument, "login");
                 return Unit.INSTANCE;
             }
             case 4: {
