@@ -367,7 +367,7 @@ internal class RestApi(private val s: StandInServer) {
         c.stars = (before + delta).coerceIn(1.0, 5.0)
         val event = RatingEv(++s.ratingIds, c.id, d.id, reason, before, c.stars, null, s.now())
         u.ratings += event
-        return obj("before" to before, "after" to c.stars, "events" to listOf(ratingJson(u, event)))
+        return obj("before" to before, "after" to c.stars, "events" to listOf(reason))
     }
 
     private fun ratingJson(u: UserData, e: RatingEv) = obj("id" to e.id, "ownerId" to u.account.id, "clientId" to e.clientId,

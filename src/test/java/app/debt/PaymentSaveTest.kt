@@ -1,0 +1,45 @@
+package app.debt
+
+import app.auth.ClientInput
+import app.client.SignedInApp
+import br.com.elrovex.app.api.ChargeInput
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** D2: a payment received is kept in the pending store, posted, and its entry dropped once the server took it. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentSaveTest {
+    private val app = SignedInApp()
+
+    @After
+    fun tearDown() = app.stop()
+
+    @Test
+    fun paymentIsSaved() = runBlocking {
+        val client = app.repo.api.createClient(ClientInput("Duda", "5511987654321", null, null), true, null)
+        app.repo.api.createCharge(ChargeInput(client.id, "Bolo", 5000, "single", null, LocalDate.now().plusDays(5).toString(), null, null, "pedido-1"))
+        val debt = app.repo.api.getClient(client.id).openDebts.single()
+
+        val vm = PaymentViewModel(ClientDebt(debt, "Duda", null, client.phone, false), app.repo, app.repo, {}, app.scope)
+        withTimeout(10_000) { vm.uiState.first { it.editable } }
+        vm.payAll()
+        vm.selectDate(LocalDate.now())
+        vm.setAcknowledged(true)
+        // The method picker's choice.
+        vm.uiState.value = vm.uiState.value.copy(method = DownPaymentMethod.Pix)
+        val input = vm.buildPaymentInput(vm.uiState.value)!!
+
+        // What the confirm button launches (BranchedAction kind 10).
+        PaymentRegistrationTask(vm, input, false, null).run()
+        assertEquals(ResultKind.Done, vm.uiState.value.kind)
+        assertEquals(0L, app.repo.api.getClient(client.id).paidDebts.single().balanceCents)
+        assertEquals(emptyMap<String, Any>(), vm.registration!!.read())
+    }
+}
