@@ -39,6 +39,12 @@ fun ErrorState(msg: CharSequence, action: ErrorAction): ErrorStateClass = ErrorS
 fun ReceivedDone(amountCents: Long, remainingCents: Long, rating: PaymentRating?, duplicate: Boolean, thanksAt: CharSequence?): ReceivedDoneClass =
     ReceivedDoneClass(amountCents, remainingCents, rating, duplicate, thanksAt?.toString())
 
+/** The debt's balance in cents, as the amount step reads it (`current.charge.balance`). */
+class ChargeBalance(@JvmField val balance: Long)
+
+/** The debt a payment is registered for, as the amount step reads it. */
+class PaymentTarget(@JvmField val charge: ChargeBalance)
+
 /** The debt's id, as the pending store keys it. */
 val Debt.debtId: String get() = id
 
@@ -68,6 +74,17 @@ class ConfirmUiState(
     @JvmField val retries: Int = 0,
     @JvmField val sessionExpired: Boolean = false,
 ) {
+    // The names the payment screens (BillingScreensKt) read the same fields by.
+    @JvmField val paidDate: LocalDate? = date
+    @JvmField val selectedPaymentMethod: DownPaymentMethod? = method
+    @JvmField val pendingInput: PaymentInput? = input
+    @JvmField val attempts: Int = retries
+    @JvmField val awaitingResponse: Boolean = locked
+    @JvmField val errorMessage: String? = (error as? ErrorStateClass)?.message
+
+    /** The "did the client tell you?" answer: null while it is still asked or not asked at all. */
+    @JvmField val paidNotified: Boolean? = if (notified && kind != ResultKind.Notified) clientNotified else null
+
     /** The state with some fields changed; [step] is [kind]'s other name and [ok] [received]'s. */
     fun copy(
         editable: Boolean = this.editable,
