@@ -140,11 +140,11 @@ public final class DispatchAction extends A2.h_2 implements Function0 {
                 // Resubmitting needs three things: not loading, a state other than IdleState, and
                 // non-null pendingAuth. If any one fails, nothing happens.
                 if (!authViewModel.isLoading() && !Intrinsics.areEqual(authViewModel.mutableState.getValue(), IdleState.INSTANCE)) {
-                    Credentials credentials = authViewModel.pendingAuth;
+                    Credentials credentials = authViewModel.getPendingAuth();
                     if (credentials != null) {
                         // This is app.login.DispatchAction, a different class from this one
                         // despite the same simple name.
-                        authViewModel.submit(new app.login.DispatchAction(authViewModel, credentials, null, 0));
+                        authViewModel.submit((kotlin.jvm.functions.Function1) new app.login.DispatchAction(authViewModel, credentials, null, 0));
                     }
                 }
                 return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class DispatchAction extends A2.h_2 implements Function0 {
                 TodayUpdate todayUpdate = ((TodayState2) mutableStateFlow3.getValue()).update;
                 // The state changes only when there is an update and openUrl.transform returns
                 // false for its url.
-                if (todayUpdate != null && !((Boolean) remindersViewModel2.openUrl.transform(todayUpdate.url)).booleanValue()) {
+                if (todayUpdate != null && !((Boolean) remindersViewModel2.openUrl.invoke(todayUpdate.url)).booleanValue()) {
                     do {
                         value = mutableStateFlow3.getValue();
                         // This uses the same mask as case 21, which writes null into the slot that
@@ -332,7 +332,7 @@ public final class DispatchAction extends A2.h_2 implements Function0 {
             // Every caseIndex outside 0 to 28 ends up here.
             default:
                 ClientDetailViewModel clientDetailViewModel = (ClientDetailViewModel) this.e;
-                L_2 mutableStateFlow12 = clientDetailViewModel.state;
+                L_2 mutableStateFlow12 = clientDetailViewModel.getState();
                 RatingForm ratingForm = ((ClientDetailState) mutableStateFlow12.getValue()).ratingForm;
                 // While the rating form is saving, nothing is written. A null ratingForm counts as
                 // not saving.

@@ -38,8 +38,8 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             m2.a_2.e(obj);
             // Reads the state once, when the coroutine runs, so later changes are not observed.
             // The value must be a NewChargeState.
-            if (((NewChargeState) stateFlow.getValue()).requiresLogin) {
-                AuthNavKt.navigateTo(repository, "login");
+            if (((NewChargeState) stateFlow.getValue()).loggedOut) {
+                NavHelpers.navigateTo(repository, "login");
             }
             return m2.Unit.a;
         }

@@ -39,8 +39,8 @@ public final class LoginTrigger extends SuspendLambda implements BinaryFunction 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // If login is not required, nothing happens and the coroutine ends.
-        if (((ConfirmUiState) this.loginState.getValue()).requiresLogin) {
-            AuthNavKt.navigateTo(this.navigator, "login");
+        if (((ConfirmUiState) this.loginState.getValue()).sessionExpired) {
+            NavHelpers.navigateTo(this.navigator, "login");
         }
         return Unit.INSTANCE;
     }

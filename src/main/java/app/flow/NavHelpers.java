@@ -18,8 +18,8 @@ public abstract class NavHelpers {
         navController.m(route, new ClientRouteLambda(navController, 1));
     }
 
-    /** navigateTo under the controller type some flow files hold (the host's one is a p1.D_2). */
-    public static final void navigateTo(navigation.NavController navController, String route) {
+    /** navigateTo under the controller types some flow files hold (the host's one is a p1.D_2). */
+    public static final void navigateTo(app.navigation.NavController navController, String route) {
         navigateTo((p1.D_2) navController, route);
     }
 

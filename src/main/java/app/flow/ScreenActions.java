@@ -47,7 +47,7 @@ public final class ScreenActions implements Function1 {
                 String email = (String) p0;
                 Intrinsics.checkNotNullParameter(email, "email");
                 ((AuthViewModel) first).reset();
-                Set routes = AuthNavKt.authRoutes;
+                Set routes = NavHelpers.authRoutes;
                 ((L.Z_2) third).setValue(email);
                 ((p1.D_2) second).m("forgot-password",
                         new NavCommand(29));
@@ -60,7 +60,7 @@ public final class ScreenActions implements Function1 {
                 String str = (String) second;
                 // The loop leaves obj null when no card's debt id equals second. In that case
                 // nothing is sent.
-                Iterator it = ((ClientDetailState) viewModel.uiState.getValue()).cards.iterator();
+                Iterator it = ((ClientDetailState) viewModel.getUiState().getValue()).openCards.iterator();
                 Object obj;
                 // Find the card of the debt whose due date was picked
                 do {
@@ -69,10 +69,10 @@ public final class ScreenActions implements Function1 {
                         break;
                     }
                     obj = it.next();
-                } while (!Intrinsics.areEqual(((TodayCard) obj).entry.debt.debtId, str));
+                } while (!Intrinsics.areEqual(((TodayCard) obj).item.debt.id, str));
                 TodayCard todayCard = (TodayCard) obj;
                 if (todayCard != null) {
-                    Debt debt = todayCard.entry.debt;
+                    Debt debt = todayCard.item.debt;
                     if (debt != null) {
                         String isoString = newDate.toString();
                         // LocalDate.toString gives yyyy-MM-dd, which is compared with the stored
