@@ -40,9 +40,9 @@ public final class AccountRedirectEffect extends s2.i_2 implements z2.e_2 {
         boolean saved = A2.k_2.a(status, AccountSaved.INSTANCE);
         p1.D_2 controller = navController;
         if (saved) {
-            AuthNavKt.popOrNavigateHome(controller, "account");
+            NavHelpers.popOrNavigateHome(controller, "account");
         } else if (A2.k_2.a(status, AccountLoggedOut.INSTANCE)) {
-            AuthNavKt.navigateTo(controller, "login");
+            NavHelpers.navigateTo(controller, "login");
         }
         return m2.x_2.a;
     }

@@ -1,13 +1,13 @@
 package app.flow;
 
 import app.login.RecoveryState;
-import app.account.AccountLoadingState;
+import app.account.Clock;
 import app.account.AccountState;
 import app.account.ChangePasswordState;
 import app.account.DeleteAccountState;
 import app.account.IdleStatus;
 import app.account.SavedStatus;
-import settings.WhatsAppUiState;
+import app.account.WhatsAppState;
 
 /**
  * kind selects the screen and the state type held in state. A state of any other type throws
@@ -30,27 +30,27 @@ public final class AuthNavAction implements z2.a_2 {
         // without checking the route, and only when recovery is not busy.
         switch (kind) {
             case 0:
-                if (!A2.k_2.a(((AccountState) state.getValue()).status, AccountLoadingState.INSTANCE)) {
-                    AuthNavKt.popOrNavigateHome(navController, "account");
+                if (!A2.k_2.a(((AccountState) state.getValue()).status, Clock.INSTANCE)) {
+                    NavHelpers.popOrNavigateHome(navController, "account");
                 }
                 return m2.x_2.a;
             case 1:
                 if (!A2.k_2.a(((ChangePasswordState) state.getValue()).status, SavedStatus.INSTANCE)) {
-                    AuthNavKt.popOrNavigateHome(navController, "change-password");
+                    NavHelpers.popOrNavigateHome(navController, "change-password");
                 }
                 return m2.x_2.a;
             case 2:
                 if (!A2.k_2.a(((DeleteAccountState) state.getValue()).status, IdleStatus.INSTANCE)) {
-                    AuthNavKt.popOrNavigateHome(navController, "delete-account");
+                    NavHelpers.popOrNavigateHome(navController, "delete-account");
                 }
                 return m2.x_2.a;
             case 3:
-                if (!((WhatsAppUiState) state.getValue()).busy) {
-                    AuthNavKt.popOrNavigateHome(navController, "whatsapp");
+                if (!((WhatsAppState) state.getValue()).busy) {
+                    NavHelpers.popOrNavigateHome(navController, "whatsapp");
                 }
                 return m2.x_2.a;
             default:
-                if (!((RecoveryState) state.getValue()).busy) {
+                if (!((RecoveryState) state.getValue()).loading) {
                     navController.o();
                 }
                 return m2.x_2.a;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.account.MoreState;
-import app.reminder.TodayState;
+import app.reminder.TodayState2;
 import app.ui.dashboard.DashboardState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -47,8 +47,8 @@ public final class AuthRedirectCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         // `||` stops at the first true flag, so the later states are not read once an earlier one
         // is logged out.
-        if (((TodayState) this.formState.getValue()).loggedOut || ((MoreState) this.profileState.getValue()).loggedOut || ((DashboardState) this.dashboardState.getValue()).loggedOut) {
-            AuthNavKt.navigateTo(this.navController, "login");
+        if (((TodayState2) this.formState.getValue()).loggedOut || ((MoreState) this.profileState.getValue()).loggedOut || ((DashboardState) this.dashboardState.getValue()).loggedOut) {
+            NavHelpers.navigateTo(this.navController, "login");
         }
         return Unit.INSTANCE;
     }

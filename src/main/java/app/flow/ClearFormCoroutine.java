@@ -1,8 +1,8 @@
 package app.flow;
 
-import app.common.TodayUpdate;
+import app.today.TodayUpdate;
 import app.reminder.RemindersViewModel;
-import app.reminder.TodayState;
+import app.reminder.TodayState2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,8 +47,8 @@ public final class ClearFormCoroutine extends SuspendLambda implements Function2
             // that same pass.
             stateFlow = viewModel.state;
         } while (!stateFlow.i(value = stateFlow.getValue(),
-                TodayState.copy$default((TodayState) value, null, null, null, null, null, false, false, false,
-                        (TodayUpdate) viewModel.updates.current.getValue(), false, false, null, null, false, null,
+                TodayState2.copy((TodayState2) value, null, null, null, null, null, false, false, false,
+                        (TodayUpdate) viewModel.updates.flow.getValue(), false, false, null, null, false, null,
                         null, null, false, false, 524031)));
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class ValidationAdapter extends A2.h_2 implements Function2 {
                 // The result is true only when the element is not optional and its descriptor's
                 // f() is true. It is stored in marker.b and also returned.
                 boolean belongsToNullable = (serialDescriptor.isElementOptional(index)
-                        || !serialDescriptor.getElementDescriptor(index).f()) ? false : true;
+                        || !serialDescriptor.getElementDescriptor(index).isNullable()) ? false : true;
                 marker.b = belongsToNullable;
                 return belongsToNullable;
             }
