@@ -1,25 +1,13 @@
 package app.flow;
 
 import app.account.AccountState;
-import app.account.AccountSummary;
-import app.account.PaymentPlan;
-import app.account.PaymentScreens;
-import app.account.PaymentUiState;
-import app.debt.PaymentViewModel;
-import app.debt.ConfirmOptions;
-import app.debt.ConfirmUiState;
 import app.login.AuthOutcome;
 import app.reminder.BlockedPrompt;
 import app.reminder.ConfirmPrompt;
 import app.reminder.NoWhatsAppPrompt;
-import app.reminder.PermissionScreens;
+import app.reminder.HomeScreens;
 import app.reminder.PromptComposables;
-import app.settings.AccountScreens;
 import app.ui.ChargeScreens;
-import app.ui.dashboard.DashboardState;
-import app.ui.dashboard.DashboardViewModel;
-import app.widgets.CommonScreens;
-import app.widgets.DashboardScreens;
 import app.functional.Function0;
 import app.functional.Function1;
 import app.functional.Function2;
@@ -87,46 +75,17 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
                 ChargeScreens.UpdateDialog(
-                        (p1.D_2) owner, (String) extra, (SyncJobs) first,
+                        ((p1.D_2) owner).real, (String) extra, (SyncJobs) first,
                         (SyncJobs) second, composer, i);
-                return unit;
-            }
-            case 1: {
-                L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).intValue();
-                int i = L.d_2.X(changedFlags | 1);
-                // Unlike case 0, extra is passed last here, as a Function0.
-                ChargeScreens.MainAppScreen(
-                        (p1.D_2) owner, (SyncJobs) first,
-                        (SyncJobs) second, (Function0) extra, composer, i);
-                return unit;
-            }
-            case 2: {
-                L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).intValue();
-                int i = L.d_2.X(changedFlags | 1);
-                DashboardScreens.DashboardScreen(
-                        (DashboardViewModel) owner,
-                        (DashboardState) extra,
-                        (Function1) first, (Function0) second, composer, i);
-                return unit;
-            }
-            case 3: {
-                L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).intValue();
-                int i = L.d_2.X(changedFlags | 1);
-                ChargeScreens.AuthResultScreen(
-                        (String) extra, (AuthOutcome) owner, (Function0) first,
-                        (Function0) second, composer, i);
                 return unit;
             }
             case 4: {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
-                CommonScreens.ActionButtons(
-                        (Function0) owner,
-                        (Function0) extra, (Function0) first, (Function0) second,
+                app.billing.ui.BillingScreensKt.ConfirmationButtons(
+                        (z2.a_2) owner,
+                        (z2.a_2) extra, (z2.a_2) first, (z2.a_2) second,
                         composer, i);
                 return unit;
             }
@@ -134,77 +93,54 @@ public final class ComposableWrapper implements Function2 {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
-                PromptComposables.NoWhatsAppDialog(
+                PromptComposables.noWhatsAppContent(
                         (NoWhatsAppPrompt) owner,
-                        (Function0) extra,
-                        (Function0) first,
-                        (Function0) second, composer, i);
+                        (kotlin.jvm.functions.Function0) extra,
+                        (kotlin.jvm.functions.Function0) first,
+                        (kotlin.jvm.functions.Function0) second, composer, i);
                 return unit;
             }
             case 6: {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
-                PromptComposables.BlockedDialog(
+                PromptComposables.blockedContent(
                         (BlockedPrompt) owner,
-                        (Function0) extra,
-                        (Function0) first,
-                        (Function0) second, composer, i);
+                        (kotlin.jvm.functions.Function0) extra,
+                        (kotlin.jvm.functions.Function0) first,
+                        (kotlin.jvm.functions.Function0) second, composer, i);
                 return unit;
             }
             case 7: {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
-                PromptComposables.ConfirmDialog(
+                PromptComposables.confirmContent(
                         (ConfirmPrompt) owner,
-                        (Function0) extra,
-                        (Function0) first,
-                        (Function0) second, composer, i);
+                        (kotlin.jvm.functions.Function0) extra,
+                        (kotlin.jvm.functions.Function0) first,
+                        (kotlin.jvm.functions.Function0) second, composer, i);
                 return unit;
             }
             case 8: {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).getClass();
                 int i = L.d_2.X(changedFlags | 1);
-                PermissionScreens.PermissionExplainer(
+                HomeScreens.TodayCardContent(
                         (T.a_2) owner, (T.a_2) extra,
                         (T.a_2) first,
                         (T.a_2) second, composer, i);
                 return unit;
             }
-            case 9: {
-                L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).intValue();
-                int i = L.d_2.X(changedFlags | 1);
-                AccountScreens.AccountScreen(
-                        (AccountSummary) owner,
-                        (AccountState) extra,
-                        (Function0) first,
-                        (Function0) second, composer, i);
-                return unit;
-            }
-            case 10: {
-                L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).intValue();
-                int i = L.d_2.X(changedFlags | 1);
-                PaymentScreens.PaymentScreen(
-                        (PaymentViewModel) owner,
-                        (PaymentUiState) extra,
-                        (PaymentPlan) first, (Function0) second, composer, i);
-                return unit;
-            }
-            // Covers kind 11 and any unknown kind. Here first and second come before extra in the
-            // call.
+            // Kind 10 (the connected WhatsApp screen) and any unknown kind.
             default: {
                 L.o_2 composer = (L.o_2) op1;
-                ((Integer) op2).getClass();
+                ((Integer) op2).intValue();
                 int i = L.d_2.X(changedFlags | 1);
-                ConfirmOptions options = (ConfirmOptions) first;
-                Function0 action = (Function0) second;
-                String label = (String) extra;
-                CommonScreens.ConfirmScreen(
-                        (ConfirmUiState) owner, options, action, label, composer, i);
+                app.account.ConnectionScreensKt.showConnected(
+                        (app.account.Connected) owner,
+                        (app.account.WhatsAppState) extra,
+                        (app.account.WhatsAppConnectViewModel) first, (Function0) second, composer, i);
                 return unit;
             }
         }

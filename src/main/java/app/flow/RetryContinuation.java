@@ -17,7 +17,7 @@ import app.client.ClientDetailState;
 import app.client.ClientDetailViewModel;
 import app.client.ClientEditor;
 import app.client.ClientFormState;
-import app.client.ContactStatus;
+import app.client.PaymentStatus;
 import app.client.ErrorMessage;
 import app.client.IdleState;
 import app.client.RatingForm;
@@ -141,7 +141,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 RemindersViewModel viewModel = (RemindersViewModel) this.e;
                 viewModel.getClass();
                 // There is no state check here, so every debt is handed on.
-                viewModel.sendRequests.b(debt);
+                viewModel.cobrar(debt);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -164,7 +164,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                     stateFlow.k(null,
                             '0' <= key && key < ':' && (digits.length() != 0 || key != '0')
                             && k3.l_2.q0(typed) != null
-                            ? NewChargeState.copy(current, null, false, null, null, null, null, null, null, typed, null, null, null,
+                            ? NewChargeState.copy$default(current, null, false, null, null, null, null, null, null, typed, null, null, null,
                             null, false, null, null, null, null, null, null, null, null, null, null, false,
                             33553663) : current);
                 }
@@ -199,7 +199,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                     stateFlow.k(null,
                             current.typingDown && '0' <= key && key < ':' && (digits.length() != 0 || key != '0')
                             && k3.l_2.q0(typed) != null
-                            ? NewChargeState.copy(current, null, false, null, null, null, null, null, null, null, null, null,
+                            ? NewChargeState.copy$default(current, null, false, null, null, null, null, null, null, null, null, null,
                             null, null, false, typed, null, null, null, null, null, null, null, null, null, false,
                             33505279) : current);
                 }
@@ -226,7 +226,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                         String digits = current.installmentsDigits;
                         // At most three digits, no leading zero.
                         if ((digits.length() != 0 || key != '0') && digits.length() < 3) {
-                            current = NewChargeState.copy(current, null, false, null, null, null, null, null, null, null, null,
+                            current = NewChargeState.copy$default(current, null, false, null, null, null, null, null, null, null, null,
                                     null, null, null, false, null, null, null, digits + key, null, null, null,
                                     null, null, null, false, 33161215);
                         }
@@ -239,7 +239,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
             case 12: {
                 // Any Number is accepted and taken as a double.
                 double score = ((Number) obj).doubleValue();
-                O2.L_2 stateFlow = ((ClientDetailViewModel) this.e).state;
+                O2.L_2 stateFlow = ((ClientDetailViewModel) this.e).getState();
                 RatingForm form = ((ClientDetailState) stateFlow.getValue()).ratingForm;
                 // The change is ignored while there is no rating form or the form is being saved.
                 if (form != null && !form.saving) {
@@ -256,7 +256,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(comment, "p0");
                 ClientDetailViewModel viewModel = (ClientDetailViewModel) this.e;
                 viewModel.getClass();
-                O2.L_2 stateFlow = viewModel.state;
+                O2.L_2 stateFlow = viewModel.getState();
                 RatingForm form = ((ClientDetailState) stateFlow.getValue()).ratingForm;
                 // Same guard as the score case: no form, or a form being saved, drops the comment.
                 if (form != null && !form.saving) {
@@ -269,7 +269,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ContactStatus contactStatus = (ContactStatus) obj;
+                PaymentStatus contactStatus = (PaymentStatus) obj;
                 Intrinsics.checkNotNullParameter(contactStatus, "p0");
                 ClientDetailViewModel viewModel = (ClientDetailViewModel) this.e;
                 viewModel.getClass();
@@ -277,7 +277,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Object currentValue;
                 ClientDetailState current;
                 do {
-                    stateFlow = viewModel.state;
+                    stateFlow = viewModel.getState();
                     currentValue = stateFlow.getValue();
                     current = (ClientDetailState) currentValue;
                 } while (!stateFlow.i(currentValue,
@@ -290,7 +290,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ClientEditor editor = (ClientEditor) this.e;
                 editor.getClass();
-                O2.L_2 stateFlow = editor.state;
+                O2.L_2 stateFlow = editor.getState();
                 ClientFormState current = (ClientFormState) stateFlow.getValue();
                 // Edits are accepted only while the form is idle or showing an ErrorMessage.
                 // During any other status, the input is dropped.
@@ -307,7 +307,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ClientEditor editor = (ClientEditor) this.e;
                 editor.getClass();
-                O2.L_2 stateFlow = editor.state;
+                O2.L_2 stateFlow = editor.getState();
                 ClientFormState current = (ClientFormState) stateFlow.getValue();
                 if (Intrinsics.areEqual(current.status, IdleState.INSTANCE) || (current.status instanceof ErrorMessage)) {
                     // The phone first passes through checkDuplicatePhone, and the ErrorMessage
@@ -322,7 +322,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ClientEditor editor = (ClientEditor) this.e;
                 editor.getClass();
-                O2.L_2 stateFlow = editor.state;
+                O2.L_2 stateFlow = editor.getState();
                 ClientFormState current = (ClientFormState) stateFlow.getValue();
                 if (Intrinsics.areEqual(current.status, IdleState.INSTANCE) || (current.status instanceof ErrorMessage)) {
                     ClientFormState updated = ClientFormState.copy(current, null, null, text, null, false, null, null, null, null, null, null, null, null, 16119);
@@ -335,7 +335,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ClientEditor editor = (ClientEditor) this.e;
                 editor.getClass();
-                O2.L_2 stateFlow = editor.state;
+                O2.L_2 stateFlow = editor.getState();
                 ClientFormState current = (ClientFormState) stateFlow.getValue();
                 if (Intrinsics.areEqual(current.status, IdleState.INSTANCE) || (current.status instanceof ErrorMessage)) {
                     ClientFormState updated = ClientFormState.copy(current, null, null, null, text, false, null, null, null, null, null, null, null, null, 15855);
@@ -345,7 +345,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
             }
             case 19: {
                 boolean checked = (Boolean) obj;
-                O2.L_2 stateFlow = ((ClientEditor) this.e).state;
+                O2.L_2 stateFlow = ((ClientEditor) this.e).getState();
                 ClientFormState current = (ClientFormState) stateFlow.getValue();
                 // Same guard and error reset for the checkbox. The Boolean is unboxed, so a null
                 // argument throws.
@@ -394,7 +394,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 AccountState current = (AccountState) stateFlow.getValue();
                 // Same rule for keyStyle as for the text fields around it.
                 if (Intrinsics.areEqual(current.status, DefaultOption.INSTANCE) || (current.status instanceof ErrorState)) {
-                    stateFlow.k(null, AccountState.copy(AccountState.copy(current, null, null, null, keyStyle, null, null, null, null, null, 503), DefaultOption.INSTANCE, null, null, null, null, null, null, null, null, 510));
+                    stateFlow.k(null, AccountState.copy(AccountState.copy(current, null, null, null, (app.setup.ReminderStyle) keyStyle, null, null, null, null, null, 503), DefaultOption.INSTANCE, null, null, null, null, null, null, null, null, 510));
                 }
                 return Unit.INSTANCE;
             }
@@ -466,7 +466,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "p0");
                 PairingViewModel viewModel = (PairingViewModel) this.e;
                 viewModel.getClass();
-                O2.L_2 stateFlow = viewModel.stateFlow;
+                O2.L_2 stateFlow = viewModel.state;
                 DeleteAccountState current = (DeleteAccountState) stateFlow.getValue();
                 // Applied only while isActive holds for the current state. The outer copy writes
                 // FailedStatus.INSTANCE along with the text.

@@ -94,11 +94,11 @@ public final class ScreenLambda implements z2.f_2 {
                         A2.i_2.t(keyHash, composer, keyHash, setter);
                     }
                     L.d_2.T(composer, modifier1, v0.j_2.d);
-                    ComposeState composeState = (ComposeState) stateValue;
-                    ScreenCallback screenCallback = (ScreenCallback) secondaryValue;
+                    kotlin.jvm.functions.Function0 composeState = (kotlin.jvm.functions.Function0) stateValue;
+                    AccountRepository screenCallback = (AccountRepository) secondaryValue;
                     // The padding from the scope goes to the wrapping box, not to the home screen
                     // itself.
-                    app.ui.ChargeScreens.ClientsHomeScreen((p1.D_2) primaryValue, screenCallback, (ScreenCallback) callbackValue, composeState, composer, 0);
+                    app.ui.ChargeScreens.ClientsHomeScreen(((p1.D_2) primaryValue).real, screenCallback, (AccountRepository) callbackValue, composeState, composer, 0);
                     composer.r(true);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class ScreenLambda implements z2.f_2 {
                         ReminderForm reminderForm = (ReminderForm) secondaryValue;
                         if (isError) {
                             composer4.V(2108923744);
-                            DebtButtonComposables.errorMessage(((LoadFailedState) reminderStatus).message, null, composer4, 0);
+                            DebtButtonComposables.errorMessage(((LoadFailedState) reminderStatus).message, null, composer4, 0, 2);
                             composer4.V(-70514447);
                             // The retry callback is bound to this reminderForm. It is rebuilt
                             // whenever isChanged is true, so a new form never receives a stale
@@ -366,7 +366,7 @@ public final class ScreenLambda implements z2.f_2 {
                     // This is re-read on every pass, so the message appears once openFailedState
                     // turns true.
                     if ((Boolean) openFailedState.getValue()) {
-                        DebtButtonComposables.errorMessage("N\u00e3o foi poss\u00edvel abrir as configura\u00e7\u00f5es. Abra Configura\u00e7\u00f5es \u203a Apps \u203a Elrovex \u203a Bateria.", null, composer6, 6);
+                        DebtButtonComposables.errorMessage("N\u00e3o foi poss\u00edvel abrir as configura\u00e7\u00f5es. Abra Configura\u00e7\u00f5es \u203a Apps \u203a Elrovex \u203a Bateria.", null, composer6, 6, 2);
                     }
                 }
                 return unit;
