@@ -65,7 +65,7 @@ public final class EventCallbacks implements Function1 {
                 // Retries with a fresh read until mutableStateFlow.i returns true. The name filter
                 // always runs over the all list of the value that was read.
                 do {
-                    mutableStateFlow = viewModel.clients;
+                    mutableStateFlow = viewModel.state;
                     Object value;
                     expected = value = mutableStateFlow.getValue();
                     clientsState = (ClientsState) value;

@@ -17,7 +17,7 @@ import app.login.AuthOutcome;
 import app.login.AuthViewModel;
 import app.reminder.FallbackPrompt;
 import app.reminder.PromptComposables;
-import app.startup.UpdateInfo;
+import startup.ForcedUpdate;
 import app.ui.ChargeScreens;
 import app.ui.dashboard.DashboardState;
 import app.ui.helpers.UiHelpers;
@@ -188,7 +188,7 @@ public final class ScreenContent implements z2.e_2 {
             // Reached by every kind outside 0 to 14. The slots must then hold an UpdateInfo, a
             // one-argument handler and an action.
             default: {
-                UpdateInfo updateInfo = (UpdateInfo) this.first;
+                ForcedUpdate updateInfo = (ForcedUpdate) this.first;
                 z2.c_2 handler = (z2.c_2) this.second;
                 z2.a_2 action = (z2.a_2) this.third;
                 int flags = L.d_2.X(this.changed | 1);

@@ -49,7 +49,6 @@ import app.billing.ui.BillingScreensKt;
 import app.billing.ui.DebtButtonComposables;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
-import app.shell.ShellComposables;
 import E0.TextStyleHolder;
 import app.theme.AppColors;
 import app.ui.Alignments;
@@ -118,7 +117,7 @@ public final class ScreenContent2 implements BinaryFunction {
                 }
                 AccountRepository repository = (AccountRepository) obj4;
                 AccountRepository repository2 = (AccountRepository) obj3;
-                ShellComposables.header((NavController) obj5, repository, repository2, (Function0) functionType, composer2, 0);
+                app.ui.ChargeScreens.ClientsHomeScreen(((p1.D_2) obj5).real, repository, repository2, (Function0) functionType, composer2, 0);
                 return unit;
             }
             case 1: {
@@ -140,7 +139,7 @@ public final class ScreenContent2 implements BinaryFunction {
                 boolean zInvalid = zChanged | composer3.changedInstance(dashboardViewModel);
                 Object rememberedValue = composer3.rememberedValue();
                 if (zInvalid || rememberedValue == composerEmpty) {
-                    rememberedValue = new ModeCallback(dashboardViewModel, 2, selectionState);
+                    rememberedValue = new EventCallbacks(dashboardViewModel, 2, selectionState);
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 UnaryFunction unaryFunction = (UnaryFunction) rememberedValue;
