@@ -1,7 +1,7 @@
 package settings
 
-/** Account settings saved (AccountState.status): the screen goes back from "account". */
-object AccountSaved : app.account.ReminderOption
+/** Conta gravada: a tela de ajustes volta (AccountState.status). */
+object AccountSaved : app.account.StatusOption
 
-/** The session ended on the account settings screen (AccountState.status): back to sign-in. */
-object AccountLoggedOut : app.account.ReminderOption
+/** A sessão acabou na tela de ajustes: volta para o login. */
+object AccountLoggedOut : app.account.StatusOption

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.login.RecoveryState;
-import app.account.Clock;
+import app.account.AccountLoadingState;
 import app.account.AccountState;
 import app.account.ChangePasswordState;
 import app.account.DeleteAccountState;
@@ -30,7 +30,7 @@ public final class AuthNavAction implements z2.a_2 {
         // without checking the route, and only when recovery is not busy.
         switch (kind) {
             case 0:
-                if (!A2.k_2.a(((AccountState) state.getValue()).status, Clock.INSTANCE)) {
+                if (!A2.k_2.a(((AccountState) state.getValue()).status, AccountLoadingState.INSTANCE)) {
                     NavHelpers.popOrNavigateHome(navController, "account");
                 }
                 return m2.x_2.a;
