@@ -1,9 +1,12 @@
-// Stands for androidx.compose.material3.ButtonDefaults (readable name): colors is buttonColors (H.F.a).
+// Stands for androidx.compose.material3.ButtonDefaults (readable name): colors is buttonColors, contentPadding ContentPadding (H.F).
 package app.compose;
 
 import androidx.compose.runtime.Composer;
 
 public final class MiniButtonDefaults {
+    /** ButtonDefaults.ContentPadding. */
+    public static final app.layout.PaddingValues contentPadding = H.F.a;
+
     private MiniButtonDefaults() {
     }
 

@@ -154,7 +154,7 @@ public final class ScreenContent2 implements BinaryFunction {
                     return unit;
                 }
                 // Buttons are enabled only while the detail state is not in progress.
-                boolean z = !((ClientDetailState) obj5).inProgress;
+                boolean z = !((ClientDetailState) obj5).acting;
                 composer4.startReplaceableGroup(14279339);
                 UnaryFunction unaryFunction2 = (UnaryFunction) obj4;
                 boolean zChanged2 = composer4.changed(unaryFunction2);
