@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
-public class L_2<T> implements MutableStateFlow<T> {
+public class L_2<T> implements app.stateflow.MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public L_2(T initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }

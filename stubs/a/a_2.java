@@ -1,6 +1,6 @@
 // Stands for androidx.core.content.ContextCompat's statics (minified name): r0 is
 // checkSelfPermission; C0 is Int.sp (a packed TextUnit); F0 is TextUnit.isUnspecified; s0 compares two dotted version names
-// (null when either is not one).
+// (null when either is not one); z0 the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack).
 package a;
 
 import android.content.Context;
@@ -34,5 +34,10 @@ public final class a_2 {
     /** TextUnit.isUnspecified: the packed unit type (the high bits) is 0. */
     public static boolean F0(long textUnit) {
         return Q0.m_2.isUnspecified(textUnit);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

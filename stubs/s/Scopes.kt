@@ -1,4 +1,4 @@
-// Stands for foundation.layout's PaddingValues, RowScope and ColumnScope (minified names s.b0_2, s.d0_2, s.k0_2, s.l0_2, s.x_2): the real ones, by delegation.
+// Stands for foundation.layout's PaddingValues, RowScope and ColumnScope (minified names s.b0_2, s.d0_2, s.k0_2, s.l0_2, s.x_2; a DropdownMenu's content scope too): the real ones, by delegation.
 package s
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,7 +34,7 @@ class l0_2(@JvmField val real: RowScope) : k0_2, RowScope by real {
 }
 
 /** ColumnScope: a(modifier, alignment) = align. */
-interface x_2 : ColumnScope, layout.ColumnScope, layout.FormScope {
+interface x_2 : ColumnScope, layout.ColumnScope, layout.FormScope, app.foundation.DropdownMenuScope {
     fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment.Horizontal): X.q_2 =
         X.q_2.of(with(this as ColumnScope) { X.q_2.unwrap(modifier).align(alignment) })
 

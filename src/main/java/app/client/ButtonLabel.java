@@ -122,7 +122,7 @@ public final class ButtonLabel implements Function3 {
                     // The label takes the remaining width, keeping the ▾ symbol at the trailing
                     // end.
                     Modifier weight = buttonScope4.weight(ModifierCompanion.INSTANCE, true);
-                    CompositionLocalKey compositionLocalKey = LocalAppTheme.INSTANCE;
+                    androidx.compose.runtime.CompositionLocal compositionLocalKey = LocalAppTheme.INSTANCE;
                     TextStyleHolder textStyleHolder4 = ((AppTheme) composer5.consume(compositionLocalKey)).iconStyle;
                     Text.show(this.label, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder4, composer5, 0, 0, 65532);
                     Text.show("▾", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer5.consume(compositionLocalKey)).symbolStyle, composer5, 6, 0, 65534);

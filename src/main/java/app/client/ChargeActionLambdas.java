@@ -4,7 +4,7 @@ import H.C1_2;
 import H.Z3;
 import H.c4;
 import H.d4;
-import app.billing.ui.BillingScreensKt;
+import app.billing.ui.DebtButtonComposables;
 import app.compose.AppColors;
 import app.ui.screens.ComposeScreensKt;
 
@@ -102,7 +102,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                 } else {
                     // The two item-scope kinds draw a section title instead of a button label:
                     // kind 1 when no charge is paid yet, and kind 10 when none is open.
-                    BillingScreensKt.sectionTitle("Nenhuma cobrança paga ainda.", $composer, 6);
+                    DebtButtonComposables.sectionTitle("Nenhuma cobrança paga ainda.", null, $composer, 54, 0);
                 }
                 
                 kotlin.Unit it = m2.x_2.a;
@@ -362,7 +362,7 @@ public final class ChargeActionLambdas implements z2.f_2 {
                 if ((($changed & 17) == 16) && $composer.A()) {
                     $composer.P();
                 } else {
-                    BillingScreensKt.sectionTitle("Nenhuma cobrança em aberto.", $composer, 6);
+                    DebtButtonComposables.sectionTitle("Nenhuma cobrança em aberto.", null, $composer, 54, 0);
                 }
                 
                 kotlin.Unit it = m2.x_2.a;

@@ -66,3 +66,7 @@ fun RatingForm.copy(
     error: String? = this.error,
     saving: Boolean = this.saving,
 ): RatingForm = RatingForm(stars, note, error, saving)
+
+/** The client's detail for the parallel load (GET v1/clients/{id}); nothing is cached, so [refresh] changes nothing. */
+internal suspend fun fetchClient(@Suppress("UNUSED_PARAMETER") refresh: Boolean, viewModel: ClientDetailViewModel): ClientDetail =
+    viewModel.clients.backend.api.getClient(viewModel.clientId)

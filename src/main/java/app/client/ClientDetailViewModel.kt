@@ -45,12 +45,12 @@ class ClientDetailViewModel(
     private val openUrl: (String) -> Unit,
     private val dial: (String) -> Unit,
     messages: TodayState,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     notice: String?,
     smsFirst: Boolean,
     openSms: (String, String) -> Unit,
 ) {
-    val state = O2.L_2(
+    @JvmField val state = O2.L_2(
         ClientDetailState(
             null,
             false,
@@ -82,7 +82,7 @@ class ClientDetailViewModel(
      * Incremented by each load. A response whose id no longer matches belongs to an older load and
      * is dropped.
      */
-    private var requestCounter = 0
+    internal var requestCounter = 0
 
     val uiState: MutableStateFlow<ClientDetailState> get() = state
 
@@ -104,7 +104,7 @@ class ClientDetailViewModel(
      * Session expiry and cancellation propagate. Any other failure reads as no session data
      * (null).
      */
-    private suspend fun loadMe(): Me? =
+    internal suspend fun loadMe(): Me? =
         try {
             me.fetchSession()
         } catch (error: SessionExpired) {
@@ -411,6 +411,9 @@ class ClientDetailViewModel(
     /** Runs an action of the menu (opt-out, cancel a debt) as [runWithFeedback] does. */
     fun sendRating(action: suspend () -> Unit, successNotice: String, failureNotice: String, errorMessage: (ApiError) -> String?) =
         runWithFeedback(action, successNotice, failureNotice, errorMessage)
+
+    /** [buildState] in the form the parallel load calls it. */
+    internal fun buildState(current: ClientDetailState, detail: ClientDetail, today: LocalDate) = current.buildState(detail, today)
 
     /** The state, under the name the rating correction uses. */
     internal val _state: MutableStateFlow<ClientDetailState> get() = state

@@ -33,4 +33,22 @@ public abstract class DropdownMenuSingletons {
     public static final ComposableLambda stopChargesMenuItem = new ComposableLambda(-215727086, ChargeMenuLambdas.stopChargesButton, false);
     public static final ComposableLambda moreOptionsButton = new ComposableLambda(-1126385291, ChargeMenuLambdas.moreOptionsButton, false);
     public static final ComposableLambda deleteClientMenuItem = new ComposableLambda(-85497620, ChargeMenuLambdas.deleteClientButton, false);
+
+    // The same bodies under the names the dialogs, bars and menus of the client detail read them by.
+    /** The delete dialog: its confirm label ("Excluir cliente"), its text and its dismiss label ("Voltar"). */
+    public static final ComposableLambda confirmButtonContent = deleteClientButton;
+    public static final ComposableLambda menuDialogText = deleteClientWarning;
+    public static final ComposableLambda cancelButtonContent = returnButton;
+    /** The opt-out dialog: its confirm label ("Parar cobranças") and its dismiss label ("Voltar"). */
+    public static final ComposableLambda dismissButtonContent = stopChargesButton;
+    public static final ComposableLambda closeButtonContent = closeButton;
+    /** The cancel-a-charge dialog: its title, its confirm label ("Cancelar cobrança") and its dismiss label ("Voltar"). */
+    public static final ComposableLambda debtDialogTitle = cancelChargeDialog;
+    public static final ComposableLambda menuItemContent = cancelChargeButton;
+    public static final ComposableLambda okButtonContent = backButton;
+    /** The top bars' back button (arrow and "Voltar") and their "more options" icons. */
+    public static final ComposableLambda iconContent = backWithIconButton;
+    public static final ComposableLambda menuContentQ = backWithIconButton;
+    public static final ComposableLambda menuButtonContent = stopChargesMenuItem;
+    public static final ComposableLambda moreIcon = moreOptionsSheetTitle;
 }

@@ -41,7 +41,7 @@ internal fun mutationAction(
     viewModel.uiState.update { state ->
         // The "wait for the running action" warning no longer applies once the action is done.
         val notice = state.notice?.let {
-            if (it.warning == "Aguarde a a\u00e7\u00e3o em andamento terminar.") it.copy(warning = null) else it
+            if (it == "Aguarde a a\u00e7\u00e3o em andamento terminar.") null else it
         }
         state.copy(isMutating = false, notice = notice, message = message)
     }

@@ -15,7 +15,7 @@ internal suspend fun loadClientCoroutine(clientId: Int, viewModel: ClientDetailV
             // other and the exception reaches the catches below.
             val (fresh, me) = coroutineScope {
                 val detail = async { fetchClient(refresh, viewModel) }
-                val profile = async { viewModel.account.localProfile() ?: application.myProfile() }
+                val profile = async { viewModel.account.localProfile() ?: viewModel.loadMe() }
                 detail.await() to profile.await()
             }
             // A newer load has started meanwhile; its result wins.
@@ -49,5 +49,5 @@ internal suspend fun loadClientCoroutine(clientId: Int, viewModel: ClientDetailV
             return
         }
         // Reached only after SessionExpired, once refreshSession returns.
-        state.update { it.copy(loading = false, preparing = true) }
+        state.update { it.copy(loading = false, loggedOut = true) }
     }

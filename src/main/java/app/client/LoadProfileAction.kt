@@ -11,6 +11,6 @@ internal fun loadProfileAction(
     viewModel: ClientDetailViewModel,
 ): suspend CoroutineScope.() -> Pair<Client, Me?> = {
     val account = if (reloadAccount) async(block = reloadAccountAction(viewModel)) else null
-    val client = viewModel.api.connection.service.getClient(viewModel.clientId)
+    val client = viewModel.api.getClient(viewModel.clientId).toClient()
     client to account?.await()
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Kept as a block so it can be passed to async.
  */
-internal fun reloadAccountAction(viewModel: ClientDetailViewModel): suspend CoroutineScope.() -> Me = {
+internal fun reloadAccountAction(viewModel: ClientDetailViewModel): suspend CoroutineScope.() -> Me? = {
     viewModel.loadMe()
 }

@@ -11,3 +11,12 @@ internal suspend fun ClientStore.saveDraft(draftName: String) {
         draftName = draftName,
     )
 }
+
+/** The snackbar job the notice handler launches (`new SaveDraftJob(store, notice, null)`). */
+internal class SaveDraftJob(
+    private val store: ClientStore,
+    private val draftName: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendJob() {
+    override suspend fun run() = store.saveDraft(draftName)
+}

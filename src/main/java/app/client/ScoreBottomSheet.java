@@ -1,6 +1,6 @@
 package app.client;
 
-import F1.SemanticsAction;
+import app.flow.SemanticsAction;
 import H.M1_2;
 import H.Z3;
 import H.c4;

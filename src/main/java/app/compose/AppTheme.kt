@@ -25,6 +25,8 @@ class AppTheme(typography: Typography) {
     @JvmField val outlinedButtonStyle = labelLarge
     @JvmField val primaryButtonStyle = labelLarge
     @JvmField val iconStyle = labelLarge
+    /** The style of the ▾ after a drop-down button's label. */
+    @JvmField val symbolStyle = labelLarge
     /** The style of a dialog button's label (the name says colour; the screens pass it as a style). */
     @JvmField val contentColor = labelLarge
 }

@@ -13,14 +13,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class StepLambda(
     private val captured: Any,
     private val stepIndex: Int,
-) : (kotlin.coroutines.Continuation<Any?>) -> Any? {
+) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
     /** The form the Java screens build it in: (owner, null, step). */
     constructor(captured: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, stepIndex: Int) :
         this(captured, stepIndex)
 
     /** Run as a suspend block (the opt-out action the detail's menu hands to sendRating). */
-    override fun invoke(completion: kotlin.coroutines.Continuation<Any?>): Any? =
-        ::transform.startCoroutineUninterceptedOrReturn(completion)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        ::transform.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * The captured object must match the step: PaymentViewModel for 0..2, ClientDetailViewModel
