@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class g_2 implements LazyListScope {
+public class g_2 implements LazyListScope, app.lazy.LazyScope {
     public final LazyListScope real;
 
     public g_2(LazyListScope real) {

@@ -1,6 +1,6 @@
 package app.client;
 
-import app.compose.ClientStore;
+import H.E3;
 import app.coroutines.CoroutineBuilders;
 import app.functional.BinaryFunction;
 import app.scope.LaunchScope;
@@ -18,9 +18,9 @@ public final class ErrorMessageHandler extends SuspendLambda implements BinaryFu
     public final ClientDetailState viewModel;
     public final ClientDetailViewModel stateHolder;
     public final LaunchScope scope;
-    public final ClientStore errorSink;
+    public final E3 errorSink;
 
-    public ErrorMessageHandler(ClientDetailState viewModel, ClientDetailViewModel stateHolder, LaunchScope scope, ClientStore errorSink, Continuation completion) {
+    public ErrorMessageHandler(ClientDetailState viewModel, ClientDetailViewModel stateHolder, LaunchScope scope, E3 errorSink, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

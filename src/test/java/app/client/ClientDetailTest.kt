@@ -1,10 +1,9 @@
 package app.client
 
 import app.auth.ClientInput
-import app.debt.StepLambda
+import androidx.compose.runtime.mutableStateOf
 import app.reminder.TodayState
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -38,8 +37,9 @@ class ClientDetailTest {
         withTimeout(10_000) { vm.state.first { it.notice == "Cliente avaliado." && it.loaded && !it.loading } }
         assertEquals(4.5, app.repo.api.getClient(id).stars, 0.0)
 
-        app.scope.launch { DeleteClientAction(vm, null).run() }.join()
-        assertTrue(vm.state.value.deleted)
+        // The delete dialog's confirm button (ClientDetailAction kind 1) launches DeleteClientAction.
+        ClientDetailAction(1, vm, mutableStateOf(true)).invoke()
+        withTimeout(10_000) { vm.state.first { it.deleted } }
         assertEquals(emptyList<Any>(), app.repo.api.listClients())
     }
 
@@ -50,9 +50,9 @@ class ClientDetailTest {
         vm.load(false)
         withTimeout(10_000) { vm.state.first { it.loaded } }
 
-        // The menu's "Parar cobranças" (ClientDetailAction's last kind) runs StepLambda 3.
-        vm.sendRating({ StepLambda(vm, null, 3).transform() }, "Cobranças paradas.", "Falhou.") { null }
-        withTimeout(10_000) { vm.state.first { it.notice == "Cobranças paradas." } }
+        // The opt-out dialog's confirm button (ClientDetailAction's last kind) runs StepLambda 3.
+        ClientDetailAction(2, vm, mutableStateOf(true)).invoke()
+        withTimeout(10_000) { vm.state.first { it.notice == "Cobranças automáticas paradas para Caio." } }
         assertTrue(app.repo.api.getClient(id).optedOut)
     }
 }

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name, another of app.lazylist.LazyListContent): t.g_2 is one.
+package app.lazy;
+
+public interface LazyScope extends app.lazylist.LazyListContent {
+    /** item(key, content). */
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
+        t.g_2.O(scope, key, content);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name): t.g_2, the scope a LazyColumn's content is given, is one; item is t.g_2.O.
+package app.lazylist;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+public interface LazyListContent extends LazyListScope {
+    /** item(key, content). */
+    static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
+        t.g_2.O(scope, key, content);
+    }
+}
