@@ -103,10 +103,11 @@ fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor
         when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
 }
 
-/** The indeterminate LinearProgressIndicator(modifier, color, trackColor). */
+/** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate. */
 @Composable
-fun linearProgress(modifier: Any?, color: Long, trackColor: Long) {
-    LinearProgressIndicator(asModifier(modifier), color(color), color(trackColor))
+fun linearProgress(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    LinearProgressIndicator(asModifier(modifier), color(color), color(trackColor),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, gapSize.dp)
 }
 
 /** Checkbox(checked, onCheckedChange, enabled, colors, interactionSource). */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ProgressIndicatorKt (minified name): a, the indeterminate CircularProgressIndicator in the minifier's argument order; b the indeterminate LinearProgressIndicator.
+// Stands for androidx.compose.material3.ProgressIndicatorKt (minified name): a, the indeterminate CircularProgressIndicator, b the indeterminate LinearProgressIndicator, in the minifier's argument order.
 package H;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +13,8 @@ public final class Y2_2 {
         MaterialShims.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, composer, 0);
     }
 
-    /** LinearProgressIndicator(modifier, color, trackColor); the float and ints are the defaults' placeholders. */
-    public static void b(float unused, int changed, int mask, long color, long trackColor, Composer composer, Object modifier) {
-        MaterialShims.linearProgress(modifier, color, trackColor, composer, 0);
+    /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize dp). */
+    public static void b(float gapSize, int strokeCap, int changed, long color, long trackColor, Composer composer, Object modifier) {
+        MaterialShims.linearProgress(modifier, color, trackColor, strokeCap, gapSize, composer, 0);
     }
 }

@@ -6,6 +6,9 @@ package a;
 import android.content.Context;
 
 public final class a_2 {
+    /** The Filled.Person icon once built (material-icons' backing field; the caller builds it). */
+    public static k0.e_2 d;
+
     private a_2() {}
 
     public static int r0(Context context, String permission) {

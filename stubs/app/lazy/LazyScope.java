@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name, another of app.lazylist.LazyListContent): t.g_2 is one.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name, another of app.lazylist.LazyListContent): app.lazy.LazyListBuilder is one.
 package app.lazy;
 
 public interface LazyScope extends app.lazylist.LazyListContent {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name): t.g_2, the scope a LazyColumn's content is given, is one; item is t.g_2.O.
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name): app.lazy.LazyListBuilder, the scope a LazyColumn's content is given, is one; item is t.g_2.O.
 package app.lazylist;
 
 import androidx.compose.foundation.lazy.LazyListScope;
