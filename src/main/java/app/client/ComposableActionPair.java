@@ -50,7 +50,7 @@ public final class ComposableActionPair implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changedFlags | 1 forces recomposition of the restarted call.
-                BillingScreensKt.AmountCard(str, str2, j, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BillingScreensKt.AmountCard(str, str2, j, compose.Composer.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 final String str3 = this.kind;
@@ -58,7 +58,7 @@ public final class ComposableActionPair implements Function2 {
                 final Function0 function0 = (Function0) this.extra;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BillingScreensKt.ContactOption(str3, j2, function0, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                BillingScreensKt.ContactOption(str3, j2, (z2.a_2) function0, compose.Composer.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class LazyListItemAction implements Function2 {
             case 2:
                 final a_2 scope3 = this.item;
                 int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillingScreensKt.LazyCarouselCard(scope3, composer, changedFlags3);
+                BillingScreensKt.LazyCarouselCard(scope3, compose.Composer.wrap(composer), changedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 final a_2 scope4 = this.item;
