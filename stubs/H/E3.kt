@@ -13,4 +13,11 @@ class E3 {
                              duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short
                              else SnackbarDuration.Indefinite): SnackbarResult =
         real.showSnackbar(message, actionLabel, withDismissAction, duration)
+
+    companion object {
+        /** Shows [draftName] (a screen's notice) in [store]'s snackbar (the client detail calls it so, as ClientStore.save). */
+        suspend fun save(store: E3, draftName: String) {
+            store.showSnackbar(draftName)
+        }
+    }
 }

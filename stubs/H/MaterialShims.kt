@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -102,6 +103,13 @@ fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor
         when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
 }
 
+/** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate. */
+@Composable
+fun linearProgress(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    LinearProgressIndicator(asModifier(modifier), color(color), color(trackColor),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, gapSize.dp)
+}
+
 /** Checkbox(checked, onCheckedChange, enabled, colors, interactionSource). */
 @Composable
 fun checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean, colors: Any?,
@@ -124,7 +132,9 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Any?
         asShape(shape) ?: MenuDefaults.shape,
         if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
         if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
-        if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp, asBorder(border), content)
+        if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp, asBorder(border)) {
+        content(s.x_2.Of(this))
+    }
 }
 
 /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
