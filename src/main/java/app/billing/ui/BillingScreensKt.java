@@ -21,9 +21,7 @@ import app.account.ActionDialogLambda;
 import app.account.BranchedAction;
 import app.account.CallbackAdapter;
 import app.account.DeferredAction;
-import app.account.LabeledTextFieldRestart;
 import app.account.MoreEventEffect;
-import app.account.MoreScreenRestart;
 import app.account.MoreState;
 import app.account.MoreViewModel;
 import app.account.PairingInfoCard;
@@ -38,7 +36,6 @@ import app.charge.ComponentInvoker;
 import app.charge.ConditionalAction;
 import app.charge.PaymentComposables;
 import app.client.ActionButtonsContent;
-import app.client.BannerRestart;
 import app.client.BreakdownMenuContent;
 import app.client.ButtonLabel;
 import app.client.ClientActionFunction;
@@ -56,7 +53,6 @@ import app.client.ComposeContentLambda;
 import app.client.ConfirmDialogContent;
 import app.client.DropdownMenuSingletons;
 import app.client.ErrorMessageHandler;
-import app.client.ItemRestartLambda;
 import app.client.NavHelpers;
 import app.client.NewChargeContent;
 import app.client.PaymentItem;
@@ -77,7 +73,6 @@ import app.compose.ProgressIndicator;
 import app.compose.SurfaceContainer;
 import app.compose.Text;
 import app.debt.ConfirmOutcome;
-import app.debt.ConfirmRestart;
 import app.debt.ConfirmStatus;
 import app.debt.ConfirmTopBarContent;
 import app.debt.ConfirmUiState;
@@ -89,7 +84,6 @@ import app.debt.PaymentMethod;
 import app.debt.PaymentScreenLambda;
 import app.debt.PaymentViewModel;
 import app.debt.ThanksWhatsAppAction;
-import app.flow.ComposableRestarter;
 import app.flow.ComposableWrapper;
 import app.flow.DispatchAction;
 import app.flow.FlagToggleAction;
@@ -100,7 +94,6 @@ import app.flow.ScreenActionDispatcher;
 import app.flow.ScreenActions;
 import app.flow.ScreenContent;
 import app.flow.ScreenLambda;
-import app.flow.ScreenRecomposer;
 import app.forms.FormParts;
 import app.functional.BinaryFunction;
 import app.functional.ComposableFunction3;
@@ -112,13 +105,11 @@ import app.login.SendSmsContinuation;
 import app.reminder.PlanType;
 import app.reminder.PromptComposables;
 import app.reminder.StatusCardContent;
-import app.reminder.StatusCardRestart;
 import app.reminder.TodayCard;
 import app.reminder.TodayState2;
 import app.sms.DispatchLambda;
 import app.sms.SimpleLambda;
 import app.summary.ConfirmBodyContent;
-import app.summary.TitleTextRestart;
 import app.theme.AppColors;
 import app.ui.ChargeScreens;
 import app.ui.screens.ComposeScreensKt;
@@ -130,7 +121,6 @@ import br.com.elrovex.app.api.PaymentRating;
 import callbacks.SmsCallback;
 import client.ClientTotalsAction;
 import client.ComposableInvoker;
-import clientdetail.ActionRestartLambda;
 import clientdetail.ClientDetailBodyLambda;
 import clientdetail.ClientDetailSingletons;
 import collections.CollectionsKt;
@@ -181,7 +171,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import popup.AnchorPositionProvider;
 import popup.PopupAnchor;
-import popup.PopupRestartLambda;
 import ranges.FloatRange;
 import ranges.RangeChecks;
 import refresh.DrawerScaffold;
@@ -202,8 +191,6 @@ import s.i0_2;
 import s.j0;
 import s.l0_2;
 import s.s_2;
-import screens.DetailRestartLambda;
-import screens.MessageRestartLambda;
 import selectable.SelectableElement;
 import selectable.SelectionSemantics;
 import semantics.SemanticRole;
@@ -2479,7 +2466,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.DayChooserRestartLambda(state, viewModel, clientName, enabled, changed, 0);
+            scope.d = new DayChooserRestartLambda(state, viewModel, clientName, enabled, changed, 0);
         }
     }
 
@@ -2572,7 +2559,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.client.MenuRestartLambda(enabled, onFirst, onSecond, changed, 0);
+            scope.d = new MenuRestartLambda(enabled, onFirst, onSecond, changed, 0);
         }
     }
 
@@ -2653,7 +2640,7 @@ public abstract class BillingScreensKt {
                 // at the end of the method.
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new app.debt.PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel,
+                    scope.d = new PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel,
                             changed, 1);
                 }
                 return;
@@ -2797,7 +2784,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.debt.PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel, changed,
+            scope.d = new PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel, changed,
                     2);
         }
     }
@@ -2865,7 +2852,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.client.ItemRestartLambda(itemScope, changed, 3);
+            scope.d = new ItemRestartLambda(itemScope, changed, 3);
         }
     }
 
