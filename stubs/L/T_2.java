@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class T_2 implements SnapshotMutationPolicy<Object>, runtime.ComposeState, runtime.EmptyMarker, runtime.EmptySlot,
-        runtime.EmptyValue, app.runtime.EmptySentinel, app.runtime.EmptyValue {
+        runtime.EmptyValue, app.runtime.EmptySentinel, app.runtime.EmptyValue, compose.ComposerEmpty {
     public static final T_2 i = new T_2(SnapshotStateKt.structuralEqualityPolicy());
 
     /** The real policy (null for the Composer.Empty marker). */

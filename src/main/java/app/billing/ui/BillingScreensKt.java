@@ -21,7 +21,6 @@ import app.account.ActionDialogLambda;
 import app.account.BranchedAction;
 import app.account.CallbackAdapter;
 import app.account.DeferredAction;
-import app.account.MoreEventEffect;
 import app.account.MoreState;
 import app.account.MoreViewModel;
 import app.account.PairingInfoCard;
@@ -62,9 +61,6 @@ import app.client.ScreenSlotLambda;
 import app.client.SmsPermissionContent;
 import app.client.StatusContent;
 import app.client.ViewModelMethodRef;
-import app.client.WhatsAppCardContent;
-import app.common.SemanticsConfigurer;
-import app.components.CommonComponentsKt;
 import app.compose.AppTheme;
 import app.compose.Button;
 import app.compose.ClientStore;
@@ -72,16 +68,11 @@ import app.compose.LocalAppTheme;
 import app.compose.ProgressIndicator;
 import app.compose.SurfaceContainer;
 import app.compose.Text;
-import app.debt.ConfirmOutcome;
-import app.debt.ConfirmStatus;
-import app.debt.ConfirmTopBarContent;
 import app.debt.ConfirmUiState;
 import app.debt.DebtActionContent;
 import app.debt.ErrorAction;
 import app.debt.ErrorState;
-import app.debt.PaidAnswerLambda;
-import app.debt.PaymentMethod;
-import app.debt.PaymentScreenLambda;
+import app.debt.DownPaymentMethod;
 import app.debt.PaymentViewModel;
 import app.debt.ThanksWhatsAppAction;
 import app.flow.ComposableWrapper;
@@ -92,9 +83,7 @@ import app.flow.ReminderScreenContent;
 import app.flow.RetryContinuation;
 import app.flow.ScreenActionDispatcher;
 import app.flow.ScreenActions;
-import app.flow.ScreenContent;
 import app.flow.ScreenLambda;
-import app.forms.FormParts;
 import app.functional.BinaryFunction;
 import app.functional.ComposableFunction3;
 import app.functional.Function0;
@@ -109,7 +98,6 @@ import app.reminder.TodayCard;
 import app.reminder.TodayState2;
 import app.sms.DispatchLambda;
 import app.sms.SimpleLambda;
-import app.summary.ConfirmBodyContent;
 import app.theme.AppColors;
 import app.ui.ChargeScreens;
 import app.ui.screens.ComposeScreensKt;
@@ -119,22 +107,13 @@ import br.com.elrovex.app.api.Debt;
 import br.com.elrovex.app.api.PaymentInput;
 import br.com.elrovex.app.api.PaymentRating;
 import callbacks.SmsCallback;
-import client.ClientTotalsAction;
-import client.ComposableInvoker;
 import clientdetail.ClientDetailBodyLambda;
 import clientdetail.ClientDetailSingletons;
 import collections.CollectionsKt;
 import common.DetailSemanticsLambda;
-import composable.ComposeFactory;
 import compose.ComposerDefaults;
 import compose.MutableState;
-import core.ColorScheme;
-import debt.ErrorActionMappings;
-import debt.SubmitStatus;
-import debt.Submitting;
 import e0.N_2;
-import flow.PropertyLambdas;
-import flow.SaveStatusIdle;
 import font.FontWeights;
 import formatting.UiHelpers;
 import graphics.BasicShapes;
@@ -275,6 +254,8 @@ public abstract class BillingScreensKt {
     // Icon vectors, built on first use and then reused.
     public static k0.e_2 cachedIcon;
     public static k0.e_2 closeIcon;
+    /** The bottom bar's menu icon, built on first use by BottomBarContent. */
+    public static k0.e_2 menuIcon;
 
     public static final void Banner(NavHelpers uiState, L.o_2 composer, int changed) {
         composer.X(-191845675);
@@ -289,7 +270,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerRestart(uiState, changed, 0);
+            scope.d = new ComposableAction(uiState, changed, 0);
         }
     }
 
@@ -422,7 +403,7 @@ public abstract class BillingScreensKt {
             z2.c_2 dispatcher = (z2.c_2) remembered;
             composer.r(false);
             // Going back is disabled while the state is busy.
-            ScreenHelpers.BackScaffold(state.isBusy ? null : onBack,
+            ScreenHelpers.BackScaffold(state.loading ? null : onBack,
                     T.f_2.b(-962720474, new SendSmsContinuation(state, initialEmail, focusManager, onSendCode,
                             onEdited, dispatcher, onSave, onResend, onChangeEmail), composer),
                     composer, 48, 0);
@@ -501,7 +482,7 @@ public abstract class BillingScreensKt {
                 composer.V(707190446);
                 Object rememberedClick = composer.K();
                 if (rememberedClick == empty) {
-                    rememberedClick = new ScreenContent(expanded, 5);
+                    rememberedClick = new StateToggleLambda(expanded, 5);
                     composer.f0(rememberedClick);
                 }
                 z2.a_2 onCardClick = (z2.a_2) rememberedClick;
@@ -524,7 +505,7 @@ public abstract class BillingScreensKt {
             Object rememberedDismiss = composer.K();
             L.Z_2 expandedState;
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ScreenContent(expandedState = expanded, 6);
+                rememberedDismiss = new StateToggleLambda(expandedState = expanded, 6);
                 composer.f0(rememberedDismiss);
             } else {
                 expandedState = expanded;
@@ -542,7 +523,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             // The stored restarter receives the caller's original changed, not the computed dirty
             // bits; the same holds in each method here.
-            scope.d = new ScreenRecomposer(plan, breakdownItems, viewModel, changed, 2);
+            scope.d = new app.flow.ScreenContent(plan, breakdownItems, viewModel, changed, 2);
         }
     }
 
@@ -565,12 +546,12 @@ public abstract class BillingScreensKt {
             composer.P();
         } else {
             T3.a(null, y.e_2.a(20), headerColor, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(-1101212978, new StatusContent(1, headerTextColor, headerText), composer), composer,
+                    T.f_2.b(-1101212978, new TitleTextContent(headerTextColor, headerText), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitleTextRestart(headerText, headerColor, headerTextColor, changed);
+            scope.d = new app.reminder.TitledCardContent(headerText, headerColor, headerTextColor, changed);
         }
     }
 
@@ -594,7 +575,7 @@ public abstract class BillingScreensKt {
             composer.V(2036185799);
             Object remembered = composer.K();
             if (remembered == L.k_2.a) {
-                remembered = new SemanticsConfigurer(17);
+                remembered = new SemanticsLambda(1);
                 composer.f0(remembered);
             }
             z2.c_2 semantics = (z2.c_2) remembered;
@@ -608,7 +589,7 @@ public abstract class BillingScreensKt {
             long cardColor = AppColors.card;
             y.d_2 shape = y.e_2.a(12);
             T3.a(androidx.compose.foundation.layout.c_2.a, shape, cardColor, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(1081620050, new WhatsAppCardContent(uiState, connected, onScanClick), composer),
+                    T.f_2.b(1081620050, new StatusContent(uiState, connected, onScanClick), composer),
                     composer, 12583302, 120);
             // Every warning adds one dialog, in list order, and an empty list adds none. A warning
             // without an action label gets neither a label nor onQrRetry.
@@ -629,7 +610,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(uiState, onScanClick, onQrRetry, changed, 10);
+            scope.d = new app.flow.ScreenContent(uiState, onScanClick, onQrRetry, changed, 10);
         }
     }
 
@@ -671,13 +652,13 @@ public abstract class BillingScreensKt {
             z2.a_2 onBack = (z2.a_2) remembered;
             composer.r(false);
             a1.e_2.a(false, onBack, composer, 0);
-            ConfirmStatus done = ConfirmStatus.Done;
-            // isDone stays true only when the status is exactly Done.
-            if (state.status != done) {
+            app.debt.ResultKind done = app.debt.ResultKind.Done;
+            // isDone stays true only when the step is exactly Done.
+            if (state.kind != done) {
                 isDone = false;
             }
-            ConfirmOutcome outcome = ConfirmOutcome.INSTANCE;
-            boolean finished = A2.k_2.a(state.result, outcome);
+            app.debt.ReceivedDone outcome = state.received;
+            boolean finished = outcome != null;
             composer.V(1317260923);
             boolean nameChanged = composer.g(viewModel);
             Object rememberedName = composer.K();
@@ -686,7 +667,7 @@ public abstract class BillingScreensKt {
             // keeps the old value.
             if (nameChanged || rememberedName == empty) {
                 // The first word of the client's name, or "Cliente" when it is blank.
-                String fullName = I2.n_2.a1(viewModel.client.name).toString();
+                String fullName = I2.n_2.a1(viewModel.session.clientName).toString();
                 Pattern pattern = Pattern.compile("\\s+");
                 A2.k_2.e(pattern, "compile(...)");
                 A2.k_2.f(fullName, "input");
@@ -867,7 +848,7 @@ public abstract class BillingScreensKt {
             // This value has no inputs, so it is built once on first composition and reused on
             // every later pass.
             if (cachedProps == emptySlot) {
-                cachedProps = new utils.ComposeUtils(16);
+                cachedProps = new SemanticsLambda(2);
                 composer.updateRememberedValue(cachedProps);
             }
             UnaryFunction titleProps = (UnaryFunction) cachedProps;
@@ -968,7 +949,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             // The restart block reruns this function with the same arguments and the caller's
             // original changed bits, not the computed dirty bits.
-            scope.updateBlock = new ComposableFunction3(moreState, onWarningAction, onRetry, changed, 9);
+            scope.updateBlock = new SendStatusRestart(moreState, onWarningAction, onRetry, changed, 9);
         }
     }
 
@@ -990,8 +971,8 @@ public abstract class BillingScreensKt {
             composer.skipToGroupEnd();
         } else {
             // rating is dereferenced without a check, so a null rating fails here.
-            String scoreText = UiHelpers.scoreText(rating.score);
-            String scoreDetail = UiHelpers.scoreDetail(rating.count, rating.score);
+            String scoreText = UiHelpers.scoreText(rating.after);
+            String scoreDetail = UiHelpers.scoreDetail(rating.events.size(), rating.after);
             SpanBuilder builder = new SpanBuilder();
             builder.append(name + " agora tem ");
             int styleIndex = builder.pushStyle(new SpanFormat(AppColors.highlight, 0L, FontWeights.bold, null, null,
@@ -1012,7 +993,7 @@ public abstract class BillingScreensKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(rating) | composer.changed(scoreDetail);
             Object cachedProps = composer.rememberedValue();
             if (invalid || cachedProps == ComposerEmpty.empty) {
-                cachedProps = new BinaryFunction(name, rating, scoreDetail, 4);
+                cachedProps = new RatingSemantics(name, rating, scoreDetail, 4);
                 composer.updateRememberedValue(cachedProps);
             }
             UnaryFunction semanticsProps = (UnaryFunction) cachedProps;
@@ -1095,7 +1076,7 @@ public abstract class BillingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableAction(label, selected, onClick, changed, 0);
+            scope.updateBlock = new ComposableFlagsAction(label, selected, onClick, changed, 0);
         }
     }
 
@@ -1232,19 +1213,19 @@ public abstract class BillingScreensKt {
             Object cachedProps = composer.rememberedValue();
             // The semantics props have no inputs and are created once.
             if (cachedProps == ComposerEmpty.empty) {
-                cachedProps = new PropertyLambdas(14);
+                cachedProps = new SemanticsLambda(5);
                 composer.updateRememberedValue(cachedProps);
             }
             UnaryFunction mergeProps = (UnaryFunction) cachedProps;
             composer.endGroup(false);
             Surfaces.surface(SemanticsModifiers.semantics(weighted, true, mergeProps), shape, background, 0L, 0.0F,
                     0.0F, null,
-                    ComposeFactory.composableLambda(261983863, new ComposableInvoker(title, amount, color), composer),
+                    ComposableLambdaFactory.composableLambda(261983863, new ComposableInvoker(title, amount, color), composer),
                     composer, 12583296, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableFlagsAction(changed, color, title, amount);
+            scope.updateBlock = new ComposableActionPair(changed, color, title, amount);
         }
     }
 
@@ -1292,7 +1273,7 @@ public abstract class BillingScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClientTotalsAction(totals, changed, 1);
+            scope.updateBlock = new ComposableAction(totals, changed, 1);
         }
     }
 
@@ -1326,7 +1307,7 @@ public abstract class BillingScreensKt {
             // dirty << 9 moves onAction's change bits (16/32) into the slot for InfoCard's fifth
             // argument (the 57344 mask). The banner's bits are dropped because the text and
             // colours passed are derived values, not the banner itself.
-            InfoCard(icon + " " + banner.text, contentColor.value, containerColor.value, banner.action, onAction, false, null, 2, composer, ((dirty << 9) & 57344) | 12582912, 96);
+            InfoCard(icon + " " + banner.text, contentColor.value, containerColor.value, banner.action, onAction, false, null, 2, (L.o_2) composer, ((dirty << 9) & 57344) | 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1398,7 +1379,7 @@ public abstract class BillingScreensKt {
             Object scopeValue = composer.rememberedValue();
             // The holder is taken from the remembered slot when present, otherwise built from this
             // composition's effect context. Field d is passed on to the message handler.
-            ColorScheme colorScheme = ((androidx.compose.runtime.a_2) (scopeValue == empty ? ComposeHelpers.createScopeHolder(ComposeUtils.effectContext(composer), composer) : scopeValue)).d;
+            Q2.c_2 colorScheme = ((androidx.compose.runtime.a_2) (scopeValue == empty ? ComposeHelpers.createScopeHolder(ComposeUtils.effectContext(composer), composer) : scopeValue)).d;
             composer.startReplaceableGroup(1626835821);
             // The handler is rebuilt when state, viewModel or the holder's d changes. clientStore
             // is not a key because it is created only once per composition slot.
@@ -2022,15 +2003,15 @@ public abstract class BillingScreensKt {
             // A pending input is shown as it is. Only when there is none is an input built from
             // the state, and that result may be null.
             if (pending == null) {
-                input = paymentViewModel.buildInput(confirmUiState);
+                input = paymentViewModel.buildPaymentInput(confirmUiState);
             } else {
                 input = pending;
             }
             // Every later branch keys on this flag. A pending input gets the retry label, no
             // remaining-amount text and never the full-balance card mode.
             boolean wasOffline = pending != null;
-            long total = paymentViewModel.uiState.debt.balance;
-            SubmitStatus status = confirmUiState.status;
+            long total = paymentViewModel.getDebt().balanceCents;
+            app.debt.UiError status = confirmUiState.error;
             ErrorState error = status instanceof ErrorState ? (ErrorState) status : null;
             SectionTitle("Confira antes de registrar", composer, 6);
             composer.V(-689140774);
@@ -2076,10 +2057,10 @@ public abstract class BillingScreensKt {
             }
             composer.r(false);
             ErrorAction nextAction = error != null ? error.next : null;
-            Submitting submitting = Submitting.INSTANCE;
+            boolean submitting = confirmUiState.locked;
             // No error, or an error without a next action, maps to -1 and falls through to the
             // submit button.
-            switch (nextAction == null ? -1 : ErrorActionMappings.$SwitchMap$debt$ErrorAction[nextAction.ordinal()]) {
+            switch (nextAction == null ? -1 : app.debt.ErrorActionMapping.$SwitchMap$debt$ErrorAction[nextAction.ordinal()]) {
                 case 1: {
                     composer.V(-689091064);
                     composer.V(-689089670);
@@ -2105,7 +2086,7 @@ public abstract class BillingScreensKt {
                     boolean invalid = (dirty & 896) == 256 | (dirty & 7168) == 2048;
                     Object labelAction = composer.K();
                     if (invalid || labelAction == empty) {
-                        labelAction = new ConditionalAction(enabled, onAction, 7);
+                        labelAction = new ConditionalAction(enabled, function0(onAction), 7);
                         composer.f0(labelAction);
                     }
                     z2.a_2 onLabelClick = (z2.a_2) labelAction;
@@ -2129,7 +2110,7 @@ public abstract class BillingScreensKt {
                     }
                     A2.h_2 submitReference = (A2.h_2) submitAction;
                     composer.r(false);
-                    BannerButtons.primaryButton(label, (z2.a_2) submitReference, null, false, A2.k_2.a(status, submitting), composer, 0, 12);
+                    BannerButtons.primaryButton(label, (z2.a_2) submitReference, null, false, submitting, composer, 0, 12);
                     composer.r(false);
                     break;
                 }
@@ -2137,7 +2118,7 @@ public abstract class BillingScreensKt {
             composer.V(-689079294);
             // Discard appears only for a pending input after at least 3 attempts, and never while
             // a submit is in progress.
-            if (pending != null && confirmUiState.attempts >= 3 && !A2.k_2.a(status, submitting)) {
+            if (pending != null && confirmUiState.attempts >= 3 && !submitting) {
                 composer.V(-689076666);
                 boolean invalid = (dirty & 896) == 256;
                 Object discard = composer.K();
@@ -2163,7 +2144,7 @@ public abstract class BillingScreensKt {
                 composer.r(false);
                 M1_2.a(onDismiss, T.f_2.b(-1821629708, new app.billing.ScreenContent(paymentViewModel, 3, showDiscardConfirm), composer), null,
                         T.f_2.b(550087158, new SmsPermissionContent(showDiscardConfirm, 6), composer), null,
-                        debt.ConfirmDialogContent.title, debt.ConfirmDialogContent.text, null, 0L, 0L, 0L, 0L,
+                        DiscardDialogContent.title, DiscardDialogContent.text, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -2356,7 +2337,7 @@ public abstract class BillingScreensKt {
             L.T_2 empty = L.k_2.a;
             // The initializer is created once, when the slot still holds the empty marker.
             if (cached == empty) {
-                cached = new app.state.StateFactoryLambda(24);
+                cached = new StateFactoryLambda(24);
                 composer.f0(cached);
             }
             z2.a_2 init = (z2.a_2) cached;
@@ -2370,12 +2351,12 @@ public abstract class BillingScreensKt {
             boolean todayChanged = composer.i(viewModel) | composer.i(today);
             Object todayAction = composer.K();
             if (todayChanged || todayAction == empty) {
-                todayAction = new app.debt.PaidDayLambda(viewModel, today, 0);
+                todayAction = new PaidDayLambda(viewModel, today, 0);
                 composer.f0(todayAction);
             }
             z2.a_2 onToday = (z2.a_2) todayAction;
             composer.r(false);
-            String todayLabel = app.shared.DateFormats.formatDay(today);
+            String todayLabel = DateFormatter.formatDayMonth(today);
             boolean todaySelected = Intrinsics.areEqual(state.paidDate, today);
             // Keeps enabled's bits, because enabled sits in the same argument position (index 3)
             // in ChoiceRow. The 6 fills the first group for the literal title.
@@ -2383,7 +2364,7 @@ public abstract class BillingScreensKt {
             app.ui.screens.ComposeScreensKt.ChoiceRow("Hoje", onToday, null, enabled, todayLabel, false, todaySelected,
                     composer, optionChanged, 36);
             composer.V(-1484433315);
-            boolean yesterdayTooEarly = viewModel.today().minusDays(1L).isBefore(viewModel.earliestDate());
+            boolean yesterdayTooEarly = viewModel.today().minusDays(1L).isBefore(viewModel.minAllowedDate());
             LocalDate paidDate = state.paidDate;
             // Yesterday is offered only when it is not before earliestDate.
             if (!yesterdayTooEarly) {
@@ -2391,21 +2372,21 @@ public abstract class BillingScreensKt {
                 boolean yesterdayChanged = composer.i(viewModel) | composer.i(yesterday);
                 Object yesterdayAction = composer.K();
                 if (yesterdayChanged || yesterdayAction == empty) {
-                    yesterdayAction = new app.debt.PaidDayLambda(viewModel, yesterday, 1);
+                    yesterdayAction = new PaidDayLambda(viewModel, yesterday, 1);
                     composer.f0(yesterdayAction);
                 }
                 z2.a_2 onYesterday = (z2.a_2) yesterdayAction;
                 composer.r(false);
                 Intrinsics.checkNotNull(yesterday);
                 app.ui.screens.ComposeScreensKt.ChoiceRow("Ontem", onYesterday, null, enabled,
-                        app.shared.DateFormats.formatDay(yesterday), false, Intrinsics.areEqual(paidDate, yesterday),
+                        DateFormatter.formatDayMonth(yesterday), false, Intrinsics.areEqual(paidDate, yesterday),
                         composer, optionChanged, 36);
             }
             composer.r(false);
             composer.V(-1484426757);
             // The calendar row appears only when earliestDate is strictly before yesterday, that
             // is when at least one day older than yesterday can be picked.
-            if (viewModel.earliestDate().isBefore(yesterday)) {
+            if (viewModel.minAllowedDate().isBefore(yesterday)) {
                 LocalDate otherDay = null;
                 // A paid date of today or yesterday is marked on those rows, so only any other
                 // date marks the calendar row. At most one row is selected.
@@ -2416,7 +2397,7 @@ public abstract class BillingScreensKt {
                 boolean pickerChanged = composer.g(showPicker);
                 Object openAction = composer.K();
                 if (pickerChanged || openAction == empty) {
-                    openAction = new app.flow.StateToggleLambda(showPicker, 25);
+                    openAction = new StateToggleLambda(showPicker, 25);
                     composer.f0(openAction);
                 }
                 z2.a_2 onOtherDay = (z2.a_2) openAction;
@@ -2424,7 +2405,7 @@ public abstract class BillingScreensKt {
                 String otherLabel;
                 // When formatRelative gives null, the row falls back to the generic calendar
                 // prompt even though a day is selected.
-                if (otherDay == null || (otherLabel = app.shared.DateFormats.formatRelative(otherDay, today)) == null) {
+                if (otherDay == null || (otherLabel = DateFormatter.formatDateRelative(otherDay, today)) == null) {
                     otherLabel = "Escolher no calend\u00e1rio";
                 }
                 app.ui.screens.ComposeScreensKt.ChoiceRow("\ud83d\udcc5 Outro dia", onOtherDay, null, enabled, otherLabel,
@@ -2433,7 +2414,7 @@ public abstract class BillingScreensKt {
             composer.r(false);
             // The dialog is composed only while showPicker holds true.
             if ((Boolean) showPicker.getValue()) {
-                LocalDate minDate = viewModel.earliestDate();
+                LocalDate minDate = viewModel.minAllowedDate();
                 // The picker opens on the chosen day, or on today when none is chosen. Choices run
                 // from earliestDate through today.
                 LocalDate initialDate = paidDate == null ? today : paidDate;
@@ -2455,7 +2436,7 @@ public abstract class BillingScreensKt {
                 boolean dismissChanged = composer.g(showPicker);
                 Object dismissAction = composer.K();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new app.flow.StateToggleLambda(showPicker, 26);
+                    dismissAction = new StateToggleLambda(showPicker, 26);
                     composer.f0(dismissAction);
                 }
                 z2.a_2 onDismiss = (z2.a_2) dismissAction;
@@ -2466,7 +2447,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayChooserRestartLambda(state, viewModel, clientName, enabled, changed, 0);
+            scope.d = new app.debt.ActionRowContent(state, viewModel, clientName, enabled, changed, 0);
         }
     }
 
@@ -2534,7 +2515,7 @@ public abstract class BillingScreensKt {
             composer.V(-1030806773);
             Object openCached = composer.K();
             if (openCached == empty) {
-                openCached = new app.flow.StateToggleLambda(expanded, 12);
+                openCached = new StateToggleLambda(expanded, 12);
                 composer.f0(openCached);
             }
             z2.a_2 onOpen = (z2.a_2) openCached;
@@ -2547,7 +2528,7 @@ public abstract class BillingScreensKt {
             composer.V(-1030800500);
             Object dismissCached = composer.K();
             if (dismissCached == empty) {
-                dismissCached = new app.flow.StateToggleLambda(expanded, 13);
+                dismissCached = new StateToggleLambda(expanded, 13);
                 composer.f0(dismissCached);
             }
             z2.a_2 onDismiss = (z2.a_2) dismissCached;
@@ -2633,14 +2614,14 @@ public abstract class BillingScreensKt {
         if ((dirtyFlags & 0x2493) == 9362 && composer.A()) {
             composer.P();
         } else {
-            app.debt.PaymentResult result = state.result;
+            app.debt.ReceivedDone result = state.received;
             // With no result yet, nothing is drawn.
             if (result == null) {
                 // The restart hook must be set here too, because this early return skips the one
                 // at the end of the method.
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel,
+                    scope.d = new DebtActionContent(state, viewModel, enabled, onClose, buttonLabel,
                             changed, 1);
                 }
                 return;
@@ -2650,7 +2631,7 @@ public abstract class BillingScreensKt {
             Object iconSemanticsCached = composer.K();
             L.T_2 empty = L.k_2.a;
             if (iconSemanticsCached == empty) {
-                iconSemanticsCached = new app.debt.SemanticsLambda(1);
+                iconSemanticsCached = new SemanticsLambda(13);
                 composer.f0(iconSemanticsCached);
             }
             z2.c_2 iconSemantics = (z2.c_2) iconSemanticsCached;
@@ -2660,7 +2641,7 @@ public abstract class BillingScreensKt {
             composer.V(1851829576);
             Object titleSemanticsCached = composer.K();
             if (titleSemanticsCached == empty) {
-                titleSemanticsCached = new app.debt.SemanticsLambda(2);
+                titleSemanticsCached = new SemanticsLambda(2);
                 composer.f0(titleSemanticsCached);
             }
             z2.c_2 titleSemantics = (z2.c_2) titleSemanticsCached;
@@ -2671,15 +2652,15 @@ public abstract class BillingScreensKt {
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65020);
             composer.V(1851833502);
             // The follow-up card shows only when nothing remains to pay and a follow-up exists.
-            if (result.remainingAmount == 0L && result.followUp != null) {
+            if (result.balanceCents == 0L && result.rating != null) {
                 app.ui.screens.ComposeScreensKt.InfoCard(
-                        T.f_2.b(-1718772337, new app.shared.CardContentLambda(viewModel, 4, result), composer),
+                        T.f_2.b(-1718772337, new app.billing.ScreenContent(viewModel, 4, result), composer),
                         composer, 6);
             }
             composer.r(false);
             app.ui.screens.ComposeScreensKt.InfoCard(
-                    T.f_2.b(-255645964, new app.flow.ResultCardLambda(13, result), composer), composer, 6);
-            String scheduledAt = result.thanksScheduledAt;
+                    T.f_2.b(-255645964, new ResultCardLambda(13, result), composer), composer, 6);
+            String scheduledAt = result.thanksAt;
             String thanksNote;
             if (scheduledAt != null) {
                 Object parsed;
@@ -2701,8 +2682,8 @@ public abstract class BillingScreensKt {
                     } else {
                         // The calendar day of the scheduled time is taken in DateFormats.zone
                         // before being compared with today and tomorrow.
-                        LocalDate day = instant.atZone(app.shared.DateFormats.zone).toLocalDate();
-                        String time = app.shared.DateFormats.formatTime(instant);
+                        LocalDate day = instant.atZone(DateFormatter.zone).toLocalDate();
+                        String time = DateFormatter.formatTime(instant);
                         if (Intrinsics.areEqual(day, viewModel.today())) {
                             thanksNote = A2.i_2.l("O agradecimento vai sair sozinho pelo WhatsApp hoje \u00e0s ", time,
                                     ".");
@@ -2712,7 +2693,7 @@ public abstract class BillingScreensKt {
                         } else {
                             Intrinsics.checkNotNull(day);
                             thanksNote = "O agradecimento vai sair sozinho pelo WhatsApp em "
-                                    + app.shared.DateFormats.formatRelative(day, viewModel.today()) + " \u00e0s "
+                                    + DateFormatter.formatDateRelative(day, viewModel.today()) + " \u00e0s "
                                     + time + ".";
                         }
                     }
@@ -2726,10 +2707,10 @@ public abstract class BillingScreensKt {
             if (thanksNote != null) {
                 composer.V(1572668359);
                 app.ui.screens.ComposeScreensKt.InfoCard(
-                        T.f_2.b(1764876870, new app.client.TextCardLambda(thanksNote, 8), composer), composer, 6);
+                        T.f_2.b(1764876870, new TextCardLambda(thanksNote, 8), composer), composer, 6);
                 composer.r(false);
                 changedFlag = 1;
-            } else if (buildWhatsAppLink(viewModel.client.phone, "") != null) {
+            } else if (buildWhatsAppLink(viewModel.session.phone, "") != null) {
                 composer.V(1572801969);
                 composer.V(1851854740);
                 // 256 in enabled's group means it changed, so the send callback is rebuilt with
@@ -2738,7 +2719,7 @@ public abstract class BillingScreensKt {
                 boolean sendChanged = composer.i(viewModel) | enabledChanged;
                 Object sendCached = composer.K();
                 if (sendChanged || sendCached == empty) {
-                    sendCached = new app.debt.PaymentActionLambda(enabled, viewModel, 1);
+                    sendCached = new ThanksWhatsAppAction(enabled, viewModel, 1);
                     composer.f0(sendCached);
                 }
                 z2.a_2 onSend = (z2.a_2) sendCached;
@@ -2751,7 +2732,7 @@ public abstract class BillingScreensKt {
                 long contentColor = app.theme.AppColors.onAccent;
                 changedFlag = 1;
                 M1_2.b(onSend, buttonModifier, false, shape, H.F.a(containerColor, contentColor, 0L, 0L, composer, 12),
-                        null, null, null, null, app.debt.PaymentComposables.whatsAppButton, composer, 805306416, 484);
+                        null, null, null, null, PaymentDoneContent.whatsAppButton, composer, 805306416, 484);
                 composer.r(false);
             } else {
                 changedFlag = 1;
@@ -2772,19 +2753,19 @@ public abstract class BillingScreensKt {
                     | ((dirtyFlags & 0x1c00) != 2048 ? 0 : changedFlag);
             Object closeCached = composer.K();
             if (closeChanged != 0 || closeCached == empty) {
-                closeCached = new app.home.CallbackLambda(enabled, onClose, 8);
+                closeCached = new CallbackLambda(enabled, onClose, 8);
                 composer.f0(closeCached);
             }
             z2.a_2 onCloseClick = (z2.a_2) closeCached;
             composer.r(false);
             // Moves buttonLabel's bits (positions 12 to 14) down to the first group, since it is
             // SecondaryButton's first argument.
-            app.shared.Buttons.SecondaryButton(buttonLabel, onCloseClick, null, false, false, composer,
+            BannerButtons.secondaryButton(buttonLabel, onCloseClick, null, false, false, composer,
                     dirtyFlags >> 12 & 0xe, 28);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentContentRestartLambda(state, viewModel, enabled, onClose, buttonLabel, changed,
+            scope.d = new DebtActionContent(state, viewModel, enabled, onClose, buttonLabel, changed,
                     2);
         }
     }
@@ -2852,7 +2833,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(itemScope, changed, 3);
+            scope.d = new app.client.LazyListItemAction(itemScope, changed, 3);
         }
     }
 
@@ -2910,7 +2891,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.home.TextRestartLambda(changed, 1, title);
+            scope.d = new app.charge.TextScreenInvoker(changed, 1, title);
         }
     }
 
@@ -3097,7 +3078,7 @@ public abstract class BillingScreensKt {
             // Remembered with no key, so the semantics block is built once for this position and
             // reused on every recomposition.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new common.SemanticsLambda(15);
+                remembered = new SemanticsLambda(7);
                 composer.updateRememberedValue(remembered);
             }
             UnaryFunction properties = (UnaryFunction) remembered;
@@ -3109,7 +3090,7 @@ public abstract class BillingScreensKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageRestartLambda(message, onRetry, changed, 1);
+            scope.updateBlock = new app.charge.LabelLambda(message, onRetry, changed, 1);
         }
     }
 
@@ -3171,12 +3152,12 @@ public abstract class BillingScreensKt {
             Text.show("Este cliente n\u00e3o existe mais.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.KEY)).bodyStyle, composer, 6, 0, 65534);
             // Shifting left by three moves onBack's slot to PrimaryButton's second argument.
-            BannerButtons.primaryButton("Voltar", onBack, null, false, false, composer, dirty << 3 & 0x70 | 6, 28);
+            BannerButtons.primaryButton("Voltar", onBack, null, false, false, (L.o_2) composer, dirty << 3 & 0x70 | 6, 28);
             composer.end(true);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionRestartLambda(onBack, changed, 2);
+            scope.updateBlock = new ComposableAction(onBack, changed, 2);
         }
     }
 
@@ -3324,13 +3305,13 @@ public abstract class BillingScreensKt {
             Object nameSemantics = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (nameSemantics == empty) {
-                nameSemantics = new common.SemanticsLambda(16);
+                nameSemantics = new SemanticsLambda(4);
                 composer.updateRememberedValue(nameSemantics);
             }
             UnaryFunction nameProperties = (UnaryFunction) nameSemantics;
             composer.end(false);
             Modifier nameModifier = SemanticsModifiers.semantics(companion, false, nameProperties);
-            CompositionLocal themeLocal = LocalAppTheme.KEY;
+            androidx.compose.runtime.CompositionLocal themeLocal = LocalAppTheme.KEY;
             Text.show(name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 0, 0, 65532);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -3407,7 +3388,7 @@ public abstract class BillingScreensKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailRestartLambda(changed, 1, detail, onAction);
+            scope.updateBlock = new ComponentInvoker(changed, 1, detail, onAction);
         }
     }
 
@@ -3592,7 +3573,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(itemScope, changed, 2);
+            scope.d = new app.client.LazyListItemAction(itemScope, changed, 2);
         }
     }
 
@@ -3680,7 +3661,7 @@ public abstract class BillingScreensKt {
         if (scope != null) {
             // The restart lambda receives the original changed and defaults masks so the defaults
             // are reapplied on restart.
-            scope.d = new LabeledTextFieldRestart(title, subtitle, selected, onClick, detailValue, variant, changed, defaults);
+            scope.d = new app.account.PairingInfoLambda(title, subtitle, selected, onClick, detailValue, variant, changed, defaults);
         }
     }
 
@@ -3718,13 +3699,13 @@ public abstract class BillingScreensKt {
         } else {
             SectionTitle("Como " + payerName + " pagou?", composer, 0);
             m2.h_2[] options = new m2.h_2[4];
-            PaymentMethod pix = PaymentMethod.Pix;
+            DownPaymentMethod pix = DownPaymentMethod.Pix;
             options[0] = new m2.h_2(pix, "\u26a1");
-            PaymentMethod cash = PaymentMethod.Cash;
+            DownPaymentMethod cash = DownPaymentMethod.Cash;
             options[1] = new m2.h_2(cash, "\ud83d\udcb5");
-            PaymentMethod card = PaymentMethod.Card;
+            DownPaymentMethod card = DownPaymentMethod.Card;
             options[2] = new m2.h_2(card, "\ud83d\udcb3");
-            PaymentMethod other = PaymentMethod.Other;
+            DownPaymentMethod other = DownPaymentMethod.Other;
             options[3] = new m2.h_2(other, "\u2022");
             Iterator rows = n2.l_2.W(n2.m_2.N(options)).iterator();
             while (rows.hasNext()) {
@@ -3755,7 +3736,7 @@ public abstract class BillingScreensKt {
                 l0_2 rowScope = l0_2.a;
                 composer.V(-937334621);
                 for (m2.h_2 option : (Iterable<m2.h_2>) row) {
-                    PaymentMethod method = (PaymentMethod) option.d;
+                    DownPaymentMethod method = (DownPaymentMethod) option.d;
                     String label = (String) option.e + " " + method.label;
                     composer.V(141776210);
                     // The select callback is rebuilt when either the view model or the method
@@ -3770,7 +3751,7 @@ public abstract class BillingScreensKt {
                     composer.r(false);
                     // A chip is selected when the state's chosen method is this option. The
                     // enabled bits pass through unchanged via the 0x1c00 mask.
-                    CommonComponentsKt.OptionChip(label, onSelect, rowScope.a(modifier, true), enabled, null, false, state.selectedPaymentMethod == method, composer, dirtyAll & 0x1c00, 48);
+                    app.ui.screens.ComposeScreensKt.ChoiceRow(label, onSelect, rowScope.a(modifier, true), enabled, null, false, state.selectedPaymentMethod == method, composer, dirtyAll & 0x1c00, 48);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -3778,7 +3759,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaymentScreenLambda(state, viewModel, payerName, enabled, changed, 3);
+            scope.d = new app.debt.ActionRowContent(state, viewModel, payerName, enabled, changed, 3);
         }
     }
 
@@ -3967,7 +3948,7 @@ public abstract class BillingScreensKt {
                     actionSlot = new ScreenActions(onAllowSms, onBattery, viewModel, 3);
                     composer.f0(actionSlot);
                 }
-                z2.c_2 onPermission = (z2.c_2) actionSlot;
+                kotlin.jvm.functions.Function1 onPermission = (kotlin.jvm.functions.Function1) actionSlot;
                 composer.r(false);
                 composer.V(490862270);
                 boolean viewModelChanged = composer.i(viewModel);
@@ -3980,7 +3961,7 @@ public abstract class BillingScreensKt {
                 }
                 A2.h_2 refresh = (A2.h_2) refreshSlot;
                 composer.r(false);
-                SendStatus(state, onPermission, (z2.a_2) refresh, composer, dirty & 0xe);
+                SendStatus(state, unary(onPermission), (z2.a_2) refresh, composer, dirty & 0xe);
                 composer.r(false);
             }
             // Each row's changed word moves this screen's callback group into bits 10-12, the
@@ -4162,7 +4143,7 @@ public abstract class BillingScreensKt {
         if (scopeUpdate != null) {
             // The restart keeps the caller's original changed and changed1, not the filled-in
             // dirty words.
-            scopeUpdate.d = new MoreScreenRestart(state, viewModel, onAllowSms, onBattery, onNotifications, onAccount,
+            scopeUpdate.d = new app.account.PairingScreenContent(state, viewModel, onAllowSms, onBattery, onNotifications, onAccount,
                     onWhatsApp, onChangePassword, onSubscription, whatsAppMode, onPrivacy, onTerms, changed, changed1);
         }
     }
@@ -4282,7 +4263,7 @@ public abstract class BillingScreensKt {
             }
             y.d_2 shape = y.e_2.a(10);
             T3.a(androidx.compose.foundation.layout.c_2.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    T.f_2.b(1679039112, new StatusCardContent(title, contentColor, lines, subtitleValue, emphasized,
+                    T.f_2.b(1679039112, new InfoCardContent(title, contentColor, lines, subtitleValue, emphasized,
                             onClickValue, onActionValue), composer),
                     composer, dirty << 3 & 0x380 | 0xc00006, 120);
         }
@@ -4290,7 +4271,7 @@ public abstract class BillingScreensKt {
         if (scopeUpdate != null) {
             // The restart carries the original defaults, so defaulted parameters are resolved
             // again on the next pass instead of being pinned to these values.
-            scopeUpdate.d = new StatusCardRestart(title, containerColor, contentColor, subtitleValue, onClickValue,
+            scopeUpdate.d = new StatusCardContent(title, containerColor, contentColor, subtitleValue, onClickValue,
                     emphasized, onActionValue, lines, changed, defaults);
         }
     }
@@ -4347,7 +4328,7 @@ public abstract class BillingScreensKt {
             // enabled's group is at bits 10-12 both here and in ChoiceButton's fourth slot, so it
             // passes without a shift. 0x6006 adds the groups of the literal title and subtitle.
             int enabledChanged = dirty & 0x1c00;
-            FormParts.ChoiceButton("\ud83d\udc4d Sim, avisou", onYes, null, enabled, "ou mandou o comprovante", false,
+            app.ui.screens.ComposeScreensKt.ChoiceRow("\ud83d\udc4d Sim, avisou", onYes, null, enabled, "ou mandou o comprovante", false,
                     yesSelected, composer, enabledChanged | 0x6006, 36);
             composer.V(-1596850323);
             boolean noChanged = composer.i(viewModel);
@@ -4361,7 +4342,7 @@ public abstract class BillingScreensKt {
             Boolean no = Boolean.FALSE;
             // This button passes a null subtitle, and its defaults value 52 adds bit 4 to the 36
             // used above.
-            FormParts.ChoiceButton("\ud83e\udd37 N\u00e3o, eu que vi", onNo, null, enabled, null, false,
+            app.ui.screens.ComposeScreensKt.ChoiceRow("\ud83e\udd37 N\u00e3o, eu que vi", onNo, null, enabled, null, false,
                     A2.k_2.a(uiState.paidNotified, no), composer, enabledChanged | 6, 52);
             String note = A2.i_2.l("Isso entra na nota de estrelas de ", clientName,
                     ". S\u00f3 perguntamos quando a d\u00edvida \u00e9 quitada em dia.");
@@ -4371,7 +4352,7 @@ public abstract class BillingScreensKt {
         }
         p0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfirmRestart(uiState, viewModel, clientName, enabled, changed, 1);
+            scopeUpdate.d = new app.debt.ActionRowContent(uiState, viewModel, clientName, enabled, changed, 1);
         }
     }
 
@@ -4386,5 +4367,221 @@ public abstract class BillingScreensKt {
     // Rethrows any Throwable unchecked, as the callers' throw sneakyThrow(...) expects.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** BillingBannerContent, as ComponentInvoker's restart calls it. */
+    public static final void ChargeStatusBadge(BillingBanner banner, Function0 onAction, Composer composer, int changed) {
+        BillingBannerContent(banner, onAction, composer, changed);
+    }
+
+    /** EmailVerificationForm, as the forgot-password route calls it. */
+    public static final void emailVerificationForm(RecoveryState state, String initialEmail, z2.c_2 onSendCode,
+            z2.a_2 onResend, z2.a_2 onChangeEmail, z2.f_2 onSave, z2.a_2 onEdited, z2.a_2 onBack, L.o_2 composer,
+            int changed) {
+        EmailVerificationForm(state, initialEmail, onSendCode, onResend, onChangeEmail, onSave, onEdited, onBack,
+                composer, changed);
+    }
+
+    /** The More screen's app version card: the version, and the update check's result with its button. */
+    public static final void RoundedSurface(MoreState state, MoreViewModel viewModel, boolean enabled, L.o_2 composer,
+            int changed) {
+        T3.a(androidx.compose.foundation.layout.c_2.a, y.e_2.a(12), AppColors.card, 0L, 0.0F, 0.0F, null,
+                T.f_2.b(-1130832450, new StatusContent(3, state, viewModel, enabled), composer), composer, 12583302,
+                120);
+    }
+
+    // The names other files call some of these functions by.
+
+    /** A Kotlin function as the Function0 these screens take. */
+    private static Function0 function0(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
+
+    /** A Kotlin function as the z2.a_2 these screens take. */
+    private static z2.a_2 action(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof z2.a_2) {
+            return (z2.a_2) function;
+        }
+        return function::invoke;
+    }
+
+    /** MoreScreen, as the pairing screen's restart calls it. */
+    public static final void SettingsScreen(MoreState state, MoreViewModel viewModel, kotlin.jvm.functions.Function0 onAllowSms,
+            kotlin.jvm.functions.Function0 onBattery, kotlin.jvm.functions.Function0 onNotifications,
+            kotlin.jvm.functions.Function0 onAccount, kotlin.jvm.functions.Function0 onWhatsApp,
+            kotlin.jvm.functions.Function0 onChangePassword, kotlin.jvm.functions.Function0 onSubscription,
+            boolean whatsAppMode, kotlin.jvm.functions.Function0 onPrivacy, kotlin.jvm.functions.Function0 onTerms,
+            L.o_2 composer, int changed, int changed1) {
+        MoreScreen(state, viewModel, action(onAllowSms), action(onBattery), action(onNotifications), action(onAccount),
+                action(onWhatsApp), action(onChangePassword), action(onSubscription), whatsAppMode, action(onPrivacy),
+                action(onTerms), composer, changed, changed1);
+    }
+
+    /** PaymentDayChooser, as ActionRowContent calls it. */
+    public static final void dateChoice(ConfirmUiState state, PaymentViewModel viewModel, String clientName,
+            boolean enabled, L.o_2 composer, int changed) {
+        PaymentDayChooser(state, viewModel, clientName, enabled, composer, changed);
+    }
+
+    /** PaidNotifiedQuestion, as ActionRowContent calls it. */
+    public static final void PaidConfirmDialog(ConfirmUiState state, PaymentViewModel viewModel, String clientName,
+            boolean enabled, L.o_2 composer, int changed) {
+        PaidNotifiedQuestion(state, viewModel, clientName, enabled, composer, changed);
+    }
+
+    /** PaymentMethodPicker, as ActionRowContent calls it. */
+    public static final void AmountPaymentSection(ConfirmUiState state, PaymentViewModel viewModel, String payerName,
+            boolean enabled, L.o_2 composer, int changed) {
+        PaymentMethodPicker(state, viewModel, payerName, enabled, composer, changed);
+    }
+
+    /** PaymentRegisteredContent, as DebtActionContent calls it. */
+    public static final void successContent(ConfirmUiState state, PaymentViewModel viewModel, boolean enabled,
+            kotlin.jvm.functions.Function0 onClose, String buttonLabel, L.o_2 composer, int changed) {
+        PaymentRegisteredContent(state, viewModel, enabled, action(onClose), buttonLabel, composer, changed);
+    }
+
+    /** SectionTitle, as the charge and client files call it. */
+    public static final void sectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
+        SectionTitle(title, compose.Composer.wrap(composer), changed);
+    }
+
+    /** EmptyTodayItem, as the lazy list items call it. */
+    public static final void emptyState(androidx.compose.foundation.lazy.a_2 itemScope,
+            androidx.compose.runtime.Composer composer, int changed) {
+        EmptyTodayItem(itemScope, compose.Composer.wrap(composer), changed);
+    }
+
+    /** formatPrice, under the names other files use. */
+    public static String formatCents(long value) {
+        return formatPrice(value);
+    }
+
+    public static String formatCurrency(long value) {
+        return formatPrice(value);
+    }
+
+    /** parseDigits, as the amount fields call it. */
+    public static Long parseDigitsToLong(String digits) {
+        return parseDigits(digits);
+    }
+
+    /** ClientNotFound, as the client detail calls it. */
+    public static final void NotFoundState(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed) {
+        ClientNotFound(function0(onBack), compose.Composer.wrap(composer), changed);
+    }
+
+    /** ErrorOrLoading, under the names other files use. */
+    public static final void ErrorState(String message, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ErrorOrLoading(message, function0(onRetry), compose.Composer.wrap(composer), changed);
+    }
+
+    public static final void ErrorPlaceholder(String message, kotlin.jvm.functions.Function0 onRetry,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ErrorOrLoading(message, function0(onRetry), compose.Composer.wrap(composer), changed);
+    }
+
+    /** InfoCard, under the names the banners and status cards use. */
+    public static final void StatusCard(String title, long containerColor, long contentColor, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean emphasized, kotlin.jvm.functions.Function0 onAction,
+            int lines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        InfoCard(title, containerColor, contentColor, subtitle, action(onClick), emphasized, action(onAction), lines,
+                compose.Composer.wrap(composer), changed, defaults);
+    }
+
+    public static final void banner(String title, long containerColor, long contentColor, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean emphasized, kotlin.jvm.functions.Function0 onAction,
+            int lines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusCard(title, containerColor, contentColor, subtitle, onClick, emphasized, onAction, lines, composer,
+                changed, defaults);
+    }
+
+    public static final void StatusBanner(String title, long containerColor, long contentColor, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, boolean emphasized, kotlin.jvm.functions.Function0 onAction,
+            int lines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatusCard(title, containerColor, contentColor, subtitle, onClick, emphasized, onAction, lines, composer,
+                changed, defaults);
+    }
+
+    /** TitleText, under the names the chips and titled cards use. */
+    public static final void TitledCard(String text, long color, long textColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TitleText(text, color, textColor, compose.Composer.wrap(composer), changed);
+    }
+
+    public static final void Chip(String text, long color, long textColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        TitleText(text, color, textColor, compose.Composer.wrap(composer), changed);
+    }
+
+    /** PaymentSummary, as the client detail calls it. */
+    public static final void TotalsCard(ClientTotals totals, androidx.compose.runtime.Composer composer, int changed) {
+        PaymentSummary(totals, compose.Composer.wrap(composer), changed);
+    }
+
+    /** InvoiceSections, as the client detail calls it. */
+    public static final void ClientTabs(ClientDetailState state, UnaryFunction onSelectStatus,
+            androidx.compose.runtime.Composer composer, int changed) {
+        InvoiceSections(state, onSelectStatus, compose.Composer.wrap(composer), changed);
+    }
+
+    /** ClientHeader, as ComponentInvoker calls it. */
+    public static final void ClientInfoCard(ClientDetail detail, kotlin.jvm.functions.Function0 onAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClientHeader(detail, function0(onAction), compose.Composer.wrap(composer), changed);
+    }
+
+    /** EmailVerificationForm, as its restart (LoginScreenWrapper) calls it. */
+    public static final void formScaffold(RecoveryState state, String initialEmail, z2.c_2 onSendCode,
+            z2.a_2 onResend, z2.a_2 onChangeEmail, kotlin.jvm.functions.Function3 onSave, z2.a_2 onEdited,
+            z2.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        z2.f_2 save = onSave == null || onSave instanceof z2.f_2 ? (z2.f_2) onSave : onSave::invoke;
+        EmailVerificationForm(state, initialEmail, onSendCode, onResend, onChangeEmail, save, onEdited, onBack,
+                compose.Composer.wrap(composer), changed);
+    }
+
+    /** LabeledTextField with a Kotlin function, as its restart (PairingInfoLambda) calls it. */
+    public static final void LabeledTextField(String title, String subtitle, boolean selected,
+            kotlin.jvm.functions.Function0 onClick, String detail, int variant, L.o_2 composer, int changed, int defaults) {
+        LabeledTextField(title, subtitle, selected, action(onClick), detail, variant, composer, changed, defaults);
+    }
+
+    /** ChargeScreen, as ClientDetailLambda calls it (with Kotlin functions). */
+    public static final void ClientDetailContent(ClientDetailState state, ClientDetailViewModel viewModel,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function1 onRecebi, kotlin.jvm.functions.Function0 onNewCharge,
+            kotlin.jvm.functions.Function0 onSubscribe, androidx.compose.runtime.Composer composer, int changed) {
+        UnaryFunction recebi = onRecebi == null || onRecebi instanceof UnaryFunction ? (UnaryFunction) onRecebi
+                : new UnaryFunction() {
+                    @Override
+                    public Object invoke(Object debt) {
+                        return onRecebi.invoke(debt);
+                    }
+                };
+        ChargeScreen(state, viewModel, function0(onBack), function0(onEdit), recebi, function0(onNewCharge),
+                function0(onSubscribe), compose.Composer.wrap(composer), changed);
+    }
+
+    /** A Kotlin function as the UnaryFunction these screens take. */
+    private static UnaryFunction unary(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof UnaryFunction) {
+            return (UnaryFunction) function;
+        }
+        return new UnaryFunction() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 }

@@ -2,7 +2,7 @@ package app.ui.dashboard;
 
 import L.o_2;
 
-import app.billing.ui.BillingScreensKt;
+import app.money.MoneyKt;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.theme.AppColors;
 
@@ -44,7 +44,7 @@ public final class DashboardItemContent implements Function3 {
                     ComposeScreensKt.InfoBanner(
                             "A receber",
                             "hoje, no total",
-                            BillingScreensKt.formatPrice(this.dashboard.receivableCents),
+                            MoneyKt.formatCents(this.dashboard.receivableCents),
                             AppColors.Neutral,
                             $composer,
                             3126);
@@ -65,7 +65,7 @@ public final class DashboardItemContent implements Function3 {
                     ComposeScreensKt.InfoBanner(
                             "Atrasado",
                             "hoje, no total",
-                            BillingScreensKt.formatPrice(overdueCents),
+                            MoneyKt.formatCents(overdueCents),
                             overdueCents > 0L ? AppColors.Overdue : AppColors.Neutral,
                             $composer,
                             54);
