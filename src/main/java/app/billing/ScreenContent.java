@@ -130,7 +130,7 @@ public final class ScreenContent implements BinaryFunction {
       ComposeUtils.set(screensNullableAddonComposer, materializedModifier, ComposeNode.setModifier);
       {
         final WhatsAppState snap = ((WhatsAppState) payload);
-        final String code = snap.code;
+        final String code = snap.pairingCode;
         // A loading message shows while there is no code. The two branches use distinct group
         // keys, so switching between them replaces the slot.
         if (code == null) {
@@ -218,7 +218,7 @@ public final class ScreenContent implements BinaryFunction {
       screensNullableAddonComposer.skipToGroupEnd();
     } else {
       // Reads session.label and rating again on every pass that is not skipped.
-      BillingScreensKt.ShowRatingSummary(((PaymentViewModel) payload).session.label, ((ReceivedDone) extra).rating, screensNullableAddonComposer, 0);
+      BillingScreensKt.ShowRatingSummary(((PaymentViewModel) payload).session.clientName, ((ReceivedDone) extra).rating, screensNullableAddonComposer, 0);
     }
     return Unit.INSTANCE;
     }
