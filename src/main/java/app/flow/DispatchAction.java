@@ -332,7 +332,7 @@ public final class DispatchAction extends A2.h_2 implements Function0 {
             // Every caseIndex outside 0 to 28 ends up here.
             default:
                 ClientDetailViewModel clientDetailViewModel = (ClientDetailViewModel) this.e;
-                L_2 mutableStateFlow12 = clientDetailViewModel.getState();
+                L_2 mutableStateFlow12 = clientDetailViewModel.state;
                 RatingForm ratingForm = ((ClientDetailState) mutableStateFlow12.getValue()).ratingForm;
                 // While the rating form is saving, nothing is written. A null ratingForm counts as
                 // not saving.

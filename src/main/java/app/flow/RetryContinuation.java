@@ -239,7 +239,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1 {
             case 12: {
                 // Any Number is accepted and taken as a double.
                 double score = ((Number) obj).doubleValue();
-                O2.L_2 stateFlow = ((ClientDetailViewModel) this.e).getState();
+                O2.L_2 stateFlow = ((ClientDetailViewModel) this.e).state;
                 RatingForm form = ((ClientDetailState) stateFlow.getValue()).ratingForm;
                 // The change is ignored while there is no rating form or the form is being saved.
                 if (form != null && !form.saving) {
