@@ -10,6 +10,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -75,6 +76,9 @@ class RemindersTest {
         assertTrue(prompt.text.startsWith("Olá, Ana!"))
         vm.sendNow()
         vm.await { it.notice?.startsWith("✅ Mensagem enviada às") == true }
+        // The tracking job lets go of the debt and the list reloads before "Cobrar" is taken again.
+        withTimeout(20_000) { while (vm.reminderSender.whatsAppInFlight.isNotEmpty()) delay(20) }
+        vm.await { !it.loading }
 
         // Once a day: the second send is refused (409).
         vm.cobrar(item)
