@@ -4,7 +4,9 @@ package callbacks;
  * Zero-argument callbacks; kind selects the body. Kind 2 builds the serializer of an SMS task's
  * state (its names are the JSON values in the queue file); 7 and 21 give a new request id; 9 the
  * app's one UpdateChecker (NavSingletons.routeCacheLazy); the others are the first values of the
- * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed).
+ * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed; 6: the e-mail typed at
+ * login, empty); 5 is the navigation host's hook for a session found at start, which the app leaves
+ * empty.
  */
 public class SmsCallback implements app.functional.Function0 {
     public final int kind;
@@ -30,6 +32,10 @@ public class SmsCallback implements app.functional.Function0 {
             case 16:
             case 19:
                 return L.d_2.M(Boolean.FALSE, L.T_2.i);
+            case 5:
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                return L.d_2.M("", L.T_2.i);
             case 9:
                 return new app.startup.UpdateChecker();
             default:

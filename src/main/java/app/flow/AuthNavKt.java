@@ -14,6 +14,7 @@ import app.payment.sync.PaymentSyncTask;
 import routes.NavCommand;
 import updates.ReminderHolder;
 import app.sms.SmsDeviceStatus;
+import app.reminder.MessagesState;
 import app.reminder.UpdatePublisher;
 import app.startup.UpdateChecker;
 
@@ -275,12 +276,12 @@ public abstract class AuthNavKt extends NavHelpers {
             z2.a_2 permissionAction = (z2.a_2) permission;
             Object smsStatus = A2.i_2.h(composer, false, 1993951858);
             if (smsStatus == empty) {
-                // One SmsDeviceStatus is kept across passes and shared by reminderHolder,
+                // One MessagesState is kept across passes and shared by reminderHolder,
                 // deviceAction and the graph.
-                smsStatus = new SmsDeviceStatus(context);
+                smsStatus = new MessagesState();
                 composer.f0(smsStatus);
             }
-            SmsDeviceStatus smsDeviceStatus = (SmsDeviceStatus) smsStatus;
+            MessagesState smsDeviceStatus = (MessagesState) smsStatus;
             composer.r(false);
             composer.V(1993957220);
             // reminderHolder is replaced only when me changes (slot 2: mask 0x380, changed mark

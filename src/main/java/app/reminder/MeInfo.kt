@@ -6,4 +6,4 @@ import app.flow.LoginApi
 interface MessageSource : LoginApi
 
 /** O perfil da conta, pelo nome com que a navegação o recebe; é o [app.flow.AccountRepository]. */
-interface MeInfo : MessageSource
+interface MeInfo : ReminderRepository

@@ -3,7 +3,7 @@ package app.reminder;
 import java.time.LocalDate;
 import java.util.HashMap;
 
-public final class TodayState {
+public class TodayState {
     public LocalDate date;
     public final HashMap entries = new HashMap<>();
     /**
