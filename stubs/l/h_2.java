@@ -4,7 +4,7 @@ package l;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public final class h_2 {
+public final class h_2 implements app.animation.AnimatedScope {
     public final AnimatedContentScope real;
 
     public h_2(AnimatedContentScope real) {

@@ -11,8 +11,8 @@ public abstract class Composer extends app.compose.runtime.Composer {
 
     /** The context effects run in: the composition's apply context (what LaunchedEffect uses). */
     public final class ParentContext {
-        public kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
-            return getApplyCoroutineContext();
+        public app.coroutines.CoroutineContext getEffectCoroutineContext() {
+            return app.coroutines.CoroutineContext.of(getApplyCoroutineContext());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DeviceCallback implements z2.a_2 {
         if (this.kind != 1) {
             throw new IllegalArgumentException("DeviceCallback " + this.kind);
         }
-        ((MessagesState) this.target).clear();
+        ((MessagesState) this.target).clearTexts();
         return m2.x_2.a;
     }
 }

@@ -33,9 +33,9 @@ public final class ClientRouteContent implements QuaternaryFunction {
     public final State uiState;
     public final AccountRepository onPrivacyClick;
     public final AccountRepository onTermsClick;
-    public final UnaryFunction navigator;
+    public final z2.c_2 navigator;
 
-    public ClientRouteContent(final NavController session, final State uiState, final AccountRepository onPrivacyClick, final AccountRepository onTermsClick, final UnaryFunction navigator) {
+    public ClientRouteContent(final NavController session, final State uiState, final AccountRepository onPrivacyClick, final AccountRepository onTermsClick, final z2.c_2 navigator) {
         this.session = session;
         this.uiState = uiState;
         this.onPrivacyClick = onPrivacyClick;
@@ -60,7 +60,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
         // The goBack action is rebuilt only when the nav controller instance changes, so effects
         // keyed on it stay stable across recompositions.
         if (invalid || goBackValue == empty) {
-            goBackValue = new RouteActions(navController, 22);
+            goBackValue = new RouteActions((p1.D_2) navController, 22);
             composer.updateRememberedValue(goBackValue);
         }
         Function0 goBack = (Function0) goBackValue;
@@ -113,7 +113,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
             // The view model is remembered with no key. It keeps the first non-null debt it was
             // built with, even if uiState later holds another debt.
             if (viewModelValue == empty) {
-                UnaryFunction navigator = this.navigator;
+                z2.c_2 navigator = this.navigator;
                 AccountRepository onPrivacyClick = this.onPrivacyClick;
                 AccountRepository onTermsClick = this.onTermsClick;
                 PaymentViewModel created;

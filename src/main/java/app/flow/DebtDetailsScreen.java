@@ -13,12 +13,12 @@ import app.reminder.ReminderStore;
  * straight to ChargeScreen).
  */
 public final class DebtDetailsScreen implements z2.g_2 {
-    public final TodayState debtRoute;
+    public final FlagToggleAction debtRoute;
     public final p1.D_2 navController;
     public final z2.c_2 onRetry;
     public final AccountRepository clientState;
     public final AccountRepository debtState;
-    public final FilterState filterState;
+    public final LoginApi filterState;
     public final AccountRepository noticeState;
     public final z2.c_2 onPay;
     public final z2.c_2 onCancel;
@@ -26,9 +26,9 @@ public final class DebtDetailsScreen implements z2.g_2 {
     public final boolean isReadOnly;
     public final z2.e_2 onDismiss;
 
-    public DebtDetailsScreen(TodayState debtRoute, p1.D_2 navController, z2.c_2 onRetry,
+    public DebtDetailsScreen(FlagToggleAction debtRoute, p1.D_2 navController, z2.c_2 onRetry,
                              AccountRepository clientState, AccountRepository debtState,
-                             FilterState filterState, AccountRepository noticeState,
+                             LoginApi filterState, AccountRepository noticeState,
                              z2.c_2 onPay, z2.c_2 onCancel, ReminderStore reminderStore,
                              boolean isReadOnly, z2.e_2 onDismiss) {
         this.debtRoute = debtRoute;
@@ -110,7 +110,7 @@ public final class DebtDetailsScreen implements z2.g_2 {
 
         androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
         composer.V(-850568969);
-        TodayState route = debtRoute;
+        FlagToggleAction route = debtRoute;
         // The resume action is rebuilt whenever the route or the view model changes, so it never
         // dispatches to a stale pair.
         boolean changed = composer.g(route) | composer.i(viewModel);

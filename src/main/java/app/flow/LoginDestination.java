@@ -23,7 +23,7 @@ import app.account.MoreState;
 import app.account.MoreViewModel;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.reminders.AppConfig;
+import app.reminder.MeInfo;
 import app.reminder.ListState;
 import app.reminders.MainScaffold;
 import app.reminder.RemindersViewModel;
@@ -49,24 +49,24 @@ public final class LoginDestination implements QuaternaryFunction {
     public final UpdatePublisher $updates;
     public final CoroutineScope $scope;
     public final AccountRepository $repository;
-    public final Function0 $openUrl;
+    public final z2.a_2 $openUrl;
     public final NavController $navigator;
     public final AccountRepository $deps;
-    public final AppConfig $config;
+    public final MeInfo $config;
     public final AccountRepository $storage;
     public final SmsDeviceStatus $device;
-    public final Function0 $onSubmit;
-    public final UnaryFunction $onCancel;
+    public final z2.a_2 $onSubmit;
+    public final z2.c_2 $onCancel;
     public final TodayState $today;
-    public final BinaryFunction $content;
+    public final z2.e_2 $content;
     public final AccountRepository $dataStore;
     public final UpdateChecker $session;
     public final AccountRepository $sessionFlow;
     public final MutableState $launcher;
-    public final UnaryFunction $onRetry;
+    public final z2.c_2 $onRetry;
     public final AccountRepository $flowC;
 
-    public LoginDestination(UpdatePublisher updatePublisher, CoroutineScope coroutineScope, AccountRepository accountRepository, Function0 function0, NavController navController, AccountRepository accountRepository2, AppConfig appConfig, AccountRepository accountRepository3, SmsDeviceStatus smsDeviceStatus, Function0 function02, UnaryFunction unaryFunction, TodayState todayState, boolean z, BinaryFunction binaryFunction, AccountRepository accountRepository4, UpdateChecker updateChecker, AccountRepository accountRepository5, MutableState mutableState, UnaryFunction unaryFunction2, AccountRepository accountRepository6) {
+    public LoginDestination(UpdatePublisher updatePublisher, CoroutineScope coroutineScope, AccountRepository accountRepository, z2.a_2 function0, NavController navController, AccountRepository accountRepository2, MeInfo appConfig, AccountRepository accountRepository3, SmsDeviceStatus smsDeviceStatus, z2.a_2 function02, z2.c_2 unaryFunction, TodayState todayState, boolean z, z2.e_2 binaryFunction, AccountRepository accountRepository4, UpdateChecker updateChecker, AccountRepository accountRepository5, MutableState mutableState, z2.c_2 unaryFunction2, AccountRepository accountRepository6) {
         this.$updates = updatePublisher;
         this.$scope = coroutineScope;
         this.$repository = accountRepository;
@@ -188,7 +188,7 @@ public final class LoginDestination implements QuaternaryFunction {
         boolean zChangedInstance2 = composer.changedInstance(this.$scope) | zChanged | composer.changedInstance(repository) | composer.changed(this.$openUrl) | composer.changedInstance(remindersViewModel);
         Object objRememberedValue10 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue10 == composerEmpty) {
-            Function0 function03 = this.$openUrl;
+            z2.a_2 function03 = this.$openUrl;
             CoroutineScope scope = this.$scope;
             AccountRepository accountRepository6 = this.$repository;
             LoginActionRunner loginActionRunner = new LoginActionRunner(function02, scope, accountRepository6, function03, remindersViewModel);

@@ -6,10 +6,9 @@ package app.reminder;
  * (device.DeviceCallback kind 1), so the next account sees none of these texts.
  */
 public final class MessagesState extends ReminderStore {
-    /** Forgets every cached text. */
-    public final synchronized void clear() {
+    /** Forgets every cached text (as the account screen's clearTexts does). */
+    public final synchronized void clearTexts() {
         this.entries.clear();
         this.date = null;
-        this.message = null;
     }
 }

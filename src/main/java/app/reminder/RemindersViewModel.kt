@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 class RemindersViewModel(
     val debts: OpenRepository,
-    val me: FinanceApi,
+    val me: app.flow.LoginApi,
     val automation: OpenRepository,
     val account: OpenRepository,
     val device: SmsDeviceStatus,
