@@ -8,11 +8,17 @@ package callbacks;
  * login, empty); 5 is the navigation host's hook for a session found at start, which the app leaves
  * empty.
  */
-public class SmsCallback implements app.functional.Function0 {
+public class SmsCallback implements app.functional.Function0, ids.StringProvider {
     public final int kind;
 
     public SmsCallback(int kind) {
         this.kind = kind;
+    }
+
+    /** The new request id of kinds 7 and 21, as the charge form asks for it. */
+    @Override
+    public final String get() {
+        return (String) a();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.flow;
 
 import A2.Intrinsics;
 import android.net.Uri;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.Function1;
 
 // Handler for client selection

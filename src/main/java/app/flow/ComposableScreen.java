@@ -384,7 +384,7 @@ public final class ComposableScreen implements z2.g_2 {
                     boolean changed11 = changed10 | composer5.i(host5);
                     Object rememberedValue17 = composer5.K();
                     if (changed11 || rememberedValue17 == empty) {
-                        rememberedValue17 = new JobEffect(host5, observeAsState4, null);
+                        rememberedValue17 = new StartNavigationSuspend(host5, observeAsState4, null);
                         composer5.f0(rememberedValue17);
                     }
                     z2.e_2 doneEffect = (z2.e_2) rememberedValue17;

@@ -1,9 +1,9 @@
 package app.login;
 
 /**
- * What the sign-in screens react to. AuthViewModel publishes AuthUiState, which is one; the
- * outcome classes of this package (AccountCreated, NeedsConfirmation, ErrorState, Notice) are the
- * others.
+ * What the sign-in screens react to. AuthViewModel publishes AuthUiState, which is one (as an
+ * AuthState); the outcome classes of this package (AccountCreated, NeedsConfirmation, ErrorState,
+ * Notice) are the others.
  */
-public interface AuthOutcome extends AuthState {
+public interface AuthOutcome {
 }

@@ -1,8 +1,8 @@
 package app.login;
 
 /**
- * The sign-in screens' state under the name some screens read it by: the same role as
- * AuthOutcome, which extends it.
+ * The sign-in screens' state under the name the login route reads AuthViewModel's state by: an
+ * AuthOutcome, and what AuthUiState is.
  */
-public interface AuthState {
+public interface AuthState extends AuthOutcome {
 }

@@ -1,7 +1,7 @@
 package app.login
 
 /** What the sign-in screen shows: the state [AuthViewModel] publishes. */
-sealed class AuthUiState : AuthOutcome {
+sealed class AuthUiState : AuthState {
     data object Idle : AuthUiState()
 
     data object Loading : AuthUiState()

@@ -21,6 +21,11 @@ public final class FocusKeyboardActions implements UnaryFunction {
         this.focusState = focusController;
     }
 
+    /** The focus manager under its other names (the screens hold androidx.compose.ui.focus.b_2, which is each). */
+    public FocusKeyboardActions(c0.g_2 focusManager, int i) {
+        this((FocusController) focusManager, i);
+    }
+
     // Cases 4, 6 and the default clear the focus; the others move it with direction 6.
     @Override
     public final Object transform(Object scope) {

@@ -2,7 +2,7 @@ package app.login;
 
 import kotlin.Unit;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
