@@ -198,9 +198,9 @@ public final class LoginDestination implements QuaternaryFunction {
         Function0 onResumeAction = (Function0) objRememberedValue10;
         composer.endReplaceableGroup(false);
         LifecycleEffects.onEvent(onResume, null, onResumeAction, composer, 6);
-        Boolean remindersExpired = ((TodayState2) mutableStateU.getValue()).sessionExpired;
-        Boolean moreExpired = ((MoreState) mutableStateU2.getValue()).sessionExpired;
-        Boolean dashboardExpired = ((DashboardState) mutableStateU3.getValue()).sessionExpired;
+        Boolean remindersExpired = ((TodayState2) mutableStateU.getValue()).loggedOut;
+        Boolean moreExpired = ((MoreState) mutableStateU2.getValue()).loggedOut;
+        Boolean dashboardExpired = ((DashboardState) mutableStateU3.getValue()).loggedOut;
         composer.startReplaceableGroup(1190812635);
         boolean zChanged2 = composer.changed(mutableStateU) | composer.changed(mutableStateU2) | composer.changed(mutableStateU3);
         NavController navController2 = this.$navigator;
