@@ -3,7 +3,7 @@ package Q2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements app.scope.LaunchScope, app.dispatch.ContextScope {
+public final class c_2 implements app.scope.LaunchScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }
