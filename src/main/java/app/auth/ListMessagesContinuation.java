@@ -18,7 +18,7 @@ public final class ListMessagesContinuation extends c_2 {
     public final Object k(Object $result) throws ApiError.Server {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        Object res = api.listMessages(null, this);
+        Object res = api.getMessage(null, this);
         return res;
     }
 

@@ -5,7 +5,7 @@ import H.Y2_2;
 import H.Z3;
 import H.c4;
 import H.d4;
-import m2.Unit;
+import kotlin.Unit;
 import app.billing.SemanticsLambda;
 import app.functional.Function1;
 import app.functional.Function3;

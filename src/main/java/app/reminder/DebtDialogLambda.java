@@ -5,7 +5,7 @@ import H.Z3;
 import H.c4;
 import H.d4;
 import app.billing.ui.BillingScreensKt;
-import m2.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 import app.functional.Function3;
 

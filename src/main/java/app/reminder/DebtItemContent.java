@@ -12,7 +12,7 @@ import br.com.elrovex.app.api.Debt;
 import app.client.StarRatingSemantics;
 import app.debt.ClientDebt;
 import java.time.ZoneId;
-import m2.Unit;
+import kotlin.Unit;
 import s.j0;
 import s.l0_2;
 import theme.AppColors;

@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.billing.ui.DebtButtonComposables;
-import m2.Unit;
+import kotlin.Unit;
 import app.functional.Function0;
 import app.functional.Function2;
 

@@ -203,7 +203,7 @@ public final class PromptContentLambda implements Function2 {
                     nc.P();
                 } else {
                     final UpdateChecker getUpdateChecker = (UpdateChecker) NavSingletons.routeCacheLazy.getValue();
-                    ReminderManager value = NavSingletons.defaultRouteHolder;
+                    UpdatePublisher value = NavSingletons.defaultRouteHolder;
 
                     // Runs on every invocation that is not skipped, always before AppNavHost.
                     SessionRegistry.initialize();

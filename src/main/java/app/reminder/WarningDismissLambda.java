@@ -2,7 +2,7 @@ package app.reminder;
 
 import H.C1_2;
 import app.billing.ui.BillingScreensKt;
-import m2.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 import ui.UiHelpers;
 import app.functional.Function2;
