@@ -1,12 +1,15 @@
 // Stands for androidx.core.content.ContextCompat's statics (minified name): r0 is
 // checkSelfPermission; C0 is Int.sp (a packed TextUnit); F0 is TextUnit.isUnspecified; s0 compares two dotted version names
-// (null when either is not one).
+// (null when either is not one); d is the Filled.Person icon, built once by its first user.
 package a;
 
 import android.content.Context;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Icons.Filled.Person, kept once built. */
+    public static k0.e_2 d;
 
     public static int r0(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);

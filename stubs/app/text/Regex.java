@@ -1,4 +1,4 @@
-// Stands for kotlin.text.Regex (readable name): find and matches; wraps the real one.
+// Stands for kotlin.text.Regex (readable name): find, matches and c (replace); wraps the real one.
 package app.text;
 
 public class Regex {
@@ -7,6 +7,9 @@ public class Regex {
     public Regex(String pattern) { this.regex = new kotlin.text.Regex(pattern); }
 
     public boolean matches(CharSequence input) { return regex.matches(input); }
+
+    /** replace(input, replacement): every match replaced. */
+    public String c(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 
     /** The first match in the input, or null. */
     public static MatchResult find(Regex pattern, CharSequence input) {

@@ -7,7 +7,6 @@ import H.d4;
 
 import L.S0;
 
-import app.billing.ui.BillingScreensKt;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -19,6 +18,8 @@ import kotlin.jvm.functions.Function2;
  * kind draws the label.
  */
 public final class BottomBarContent implements Function2 {
+    /** Icons.Filled.Menu, kept once built. */
+    public static k0.e_2 menuIcon;
     public final int kind;
     public final PlanEvent tab;
 
@@ -52,7 +53,7 @@ public final class BottomBarContent implements Function2 {
                                     if (ordinal != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    icon = BillingScreensKt.menuIcon;
+                                    icon = menuIcon;
                                     // Each built icon is created only while its static field is
                                     // null and is then stored there, so later calls reuse the same
                                     // instance. The Person and Home icons below work the same way.
@@ -81,7 +82,7 @@ public final class BottomBarContent implements Function2 {
                                         path.c();
                                         k0.d_2.a(builder, path.d, fill, 1.0F, 2, 1.0F);
                                         icon = builder.b();
-                                        BillingScreensKt.menuIcon = icon;
+                                        menuIcon = icon;
                                     }
                                 } else {
                                     // Ordinal 2 takes its icon from the lazy homeIcons value,

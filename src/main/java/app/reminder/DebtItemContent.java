@@ -28,7 +28,7 @@ import app.functional.Function2;
  */
 public final class DebtItemContent implements Function2 {
    public final boolean $paid;
-   public final DebtSummary $summary;
+   public final TodayCard $summary;
    public final ClientDebt $item;
    public final Function0 $onClick;
    public final Function2 $extra;
@@ -38,7 +38,7 @@ public final class DebtItemContent implements Function2 {
    public final Function0 $onReceive;
    public final boolean $registerPaymentEnabled;
 
-   public DebtItemContent(boolean paid, DebtSummary summary, ClientDebt item, Function0 onClick, Function2 extra, Function0 onReminder, boolean callPhone, boolean reminderEnabled, Function0 onReceive, boolean registerPaymentEnabled) {
+   public DebtItemContent(boolean paid, TodayCard summary, ClientDebt item, Function0 onClick, Function2 extra, Function0 onReminder, boolean callPhone, boolean reminderEnabled, Function0 onReceive, boolean registerPaymentEnabled) {
       this.$paid = paid;
       this.$summary = summary;
       this.$item = item;
@@ -96,7 +96,7 @@ public final class DebtItemContent implements Function2 {
          L.d_2.T(composer, columnModifier, setModifier);
          X.h_2 centerVertically = X.b_2.n;
          l0_2 rowScope = l0_2.a;
-         DebtSummary summary = this.$summary;
+         TodayCard summary = this.$summary;
          ClientDebt item = this.$item;
          boolean paid = this.$paid;
          boolean optedOut = item.optedOut;
@@ -151,7 +151,7 @@ public final class DebtItemContent implements Function2 {
                captionColor = AppColors.Subtle;
             }
 
-            Z3.b(summary.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            Z3.b(summary.detail, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.r(false);
          } else {
             composer.V(1457545514);
@@ -223,7 +223,7 @@ public final class DebtItemContent implements Function2 {
             composer.r(false);
             E0.K_2 captionStyle = ((c4)composer.l(typographyLocal)).k;
             long neutralColor = AppColors.Neutral;
-            Z3.b(summary.subtitle, null, neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+            Z3.b(summary.detail, null, neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             // Opted-out clients get an extra line in the Critical colour under the subtitle.
             if (optedOut) {
                E0.K_2 optedOutStyle = ((c4)composer.l(typographyLocal)).k;

@@ -9,7 +9,7 @@ import app.functional.Function2;
  * Captures all debtRow arguments so the row can be redrawn with identical inputs.
  */
 public final class DebtRowContent implements Function2 {
-   public final DebtSummary $summary;
+   public final TodayCard $summary;
    public final boolean $showRemind;
    public final boolean $showCall;
    public final Function0 $onRemind;
@@ -22,7 +22,7 @@ public final class DebtRowContent implements Function2 {
    public final int $$changed;
    public final int $$default;
 
-   public DebtRowContent(DebtSummary summary, boolean showRemind, boolean showCall, Function0 onRemind, Function0 onCall, X.q_2 modifier, boolean callEnabled, Function0 onClick, boolean showWarning, Function2 warningContent, int changed, int defaults) {
+   public DebtRowContent(TodayCard summary, boolean showRemind, boolean showCall, Function0 onRemind, Function0 onCall, X.q_2 modifier, boolean callEnabled, Function0 onClick, boolean showWarning, Function2 warningContent, int changed, int defaults) {
       this.$summary = summary;
       this.$showRemind = showRemind;
       this.$showCall = showCall;
@@ -44,12 +44,12 @@ public final class DebtRowContent implements Function2 {
       // The caller's changedArg is dropped. The stored flags with bit 1 set go through L.d_2.X
       // instead.
       int changed = L.d_2.X(this.$$changed | 1);
-      DebtSummary summary = this.$summary;
+      TodayCard summary = this.$summary;
       Function2 warningContent = this.$warningContent;
       int defaults = this.$$default;
       // The argument order must match debtRow. Several neighbouring arguments are booleans or
       // Function0 values, so a swapped pair still compiles but changes behaviour.
-      DebtButtonComposables.debtRow(summary, this.$showRemind, this.$showCall, this.$onRemind, this.$onCall, this.$modifier, this.$callEnabled, this.$onClick, this.$showWarning, warningContent, composer, changed, defaults);
+      DebtCards.DebtCard(summary, this.$showRemind, this.$showCall, this.$onRemind, this.$onCall, this.$modifier, this.$callEnabled, this.$onClick, this.$showWarning, warningContent, composer, changed, defaults);
       return result;
    }
 }

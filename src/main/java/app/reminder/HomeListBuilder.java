@@ -1,12 +1,8 @@
 package app.reminder;
 
-import app.billing.BillingInfo;
-import app.client.ActionContent;
+import app.billing.BillingBanner;
 import app.client.ConnectWhatsAppItem;
-import app.client.MessageBannerContent;
-import app.client.StateContent;
-import app.client.UpdateBannerContent;
-import app.update.TodayUpdate;
+import app.today.TodayUpdate;
 
 import java.util.List;
 
@@ -53,7 +49,7 @@ public final class HomeListBuilder implements Function1 {
         t.g_2 lazyListScope = (t.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         TodayState2 uiState = this.uiState0;
-        BillingInfo billing = uiState.billing;
+        BillingBanner billing = uiState.billing;
         // The billing item appears only when billing is present, and ActionContent receives that
         // billing object.
         if (billing != null) {
@@ -70,7 +66,7 @@ public final class HomeListBuilder implements Function1 {
         }
         // no-sim and paused depend only on their flags and are independent of loading.
         if (uiState.noSim) {
-            t.g_2.O(lazyListScope, "no-sim", HomeSingletons.noSimItem);
+            t.g_2.O(lazyListScope, "no-sim", DebtItemContents.NoChipContent);
         }
         if (uiState.paused) {
             ActionContent content = new ActionContent(this.onPausedClick0, uiState);
@@ -81,7 +77,7 @@ public final class HomeListBuilder implements Function1 {
             UpdateBannerContent content = new UpdateBannerContent(update, this.onUpdateClick0, this.onUpdateDismiss0, 3);
             t.g_2.O(lazyListScope, "update", new T.a_2(-495537029, content, true));
         }
-        String smsMessage = uiState.smsMessage;
+        String smsMessage = uiState.serviceWarning;
         if (smsMessage != null) {
             MessageBannerContent content = new MessageBannerContent(smsMessage, this.onSmsClick0, 2);
             t.g_2.O(lazyListScope, "sms", new T.a_2(-249135679, content, true));
@@ -95,18 +91,18 @@ public final class HomeListBuilder implements Function1 {
         if (!loaded) {
             // the error banner replaces the loading item
             if (error == null) {
-                t.g_2.O(lazyListScope, "loading", HomeSingletons.loadingItem);
+                t.g_2.O(lazyListScope, "loading", DebtItemContents.ItemContent);
             }
-        } else if (uiState.overdue.isEmpty() && uiState.dueToday.isEmpty()) {
+        } else if (uiState.late.isEmpty() && uiState.dueToday.isEmpty()) {
             // When loaded with both lists empty, only the empty item is shown and no totals are
             // added.
-            t.g_2.O(lazyListScope, "empty", HomeSingletons.emptyItem);
+            t.g_2.O(lazyListScope, "empty", DebtItemContents.ItemContentSecond);
         } else {
             // Totals come first, then the overdue section, then the due-today section. Both
             // sections get all three item callbacks.
             StateContent totals = new StateContent(7, uiState);
             t.g_2.O(lazyListScope, "totals", new T.a_2(2066821668, totals, true));
-            List overdue = uiState.overdue;
+            List overdue = uiState.late;
             Function1 onOverdueItemClick = this.onOverdueItemClick0;
             Function1 onDueTodayItemClick = this.onDueTodayItemClick0;
             Function1 onItemDelete = this.onItemDelete0;

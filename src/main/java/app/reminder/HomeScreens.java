@@ -7,11 +7,10 @@ import H.i3_2;
 import L.k0_2;
 import L.p0_2;
 
-import app.client.ActionContent;
 import app.client.SmsPermissionContent;
 import app.common.InitialValues;
 import app.flow.ComposableWrapper;
-import app.home.ComposableWrapperHome;
+import app.charge.ComponentInvoker;
 import app.theme.AppColors;
 
 import kotlin.Lazy;
@@ -65,7 +64,7 @@ public abstract class HomeScreens {
             L.Z_2 selectedTab = (L.Z_2) C2.a_2.i0(inputs, null, null, initialTab, $composer, 3072, 6);
             // The top bar and the scaffold content receive the same selectedTab, so both see one
             // selection.
-            i3_2.a(null, TopBarSingletons.topBar, T.f_2.b(316773595, new SmsPermissionContent(selectedTab, 4), $composer), null, null, 0, AppColors.surface, 0L, null,
+            i3_2.a(null, DismissWarningContents.DismissWarningBanner, T.f_2.b(316773595, new SmsPermissionContent(selectedTab, 4), $composer), null, null, 0, AppColors.surface, 0L, null,
                     T.f_2.b(1265032485, new ScaffoldContent(icon, title, body, footer, selectedTab, 0), $composer), $composer, 806879664, 441);
         }
         p0_2 scope = $composer.t();
@@ -118,7 +117,7 @@ public abstract class HomeScreens {
         }
         p0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapperHome($changed, 9, tab, onBillingClick);
+            scope.d = new ComponentInvoker($changed, 9, tab, onBillingClick);
         }
     }
 }

@@ -88,10 +88,10 @@ public final class ItemRowContent implements Function2 {
             composer.r(false);
             composer.V(-2125158142);
             Function0 trailingContent = this.trailingContent;
-            // The trailing part uses the shared HomeSingletons.trailingIcon and is skipped
+            // The trailing part uses the shared DebtItemContents.DismissContent and is skipped
             // entirely when trailingContent is null.
             if (trailingContent != null) {
-                M1_2.e(trailingContent, null, false, null, null, HomeSingletons.trailingIcon, composer, 196608, 30);
+                M1_2.e(trailingContent, null, false, null, null, DebtItemContents.DismissContent, composer, 196608, 30);
             }
             composer.r(false);
             composer.r(true);

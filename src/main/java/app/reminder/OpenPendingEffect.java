@@ -44,7 +44,7 @@ public final class OpenPendingEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         m2.a_2.e($result);
-        String text = this.uiState.pendingMessage;
+        String text = this.uiState.notice;
         // With no pending message, neither onClick nor the launch happens.
         if (text == null) {
             return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import app.billing.ui.DebtButtonComposables;
 import app.charge.ScreenInvoker;
 import app.charge.TextScreenInvoker;
 import app.client.ClientActionComposables;
-import app.flow.CardTextLambda;
 import app.flow.ComposableWrapper;
 import app.flow.ScreenContent;
 import app.theme.AppColors;
@@ -77,9 +76,9 @@ public abstract class PromptComposables {
             }
 
             // n & 0x70 passes onSubscribe's bits on as this call's second slot.
-            BannerButtons.primaryButton(s2, onSubscribe, null, false, false, c, n & 0x70, 28);
+            BannerButtons.primaryButton(s2, onSubscribe::invoke, null, false, false, c, n & 0x70, 28);
             // n >> 3 moves onOpenWhatsApp's bits from 0x180 down to 0x30.
-            BannerButtons.secondaryButton("Abrir no WhatsApp", onOpenWhatsApp, null, false, false, c, (n >> 3 & 0x70) | 0x6, 28);
+            BannerButtons.secondaryButton("Abrir no WhatsApp", onOpenWhatsApp::invoke, null, false, false, c, (n >> 3 & 0x70) | 0x6, 28);
             // n >> 9 moves onClose's bits from 0xC00 down to 0x6.
             M1_2.i(onClose, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, DebtButtonContents.CloseButtonSecondContent, c, (n >> 9 & 0xE) | 805306416, 508);
         }
@@ -207,13 +206,13 @@ public abstract class PromptComposables {
 
             // The primary button receives sending. The secondary and close buttons receive b,
             // which is true only while not sending.
-            BannerButtons.primaryButton("Enviar agora", onSend, null, false, confirm != null && confirm.sending, c, n & 0x70 | 0x6, 12);
+            BannerButtons.primaryButton("Enviar agora", onSend::invoke, null, false, confirm != null && confirm.sending, c, n & 0x70 | 0x6, 12);
             boolean b = false;
             if (confirm != null && !confirm.sending) {
                 b = true;
             }
 
-            BannerButtons.secondaryButton("Abrir no WhatsApp", onOpenWhatsApp, null, b, false, c, (n >> 3 & 0x70) | 0x6, 20);
+            BannerButtons.secondaryButton("Abrir no WhatsApp", onOpenWhatsApp::invoke, null, b, false, c, (n >> 3 & 0x70) | 0x6, 20);
             M1_2.i(onClose, androidx.compose.foundation.layout.c_2.e(fillWidth, 48, 0.0f, 2), b, null, null, null, null, null, null, T.f_2.b(-2088938706, new ClientActionComposables(6, confirm), c), c, (n >> 9 & 0xE) | 805306416, 504);
         }
 
@@ -248,7 +247,7 @@ public abstract class PromptComposables {
         } else {
             showLabel(fallback.title, c, 0);
             Z3.b(fallback.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4) c.l(d4.a)).j, c, 0, 0, 65534);
-            BannerButtons.primaryButton("Abrir no WhatsApp", onOpenWhatsApp, null, false, false, c, n3 & 0x70 | 0x6, 28);
+            BannerButtons.primaryButton("Abrir no WhatsApp", onOpenWhatsApp::invoke, null, false, false, c, n3 & 0x70 | 0x6, 28);
             // onClose sits in the third slot (0x180) here, so the shift is 6, not 9.
             M1_2.i(onClose, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 48, 0.0f, 2), false, null, null, null, null, null, null, DebtButtonContents.CloseButtonContent, c, (n3 >> 6 & 0xE) | 805306416, 508);
         }
@@ -294,10 +293,10 @@ public abstract class PromptComposables {
             final FillElement a = androidx.compose.foundation.layout.c_2.a;
 
             T3.a(a, shape, n2, 0L, 0.0f, 0.0f, null, T.f_2.b(417180576, new CardTextLambda(9, noWhatsApp), c), c, 12583302, 120);
-            BannerButtons.primaryButton("Abrir no WhatsApp", onOpenWhatsApp, null, false, false, c, n & 0x70 | 0x6, 28);
+            BannerButtons.primaryButton("Abrir no WhatsApp", onOpenWhatsApp::invoke, null, false, false, c, n & 0x70 | 0x6, 28);
             // onSendSms is what branch 0 of PromptContentLambda passes from its onClose field.
-            BannerButtons.secondaryButton("Enviar SMS", onSendSms, null, false, false, c, (n >> 3 & 0x70) | 0x6, 28);
-            M1_2.i(onClose, androidx.compose.foundation.layout.c_2.e(a, 48, 0.0f, 2), false, null, null, null, null, null, null, DebtButtonContents.NoWhatsAppCloseContent, c, (n >> 9 & 0xE) | 805306416, 508);
+            BannerButtons.secondaryButton("Enviar SMS", onSendSms::invoke, null, false, false, c, (n >> 3 & 0x70) | 0x6, 28);
+            M1_2.i(onClose, androidx.compose.foundation.layout.c_2.e(a, 48, 0.0f, 2), false, null, null, null, null, null, null, DebtButtonContents.CancelButtonContent, c, (n >> 9 & 0xE) | 805306416, 508);
         }
 
         final p0_2 t = c.t();

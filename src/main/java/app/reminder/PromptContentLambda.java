@@ -215,8 +215,8 @@ public final class PromptContentLambda implements Function2 {
                             (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
                             (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
                             (ScreenViewModel) target, (ScreenViewModel) target, (ScreenViewModel) target,
-                            (ScreenViewModel) target, getUpdateChecker, value, (SmsDeviceStatus) this.onOpenWhatsApp, (Function1) this.onDismiss,
-                            (Function1) this.onSubscribe, this.onSend, (ScreenViewModel) target, false, (Function2) this.onClose, nc,
+                            (ScreenViewModel) target, getUpdateChecker, value, (SmsDeviceStatus) this.onOpenWhatsApp, (z2.c_2) this.onDismiss,
+                            (z2.c_2) this.onSubscribe, (z2.a_2) this.onSend, (ScreenViewModel) target, false, (z2.e_2) this.onClose, nc,
                             0, 0, 6
                     );
                 }

@@ -69,7 +69,7 @@ public final class PullRefreshBox implements z2.f_2 {
                 $composer.f0(it);
             }
             $composer.r(false);
-            Z2.s_2.d(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (z2.c_2) it, $composer, 24966);
+            Z2.s_2.d(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) it, $composer, 24966);
         }
         return Unit.INSTANCE;
     }

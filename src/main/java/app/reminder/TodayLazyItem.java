@@ -93,7 +93,7 @@ public final class TodayLazyItem extends Lambda implements z2.g_2 {
             z2.a_2 whatsappClick = (z2.a_2) it3;
             $composer2.r(false);
             $composer = $composer2;
-            DebtButtonComposables.DebtCard(card, preparingThis, nonePreparing, collectClick, remindClick, null, false, whatsappClick, false, null, $composer, 0, 864);
+            DebtCards.DebtCard(card, preparingThis, nonePreparing, collectClick, remindClick, null, false, whatsappClick, false, null, $composer, 0, 864);
             $composer.r(false);
         } else {
             $composer = $composer2;
