@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.window.DialogProperties (minified name): real is the library's value.
+// Stands for androidx.compose.ui.window.DialogProperties (minified name): made with the default mask and (dismissOnBackPress, dismissOnClickOutside); real is the androidx value the dialog takes.
 package T0;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -6,8 +6,8 @@ import androidx.compose.ui.window.DialogProperties;
 public final class p_2 {
     public final DialogProperties real;
 
-    /** DialogProperties(dismissOnBackPress, dismissOnClickOutside, usePlatformDefaultWidth = true); the mask's bits mark the defaulted parameters. */
+    /** Bit 4 of mask leaves usePlatformDefaultWidth at its default (true). */
     public p_2(int mask, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.real = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, true);
+        real = new DialogProperties(dismissOnBackPress, dismissOnClickOutside, true);
     }
 }

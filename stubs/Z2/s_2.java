@@ -1,6 +1,6 @@
 // Stands for a merged group of statics (minified name); the serialization and kotlin.io members:
 // c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io), h the
-// packing of compose's IntSize and Size; u collectAsState (runtime.FlowStates); and d LazyColumn (t.LazyColumnKt).
+// packing of compose's IntSize and Size; u collectAsState (runtime.FlowStates); d LazyColumn (t.LazyColumnKt).
 package Z2;
 
 public final class s_2 {
@@ -19,20 +19,19 @@ public final class s_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, compose.Composer composer, int changed) {
+        t.LazyColumnKt.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed);
+    }
+
     /** collectAsState(): the flow's values in a state, followed while in the composition. */
     @SuppressWarnings("unchecked")
     public static L.Z_2 u(kotlinx.coroutines.flow.StateFlow<?> flow, L.o_2 composer) {
         L.Z_2 state = runtime.FlowStates.collect((kotlinx.coroutines.flow.StateFlow<Object>) flow, composer, 0);
         composer.sync();
         return state;
-    }
-
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
-            L.o_2 composer, int changed) {
-        t.LazyColumnKt.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, content, composer, changed);
     }
 
     /** closeFinally: closes, adding a close failure to the cause as suppressed. */

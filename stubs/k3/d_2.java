@@ -1,9 +1,8 @@
-// Stands for the material-icons Home icon's holder (minified name): c is Icons.Filled.Home, built once by its first user.
+// Stands for material-icons' Filled.Home (minified name): c the cached icon, built on first use by the caller.
 package k3;
 
 public final class d_2 {
-    private d_2() {}
-
-    /** Icons.Filled.Home, kept once built. */
     public static k0.e_2 c;
+
+    private d_2() {}
 }

@@ -4,8 +4,9 @@ package callbacks;
  * Zero-argument callbacks; kind selects the body. Kind 2 builds the serializer of an SMS task's
  * state (its names are the JSON values in the queue file); 7 and 21 give a new request id; 9 the
  * app's one UpdateChecker (NavSingletons.routeCacheLazy); the others are the first values of the
- * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed; 22: the home's
- * first tab); 23 the home's dashboard tab icon (HomeScreens.homeIcons).
+ * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed; 6: the e-mail typed at
+ * login, empty); 5 is the navigation host's hook for a session found at start, which the app leaves
+ * empty.
  */
 public class SmsCallback implements app.functional.Function0 {
     public final int kind;
@@ -31,12 +32,18 @@ public class SmsCallback implements app.functional.Function0 {
             case 16:
             case 19:
                 return L.d_2.M(Boolean.FALSE, L.T_2.i);
+            case 5:
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                return L.d_2.M("", L.T_2.i);
             case 9:
                 return new app.startup.UpdateChecker();
             case 22:
+                // The home's first tab (HomeScreens keeps the selected tab in a saved state).
                 return L.d_2.M(app.reminder.PlanEvent.Today, L.T_2.i);
             case 23: {
-                // A bar chart: three bars of growing height.
+                // The home's dashboard tab icon (HomeScreens.homeIcons): a bar chart, three bars of
+                // growing height.
                 k0.d_2 builder = new k0.d_2("Filled.BarChart", 24.0F, 24.0F, false, 96);
                 L.S0 path = new L.S0(2);
                 path.j(5.0F, 9.2F).g(3.0F).h(8.0F, 19.0F).h(5.0F, 19.0F).c();

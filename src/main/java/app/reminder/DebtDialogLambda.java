@@ -111,7 +111,7 @@ public final class DebtDialogLambda implements Function3 {
          if ((changed & 19) == 18 && composer.A()) {
             composer.P();
          } else {
-            BillingScreensKt.emptyState((androidx.compose.foundation.lazy.a_2)scope, composer, changed & 14);
+            BillingScreensKt.EmptyTodayItem((androidx.compose.foundation.lazy.a_2)scope, composer, changed & 14);
          }
 
          result = Unit.INSTANCE;

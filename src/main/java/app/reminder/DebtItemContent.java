@@ -6,7 +6,6 @@ import H.c4;
 import H.d4;
 import L.U0_2;
 import L.k0_2;
-import app.billing.ui.BillingScreensKt;
 import app.billing.ui.DebtButtonComposables;
 import br.com.elrovex.app.api.Debt;
 import app.client.StarRatingSemantics;
@@ -126,7 +125,7 @@ public final class DebtItemContent implements Function2 {
             X.q_2 weightedModifier = rowScope.a(modifierCompanion, true);
             U0_2 typographyLocal = d4.a;
             Z3.b(description, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((c4)composer.l(typographyLocal)).h, composer, 0, 3120, 55292);
-            String price = BillingScreensKt.formatPrice(debt.balanceCents);
+            String price = app.money.MoneyKt.formatCents(debt.balanceCents);
             E0.K_2 bodyStyle = ((c4)composer.l(typographyLocal)).h;
             boolean late = debt.isLate;
             // The isLate value read here colours the price Highlight and also picks the Critical

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns StatusCard with the saved arguments and flags.
+ * Reruns InfoCard (the status card) with the saved arguments and flags.
  */
 public final class StatusCardContent implements Function2 {
     public final String label;
@@ -43,7 +43,7 @@ public final class StatusCardContent implements Function2 {
         int changed = L.d_2.X(this.changed | 1);
         int count = this.count;
         int defaults = this.defaults;
-        BillingScreensKt.StatusCard(this.label, this.startColor, this.endColor, this.message, this.icon0, this.enabled, this.onClick, count, composer, changed, defaults);
+        BillingScreensKt.InfoCard(this.label, this.startColor, this.endColor, this.message, (z2.a_2) this.icon0, this.enabled, (z2.a_2) this.onClick, count, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Reruns TitledCard with the stored title, the two colors and the flags.
+ * Reruns TitleText (the titled card) with the stored title, the two colors and the flags.
  */
 public final class TitledCardContent implements Function2 {
     public final String flags0;
@@ -26,7 +26,7 @@ public final class TitledCardContent implements Function2 {
         L.o_2 composer = (L.o_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the stored flags before they are passed through L.d_2.X.
-        BillingScreensKt.TitledCard(this.flags0, this.startColor, this.endColor, composer, L.d_2.X(this.changed | 1));
+        BillingScreensKt.TitleText(this.flags0, this.startColor, this.endColor, composer, L.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

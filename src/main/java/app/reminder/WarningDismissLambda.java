@@ -1,7 +1,6 @@
 package app.reminder;
 
 import H.C1_2;
-import app.billing.ui.BillingScreensKt;
 import kotlin.Unit;
 import theme.AppColors;
 import ui.UiHelpers;
@@ -47,7 +46,7 @@ public final class WarningDismissLambda implements Function2 {
             result = Unit.INSTANCE;
          } else {
             // The icon gets the text "Dispensar o aviso", so it is not announced without a label.
-            C1_2.a(BillingScreensKt.getCloseIcon(), "Dispensar o aviso", null, AppColors.Subtle, composer, 3120, 4);
+            C1_2.a(new k0.e_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "Dispensar o aviso", null, AppColors.Subtle, composer, 3120, 4);
             result = Unit.INSTANCE;
          }
       }
