@@ -9,6 +9,8 @@ public final class ConfirmPrompt implements PlanType {
     public final String firstName;
     public final String text;
     public final boolean sending;
+    /** sending, by the name the dialog's cancel label reads (ClientActionComposables). */
+    public final boolean busy;
     public final String error;
     public final String debtId;
 
@@ -22,6 +24,7 @@ public final class ConfirmPrompt implements PlanType {
         this.firstName = firstName;
         this.text = text;
         this.sending = sending;
+        this.busy = sending;
         this.error = error;
     }
 
