@@ -1,6 +1,10 @@
 package app.reminder;
 
 import app.billing.BillingBanner;
+import app.client.ClientActionComposables;
+import app.client.ClientComposables;
+import app.client.ComposeContentLambda;
+import app.client.RetryButtonItem;
 import app.client.ConnectWhatsAppItem;
 import app.today.TodayUpdate;
 
@@ -61,7 +65,7 @@ public final class HomeListBuilder implements Function1 {
         // The WhatsApp prompt appears only after loading, when the feature is enabled and
         // whatsappConnected is false.
         if (whatsappEnabled && loaded && !uiState.whatsappConnected) {
-            ConnectWhatsAppItem item = new ConnectWhatsAppItem(this.onWhatsappClick0, 1);
+            ConnectWhatsAppItem item = new ConnectWhatsAppItem(HomeCallbacks.of(this.onWhatsappClick0), 1);
             t.g_2.O(lazyListScope, "whatsapp", new T.a_2(-1221380732, item, true));
         }
         // no-sim and paused depend only on their flags and are independent of loading.
@@ -69,22 +73,22 @@ public final class HomeListBuilder implements Function1 {
             t.g_2.O(lazyListScope, "no-sim", DebtItemContents.NoChipContent);
         }
         if (uiState.paused) {
-            ActionContent content = new ActionContent(this.onPausedClick0, uiState);
+            ClientComposables content = new ClientComposables(HomeCallbacks.of(this.onPausedClick0), uiState);
             t.g_2.O(lazyListScope, "paused", new T.a_2(1549056508, content, true));
         }
         TodayUpdate update = uiState.update;
         if (update != null) {
-            UpdateBannerContent content = new UpdateBannerContent(update, this.onUpdateClick0, this.onUpdateDismiss0, 3);
+            ComposeContentLambda content = new ComposeContentLambda(update, HomeCallbacks.of(this.onUpdateClick0), HomeCallbacks.of(this.onUpdateDismiss0), 3);
             t.g_2.O(lazyListScope, "update", new T.a_2(-495537029, content, true));
         }
         String smsMessage = uiState.serviceWarning;
         if (smsMessage != null) {
-            MessageBannerContent content = new MessageBannerContent(smsMessage, this.onSmsClick0, 2);
+            RetryButtonItem content = new RetryButtonItem(smsMessage, HomeCallbacks.of(this.onSmsClick0), 2);
             t.g_2.O(lazyListScope, "sms", new T.a_2(-249135679, content, true));
         }
         String error = uiState.error;
         if (error != null) {
-            MessageBannerContent content = new MessageBannerContent(error, this.onErrorRetry0, 3);
+            RetryButtonItem content = new RetryButtonItem(error, HomeCallbacks.of(this.onErrorRetry0), 3);
             t.g_2.O(lazyListScope, "error", new T.a_2(2051521346, content, true));
         }
         // Until loading finishes, no totals, sections or empty item are added.
@@ -100,7 +104,7 @@ public final class HomeListBuilder implements Function1 {
         } else {
             // Totals come first, then the overdue section, then the due-today section. Both
             // sections get all three item callbacks.
-            StateContent totals = new StateContent(7, uiState);
+            ClientActionComposables totals = new ClientActionComposables(7, uiState);
             t.g_2.O(lazyListScope, "totals", new T.a_2(2066821668, totals, true));
             List overdue = uiState.late;
             Function1 onOverdueItemClick = this.onOverdueItemClick0;

@@ -7,6 +7,7 @@ import H.i3_2;
 import L.k0_2;
 import L.p0_2;
 
+import app.client.ClientComposables;
 import app.client.SmsPermissionContent;
 import app.common.InitialValues;
 import app.flow.ComposableWrapper;
@@ -76,7 +77,7 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Builds a column holding a divider and a bar whose content is ActionContent for the tab and
+     * Builds a column holding a divider and a bar whose content is ClientComposables (kind 7) for the tab and
      * the billing callback.
      */
     public static final void HomeScreen(PlanEvent tab, Function1 onBillingClick, L.o_2 $composer, int $changed) {
@@ -112,7 +113,7 @@ public abstract class HomeScreens {
             }
             L.d_2.T($composer, materialized, v0.j_2.d);
             M1_2.d(null, 0.0F, AppColors.divider, $composer, 384, 3);
-            E2_2.a(null, AppColors.surface, 0L, 0, null, T.f_2.b(1387629456, new ActionContent(tab, 7, onBillingClick), $composer), $composer, 199728);
+            E2_2.a(null, AppColors.surface, 0L, 0, null, T.f_2.b(1387629456, new ClientComposables(tab, 7, onBillingClick), $composer), $composer, 199728);
             $composer.r(true);
         }
         p0_2 scope = $composer.t();

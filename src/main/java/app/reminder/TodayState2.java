@@ -16,6 +16,8 @@ public final class TodayState2 {
     public final List late;
     public final List dueToday;
     public final TodayTotals totals;
+    /** totals, by the name the totals item reads (ClientActionComposables kind 7). */
+    public final TodayTotals summary;
     public final String serviceWarning;
     public final boolean noSim;
     public final boolean paused;
@@ -44,6 +46,7 @@ public final class TodayState2 {
         this.late = late;
         this.dueToday = dueToday;
         this.totals = totals;
+        this.summary = totals;
         this.serviceWarning = serviceWarning;
         this.noSim = noSim;
         this.paused = paused;

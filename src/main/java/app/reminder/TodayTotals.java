@@ -6,10 +6,15 @@ package app.reminder;
 public final class TodayTotals {
     public final long lateCents;
     public final long dueTodayCents;
+    /** lateCents and dueTodayCents, by the names the totals chips read (ClientActionComposables kind 8). */
+    public final long overdue;
+    public final long dueToday;
 
     public TodayTotals(long lateCents, long dueTodayCents) {
         this.lateCents = lateCents;
         this.dueTodayCents = dueTodayCents;
+        this.overdue = lateCents;
+        this.dueToday = dueTodayCents;
     }
 
     @Override
