@@ -1,6 +1,6 @@
 package app.reminder;
 
-/** The home list's callbacks (kotlin Function0) as the app.functional.Function0 its item contents take. */
+/** The home's callbacks (kotlin Function0) as the app.functional.Function0 its item contents and restart blocks take. */
 public final class HomeCallbacks {
     private HomeCallbacks() {}
 

@@ -87,7 +87,7 @@ public abstract class PromptComposables {
         if (t != null) {
             // The stored wrapper receives the caller's changed, not n, together with the same
             // arguments.
-            t.d = new ComposableWrapper(blocked, onSubscribe, onOpenWhatsApp, onClose, changed, 6);
+            t.d = new ComposableWrapper(blocked, HomeCallbacks.of(onSubscribe), HomeCallbacks.of(onOpenWhatsApp), HomeCallbacks.of(onClose), changed, 6);
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class PromptComposables {
 
         final p0_2 t = c.t();
         if (t != null) {
-            t.d = new ScreenInvoker(prompt, onSend, onOpenWhatsApp, onDismiss, onSubscribe, onClose, changed);
+            t.d = new ScreenInvoker(prompt, HomeCallbacks.of(onSend), HomeCallbacks.of(onOpenWhatsApp), HomeCallbacks.of(onDismiss), HomeCallbacks.of(onSubscribe), HomeCallbacks.of(onClose), changed);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class PromptComposables {
 
         final p0_2 t = c.t();
         if (t != null) {
-            t.d = new ComposableWrapper(confirm, onSend, onOpenWhatsApp, onClose, changed, 7);
+            t.d = new ComposableWrapper(confirm, HomeCallbacks.of(onSend), HomeCallbacks.of(onOpenWhatsApp), HomeCallbacks.of(onClose), changed, 7);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class PromptComposables {
 
         final p0_2 t = c.t();
         if (t != null) {
-            t.d = new ScreenContent(fallback, onOpenWhatsApp, onClose, changed, 6);
+            t.d = new ScreenContent(fallback, HomeCallbacks.of(onOpenWhatsApp), HomeCallbacks.of(onClose), changed, 6);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class PromptComposables {
 
         final p0_2 t = c.t();
         if (t != null) {
-            t.d = new ComposableWrapper(noWhatsApp, onOpenWhatsApp, onSendSms, onClose, changed, 5);
+            t.d = new ComposableWrapper(noWhatsApp, HomeCallbacks.of(onOpenWhatsApp), HomeCallbacks.of(onSendSms), HomeCallbacks.of(onClose), changed, 5);
         }
     }
 
