@@ -4,15 +4,19 @@ package callbacks;
  * Zero-argument callbacks; kind selects the body. Kind 2 builds the serializer of an SMS task's
  * state (its names are the JSON values in the queue file); 7 and 21 give a new request id; 9 the
  * app's one UpdateChecker (NavSingletons.routeCacheLazy); the others are the first values of the
- * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed; 6: the e-mail typed at
- * login, empty); 5 is the navigation host's hook for a session found at start, which the app leaves
- * empty.
+ * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed).
  */
-public class SmsCallback implements app.functional.Function0 {
+public class SmsCallback implements app.functional.Function0, ids.StringProvider {
     public final int kind;
 
     public SmsCallback(int kind) {
         this.kind = kind;
+    }
+
+    /** The new request id of kinds 7 and 21, as the charge form asks for it. */
+    @Override
+    public final String get() {
+        return (String) a();
     }
 
     @Override
@@ -21,6 +25,12 @@ public class SmsCallback implements app.functional.Function0 {
             case 2:
                 return new kotlinx.serialization.internal.EnumSerializer(
                         "br.com.elrovex.app.sms.SmsTask.State", app.sms.SmsTaskState.values());
+            case 5:
+                // The navigation host's hook for a session found at start: the app leaves it empty.
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                // The e-mail typed at login (handed to forgot-password), empty at first.
+                return L.d_2.M("", L.T_2.i);
             case 7:
             case 21:
                 return java.util.UUID.randomUUID().toString();
@@ -32,10 +42,6 @@ public class SmsCallback implements app.functional.Function0 {
             case 16:
             case 19:
                 return L.d_2.M(Boolean.FALSE, L.T_2.i);
-            case 5:
-                return kotlin.Unit.INSTANCE;
-            case 6:
-                return L.d_2.M("", L.T_2.i);
             case 9:
                 return new app.startup.UpdateChecker();
             case 22:
