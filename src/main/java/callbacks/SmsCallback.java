@@ -44,6 +44,20 @@ public class SmsCallback implements app.functional.Function0, ids.StringProvider
                 return L.d_2.M(Boolean.FALSE, L.T_2.i);
             case 9:
                 return new app.startup.UpdateChecker();
+            case 22:
+                // The home's first tab (HomeScreens keeps the selected tab in a saved state).
+                return L.d_2.M(app.reminder.PlanEvent.Today, L.T_2.i);
+            case 23: {
+                // The home's dashboard tab icon (HomeScreens.homeIcons): a bar chart, three bars of
+                // growing height.
+                k0.d_2 builder = new k0.d_2("Filled.BarChart", 24.0F, 24.0F, false, 96);
+                L.S0 path = new L.S0(2);
+                path.j(5.0F, 9.2F).g(3.0F).h(8.0F, 19.0F).h(5.0F, 19.0F).c();
+                path.j(10.6F, 5.0F).g(2.8F).n(14.0F).g(-2.8F).c();
+                path.j(16.2F, 13.0F).h(19.0F, 13.0F).n(6.0F).g(-2.8F).c();
+                k0.d_2.a(builder, path.d, new e0.Q_2(e0.v_2.b), 1.0F, 2, 1.0F);
+                return builder.b();
+            }
             default:
                 throw new IllegalArgumentException("SmsCallback " + this.kind);
         }

@@ -5,7 +5,7 @@ import H.Z3;
 import H.c4;
 import H.d4;
 import app.billing.ui.BillingScreensKt;
-import m2.Unit;
+import kotlin.Unit;
 import theme.AppColors;
 import app.functional.Function3;
 
@@ -111,7 +111,7 @@ public final class DebtDialogLambda implements Function3 {
          if ((changed & 19) == 18 && composer.A()) {
             composer.P();
          } else {
-            BillingScreensKt.emptyState((androidx.compose.foundation.lazy.a_2)scope, composer, changed & 14);
+            BillingScreensKt.EmptyTodayItem((androidx.compose.foundation.lazy.a_2)scope, composer, changed & 14);
          }
 
          result = Unit.INSTANCE;

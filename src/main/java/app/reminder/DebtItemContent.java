@@ -6,13 +6,12 @@ import H.c4;
 import H.d4;
 import L.U0_2;
 import L.k0_2;
-import app.billing.ui.BillingScreensKt;
 import app.billing.ui.DebtButtonComposables;
 import br.com.elrovex.app.api.Debt;
 import app.client.StarRatingSemantics;
 import app.debt.ClientDebt;
 import java.time.ZoneId;
-import m2.Unit;
+import kotlin.Unit;
 import s.j0;
 import s.l0_2;
 import theme.AppColors;
@@ -28,7 +27,7 @@ import app.functional.Function2;
  */
 public final class DebtItemContent implements Function2 {
    public final boolean $paid;
-   public final DebtSummary $summary;
+   public final TodayCard $summary;
    public final ClientDebt $item;
    public final Function0 $onClick;
    public final Function2 $extra;
@@ -38,7 +37,7 @@ public final class DebtItemContent implements Function2 {
    public final Function0 $onReceive;
    public final boolean $registerPaymentEnabled;
 
-   public DebtItemContent(boolean paid, DebtSummary summary, ClientDebt item, Function0 onClick, Function2 extra, Function0 onReminder, boolean callPhone, boolean reminderEnabled, Function0 onReceive, boolean registerPaymentEnabled) {
+   public DebtItemContent(boolean paid, TodayCard summary, ClientDebt item, Function0 onClick, Function2 extra, Function0 onReminder, boolean callPhone, boolean reminderEnabled, Function0 onReceive, boolean registerPaymentEnabled) {
       this.$paid = paid;
       this.$summary = summary;
       this.$item = item;
@@ -96,7 +95,7 @@ public final class DebtItemContent implements Function2 {
          L.d_2.T(composer, columnModifier, setModifier);
          X.h_2 centerVertically = X.b_2.n;
          l0_2 rowScope = l0_2.a;
-         DebtSummary summary = this.$summary;
+         TodayCard summary = this.$summary;
          ClientDebt item = this.$item;
          boolean paid = this.$paid;
          boolean optedOut = item.optedOut;
@@ -126,7 +125,7 @@ public final class DebtItemContent implements Function2 {
             X.q_2 weightedModifier = rowScope.a(modifierCompanion, true);
             U0_2 typographyLocal = d4.a;
             Z3.b(description, weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((c4)composer.l(typographyLocal)).h, composer, 0, 3120, 55292);
-            String price = BillingScreensKt.formatPrice(debt.balanceCents);
+            String price = app.money.MoneyKt.formatCents(debt.balanceCents);
             E0.K_2 bodyStyle = ((c4)composer.l(typographyLocal)).h;
             boolean late = debt.isLate;
             // The isLate value read here colours the price Highlight and also picks the Critical
@@ -151,7 +150,7 @@ public final class DebtItemContent implements Function2 {
                captionColor = AppColors.Subtle;
             }
 
-            Z3.b(summary.subtitle, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            Z3.b(summary.detail, null, captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             composer.r(false);
          } else {
             composer.V(1457545514);
@@ -223,7 +222,7 @@ public final class DebtItemContent implements Function2 {
             composer.r(false);
             E0.K_2 captionStyle = ((c4)composer.l(typographyLocal)).k;
             long neutralColor = AppColors.Neutral;
-            Z3.b(summary.subtitle, null, neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+            Z3.b(summary.detail, null, neutralColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
             // Opted-out clients get an extra line in the Critical colour under the subtitle.
             if (optedOut) {
                E0.K_2 optedOutStyle = ((c4)composer.l(typographyLocal)).k;
