@@ -1,4 +1,4 @@
-// Stands for the kotlinx.serialization plugin helpers (minified name): e = throwMissingFieldException, b = EMPTY_SERIALIZER_ARRAY.
+// Stands for the kotlinx.serialization plugin helpers (minified name): e = throwMissingFieldException, b = EMPTY_SERIALIZER_ARRAY, d = hashCodeImpl.
 package Y2;
 
 import kotlinx.serialization.KSerializer;
@@ -11,5 +11,9 @@ public class P_2 {
 
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, typeParameters);
     }
 }

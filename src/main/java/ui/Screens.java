@@ -447,7 +447,7 @@ public abstract class Screens extends ScreenParts {
         return notice;
     }
 
-    public static final W2.f_2 buildSerialDescriptor(String serialName, n0.c_2 kind, SerialDescriptor[] descriptors,
+    public static final W2.f_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] descriptors,
             Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");

@@ -86,7 +86,7 @@ public final class SemanticsConfig implements Function1 {
         // Any kind above 7 or below 0 reaches this code. It requires a Map.Entry with a String key
         // and a Z2.l_2 value, or a cast fails.
         final String key = (String) entry.getKey();
-        final Z2.l_2 value = (Z2.l_2) entry.getValue();
+        final kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
         final StringBuilder builder = new StringBuilder();
         a3.r_2.a(builder, key);
         builder.append(':');

@@ -37,7 +37,7 @@ public final class SimpleLambda implements z2.a_2 {
                     return Y2.P_2.d(value, value.j);
                 }
             default:
-                return k3.l_2.U("kotlin.Unit", W2.h_2.n, new SerialDescriptor[0], new app.flow.SwitchLambda(10, (Y2.O_2) this.target));
+                return k3.l_2.U("kotlin.Unit", W2.h_2.n, new SerialDescriptor[0], ((Y2.O_2) this.target).c);
         }
     }
 
