@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
@@ -100,6 +101,13 @@ fun navigationBar(modifier: Any?, containerColor: Long, contentColor: Long, tona
 fun circularProgress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int) {
     CircularProgressIndicator(asModifier(modifier), color(color), strokeWidth.dp, color(trackColor),
         when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt })
+}
+
+/** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize), indeterminate. */
+@Composable
+fun linearProgress(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    LinearProgressIndicator(asModifier(modifier), color(color), color(trackColor),
+        when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt }, gapSize.dp)
 }
 
 /** Checkbox(checked, onCheckedChange, enabled, colors, interactionSource). */

@@ -1,6 +1,6 @@
 // Stands for a merged group of statics (minified name); the serialization and kotlin.io members:
 // c Json { builder } (kotlinx.serialization.json.JsonKt.Json), t closeFinally (kotlin.io), h the
-// packing of compose's IntSize and Size; and u collectAsState (runtime.FlowStates).
+// packing of compose's IntSize and Size; u collectAsState (runtime.FlowStates); d LazyColumn (t.LazyColumnKt).
 package Z2;
 
 public final class s_2 {
@@ -17,6 +17,13 @@ public final class s_2 {
     /** Size(width, height) packed: the float bits of width high, of height low. */
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, compose.Composer composer, int changed) {
+        t.LazyColumnKt.d(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed);
     }
 
     /** collectAsState(): the flow's values in a state, followed while in the composition. */

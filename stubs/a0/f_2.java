@@ -10,7 +10,7 @@ public final class f_2 {
     /** LifecycleEventEffect(event, onEvent): the owner argument is the default's placeholder (LocalLifecycleOwner). */
     @SuppressWarnings("unchecked")
     public static void d(Object event, Object owner, Object onEvent, compose.Composer composer, int changed) {
-        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect((androidx.lifecycle.Lifecycle.Event) event,
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event instanceof androidx.lifecycle.n_2 ? ((androidx.lifecycle.n_2) event).real : (androidx.lifecycle.Lifecycle.Event) event,
                 (androidx.lifecycle.LifecycleOwner) owner, (kotlin.jvm.functions.Function0<kotlin.Unit>) onEvent, composer.real, changed,
                 owner == null ? 2 : 0);
         composer.sync();
