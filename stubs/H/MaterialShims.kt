@@ -132,7 +132,9 @@ fun dropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Any?
         asShape(shape) ?: MenuDefaults.shape,
         if (containerColor == 0L) MenuDefaults.containerColor else color(containerColor),
         if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
-        if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp, asBorder(border), content)
+        if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp, asBorder(border)) {
+        content(s.x_2.Of(this))
+    }
 }
 
 /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */

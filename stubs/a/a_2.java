@@ -1,20 +1,15 @@
 // Stands for androidx.core.content.ContextCompat's statics (minified name): r0 is
 // checkSelfPermission; C0 is Int.sp (a packed TextUnit); F0 is TextUnit.isUnspecified; s0 compares two dotted version names
-// (null when either is not one); d the cached Filled.Person icon (material-icons' backing field), z0 the
-// AutoMirrored.Filled.ArrowBack icon.
+// (null when either is not one); z0 the back arrow icon (Icons.AutoMirrored.Filled.ArrowBack).
 package a;
 
 import android.content.Context;
 
 public final class a_2 {
+    /** The Filled.Person icon once built (material-icons' backing field; the caller builds it). */
     public static k0.e_2 d;
 
     private a_2() {}
-
-    public static k0.e_2 z0() {
-        return new k0.e_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
 
     public static int r0(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
@@ -42,5 +37,10 @@ public final class a_2 {
     /** TextUnit.isUnspecified: the packed unit type (the high bits) is 0. */
     public static boolean F0(long textUnit) {
         return Q0.m_2.isUnspecified(textUnit);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z0() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.internal.JsonElementMarker (minified name): b isUnmarkedNull, set by its readIfAbsent.
+// Stands for kotlinx.serialization.internal.ElementMarker (minified name): b the answer of its last absent-element check.
 package a3;
 
 public final class i_2 {

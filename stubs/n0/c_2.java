@@ -1,6 +1,6 @@
 // Stands for compose text's segment finder base (minified name, a merged group; this is the part
 // the app/text segmenters extend): h0 the next boundary after an offset, l0 the previous one; i0 is
-// Constraints.offset, another member of the group; U the Filled.MoreVert icon and f the back icon button (NavIcons).
+// Constraints.offset, another member of the group; U the "more options" icon (Icons.Filled.MoreVert); f a back arrow button.
 package n0;
 
 public abstract class c_2 {
@@ -15,14 +15,14 @@ public abstract class c_2 {
         return ConstraintsOffset.offset(horizontal, vertical, constraints);
     }
 
-    public static k0.e_2 U() {
-        return new k0.e_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    /** Icons.Filled.MoreVert. */
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The back icon button calling onClick; the last two are the caller's changed and default flags. */
+    /** The back arrow button (f(onClick, composer, changed, defaults)). */
     @SuppressWarnings("unchecked")
-    public static void f(z2.a_2 onClick, compose.Composer composer, int changed, int defaults) {
-        NavIcons.backButton((kotlin.jvm.functions.Function0<kotlin.Unit>) (Object) onClick, composer.real, 0);
-        composer.sync();
+    public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BackArrowButtonKt.backArrowButton(onClick, composer, 0);
     }
 }

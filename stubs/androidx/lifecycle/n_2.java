@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.Lifecycle.Event (minified name): ON_RESUME; real is the androidx event (a0.f_2.d takes either).
+// Stands for androidx.lifecycle.Lifecycle.Event (minified name): the events the files name, each holding the real one (a0.f_2.d hands it on).
 package androidx.lifecycle;
 
 public final class n_2 {
