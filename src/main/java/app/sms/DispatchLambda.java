@@ -260,14 +260,14 @@ public final class DispatchLambda implements z2.a_2 {
 
     private java.lang.Object dispatch11() {
         ((z2.a_2) target).a();
-        app.flow.AuthNavKt.popOrNavigateHome((p1.D_2) extra, "permissions");
+        app.flow.NavHelpers.popOrNavigateHome((p1.D_2) extra, "permissions");
         return m2.x_2.a;
     }
 
     private java.lang.Object dispatch12() {
         // True when the target flag holds or the MoreState in extra is logging out or already
         // logged out.
-        return app.flow.AuthNavKt.isTrue((Z_2) target) || ((app.account.MoreState) ((Z_2) extra).getValue()).loggingOut || ((app.account.MoreState) ((Z_2) extra).getValue()).loggedOut;
+        return app.flow.NavHelpers.isTrue((Z_2) target) || ((app.account.MoreState) ((Z_2) extra).getValue()).loggingOut || ((app.account.MoreState) ((Z_2) extra).getValue()).loggedOut;
     }
 
     private java.lang.Object dispatch13() {
@@ -412,7 +412,7 @@ public final class DispatchLambda implements z2.a_2 {
 
     private java.lang.Object dispatch18() {
         // Clear the pending prompt unless it is still sending.
-        app.reminder.ReminderSender dialogVm = ((app.client.ClientDetailViewModel) target).debtRepository;
+        app.reminder.ReminderSender2 dialogVm = ((app.client.ClientDetailViewModel) target).getReminderSender();
         app.reminder.PlanType pending = dialogVm.pending;
         // A null pending leaves nothing to clear. The extra callback runs in every case.
         if (pending != null) {
@@ -438,7 +438,7 @@ public final class DispatchLambda implements z2.a_2 {
     private java.lang.Object dispatch19() {
         c0.g_2.a((c0.g_2) target);
         final app.client.ClientEditor editor = (app.client.ClientEditor) extra;
-        final O2.L_2 stateFlow = editor.state;
+        final O2.L_2 stateFlow = editor.getState();
         final app.client.ClientFormState form = (app.client.ClientFormState) stateFlow.getValue();
         if (!(A2.k_2.a(form.status, app.client.IdleState.INSTANCE) || form.status instanceof app.client.ErrorMessage)) {
             return m2.x_2.a;
@@ -458,7 +458,7 @@ public final class DispatchLambda implements z2.a_2 {
         String notasError   = observacoes.length() > 500 ? "Use no máximo 500 letras." : null;
         // Contact confirmation is demanded only when editing an existing client, never for a new
         // one.
-        String contatoError = (!editor.isNew && !form.contactConfirmed)
+        String contatoError = (!editor.isNew() && !form.contactConfirmed)
             ? "Confirme que este contato é real e sabe desta dívida." : null;
         app.client.ClientFormState checked = app.client.ClientEditor.checkPhoneFormat(
             app.client.ClientFormState.copy$default(form, null, null, null, null, false, nomeError, phoneError, enderecoError, notasError, contatoError, null, null, null, 14399)
@@ -493,7 +493,7 @@ public final class DispatchLambda implements z2.a_2 {
                 // The status changes before the job is launched, so a repeated tap meets the
                 // status guard with the new value.
                 stateFlow.k(null, app.client.ClientFormState.copy$default(checked, null, null, null, null, false, null, null, null, null, null, app.client.ValidStatus.INSTANCE, null, null, 14335));
-                L2.x_2.r(editor.scope, null, null, new app.client.SaveClientJob(editor, input, null), 3);
+                L2.x_2.r(editor.getScope(), null, null, new app.client.SaveClientJob(editor, input, null), 3);
                 return m2.x_2.a;
             }
         }
@@ -563,11 +563,11 @@ public final class DispatchLambda implements z2.a_2 {
             String currentError = currentPassword.length() == 0 ? "Digite sua senha atual" : null;
             String str = newPassword.length() < 8 ? "A senha precisa ter pelo menos 8 caracteres" : (newPassword.equals(currentPassword) ? "A nova senha precisa ser diferente da atual." : null);
             String repeatError = !A2.k_2.a(repeatPassword, newPassword) ? "As senhas não conferem" : null;
-            app.account.ChangePasswordState withErrors = app.account.ChangePasswordState.copy$default(value, app.account.CheckingStatus.INSTANCE, null, null, null, currentError, str, repeatError, 14);
+            app.account.ChangePasswordState withErrors = app.account.ChangePasswordState.copy(value, app.account.CheckingStatus.INSTANCE, null, null, null, currentError, str, repeatError, 14);
             if (withErrors.currentError != null || withErrors.newError != null || withErrors.repeatError != null) {
                 kVar.k(null, withErrors);
             } else {
-                kVar.k(null, app.account.ChangePasswordState.copy$default(withErrors, app.account.SavedStatus.INSTANCE, null, null, null, null, null, null, 126));
+                kVar.k(null, app.account.ChangePasswordState.copy(withErrors, app.account.SavedStatus.INSTANCE, null, null, null, null, null, null, 126));
                 L2.x_2.r(this$0.scope, null, null, new app.account.ChangePassword(this$0, value, null), 3);
             }
         }
@@ -587,11 +587,11 @@ public final class DispatchLambda implements z2.a_2 {
         String confirmError = A2.k_2.a(I2.n_2.a1(value.typed).toString(), "EXCLUIR") ? null : "Digite EXCLUIR para confirmar.";
         String passwordError = value.password.length() == 0 ? "Digite sua senha atual." : null;
         if (confirmError != null || passwordError != null) {
-            kVar.k(null, app.account.DeleteAccountState.copy$default(value, null, null, confirmError, passwordError, app.account.FailedStatus.INSTANCE, 3));
+            kVar.k(null, app.account.DeleteAccountState.copy(value, null, null, confirmError, passwordError, app.account.FailedStatus.INSTANCE, 3));
             return m2.x_2.a;
         }
         // IdleStatus is written before the delete job is launched.
-        kVar.k(null, app.account.DeleteAccountState.copy$default(value, null, null, null, null, app.account.IdleStatus.INSTANCE, 15));
+        kVar.k(null, app.account.DeleteAccountState.copy(value, null, null, null, null, app.account.IdleStatus.INSTANCE, 15));
         L2.x_2.r(this$0.scope, null, null, new app.account.DeleteAccountAction(this$0, value, null), 3);
         return m2.x_2.a;
     }
