@@ -1,0 +1,8 @@
+// The app's colour palette under its minified name (as Q1.AppColors): f the screens' background.
+package Q1;
+
+public final class a_2 extends app.theme.AppColors {
+    public static final long f = background;
+
+    private a_2() {}
+}
