@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavBackStackEntry (minified name): g() = arguments, e = destination, n = the SavedStateHandle (lazy) of the real entry.
+// Stands for androidx.navigation.NavBackStackEntry (minified name): g() = arguments, n = the SavedStateHandle (lazy), e = the destination of the real entry.
 package p1;
 
 import android.os.Bundle;
@@ -9,13 +9,13 @@ import kotlin.Lazy;
 public final class k_2 extends navigation.NavBackStackEntry {
     private static final Map<androidx.navigation.NavBackStackEntry, k_2> VIEWS = new WeakHashMap<>();
 
-    public final x_2 e;
     public final Lazy n;
+    public final x_2 e;
 
     private k_2(androidx.navigation.NavBackStackEntry real) {
         super(real);
-        this.e = x_2.of(real.getDestination());
         this.n = savedState;
+        this.e = x_2.of(real.getDestination());
     }
 
     /** The one view of a real entry (null for null), so remember keys see the same object. */

@@ -1,4 +1,4 @@
-// The app's colour palette under its minified name (as Q1.AppColors): f the screens' background.
+// The app's colour palette under its minified name: f is the screens' background.
 package Q1;
 
 public final class a_2 extends app.theme.AppColors {
