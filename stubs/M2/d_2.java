@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.android's delayed-resume block (minified name): the Runnable a HandlerContext posts and removes on cancellation.
+// Stands for the Runnable kotlinx.coroutines.android.HandlerContext posts to resume a delayed continuation (minified name).
 package M2;
 
 public interface d_2 extends Runnable {
