@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0, k0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable.
+// Stands for kotlinx.serialization.builtins.BuiltinSerializersKt (minified name, merged): a0 getNullable; j0, k0 kotlin.math.roundToInt; W/X ellipsized line paddings; i0 = compose runtime.saveable rememberSaveable; i = the app's titled top bar.
 package C2;
 
 import kotlinx.serialization.KSerializer;
@@ -34,5 +34,10 @@ public final class a_2 {
                 composer.real, changed, defaults);
         composer.sync();
         return value;
+    }
+
+    /** The app's top bar: the title and, when onBack is given, a back arrow (charge.TitleTopBar). */
+    public static void i(String title, z2.a_2 onBack, L.o_2 composer, int changed) {
+        charge.ChargePartsKt.TitleTopBar(title, onBack, composer, changed);
     }
 }

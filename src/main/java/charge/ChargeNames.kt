@@ -8,8 +8,8 @@ typealias ChargeFormState = app.charge.ChargeUiState
 /** How the charge is paid. */
 typealias PaymentPlan = app.charge.PaymentMode
 
-/** Where the save is. */
-typealias SaveAction = app.charge.SaveStatus
+/** Which of the review's buttons shows: save, fix after a refusal, or retry an unanswered save. */
+typealias SaveAction = app.charge.SaveResult
 
 /** The server refused the charge: its message and the step that fixes it. */
 typealias SaveRefused = app.charge.Refused
@@ -20,5 +20,3 @@ typealias SaveUnconfirmed = app.charge.Unconfirmed
 /** One debt the charge will make: its due date and value. */
 typealias DebtPreview = app.charge.PlannedDebt
 
-val app.charge.PlannedDebt.date: java.time.LocalDate get() = dueDate
-val app.charge.PlannedDebt.amount: Long get() = cents

@@ -21,9 +21,9 @@ public final class ChargeSummary {
     public final String kind;
     public final String downPayment;
     public final List schedule;
-    public final ArrayList dates;
+    public final ArrayList<java.time.LocalDate> dates;
     public final boolean datesEditable;
-    public final ArrayList warnings;
+    public final ArrayList<String> warnings;
 
     public ChargeSummary(ChargeInput chargeInput, PaymentMode paymentMode, String str, String str2, String str3, String str4, List list, ArrayList arrayList, boolean z, ArrayList arrayList2) {
         Intrinsics.checkNotNullParameter(str2, "amount");
@@ -38,6 +38,11 @@ public final class ChargeSummary {
         this.dates = arrayList;
         this.datesEditable = z;
         this.warnings = arrayList2;
+    }
+
+    /** The same from any lists (the review step builds them with listOf and map). */
+    public ChargeSummary(ChargeInput input, PaymentMode type, String clientName, String amount, String kind, String downPayment, List schedule, List dates, boolean datesEditable, List warnings) {
+        this(input, type, clientName, amount, kind, downPayment, schedule, new ArrayList(dates), datesEditable, new ArrayList(warnings));
     }
 
     @Override

@@ -398,4 +398,219 @@ public final class ChargeViewModel {
     public final void save() {
         confirmSave();
     }
+
+    /** The clients list filtered by name or phone (setClientQuery). */
+    public final void search(String query) {
+        setClientQuery(query);
+    }
+
+    public static ChargeInput buildInput(ChargeUiState chargeUiState) {
+        return buildChargeInput(chargeUiState);
+    }
+
+    // --- Each step's own actions, as the screens call them; the Java screens' lambdas
+    // (DispatchAction, RetryContinuation, DispatchLambda, InstallmentActions) hold the same rules.
+
+    private ChargeUiState on(ChargeStep step) {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        return s.ready && s.step == step && !s.loggedOut && s.gone == null && !s.isIdle() && s.unresolved == null ? s : null;
+    }
+
+    private static String dropLast(String digits) {
+        return digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1);
+    }
+
+    /** A digit key: no leading zero, and the amount must still fit a Long. */
+    private static String typed(String digits, char key) {
+        String typed = digits + key;
+        return '0' <= key && key <= '9' && (digits.length() != 0 || key != '0') && ParseUtils.toLongOrNull(typed) != null ? typed : null;
+    }
+
+    public final void typeAmountDigit(char key) {
+        ChargeUiState s = on(ChargeStep.Amount);
+        if (s == null) return;
+        String typed = typed(s.amountDigits, key);
+        this.stateFlow.updateState(null, typed == null ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, typed, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553663));
+    }
+
+    public final void eraseAmountDigit() {
+        ChargeUiState s = on(ChargeStep.Amount);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, dropLast(s.amountDigits), null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553663));
+    }
+
+    /** No down payment: on to the installments (installment charges) or the due date. */
+    public final void noDownPayment() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, s.chargeType == PaymentMode.Installments ? ChargeStep.Installments : ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, false, null, null, null, null, null, null, null, null, null, null, false, 33509374));
+    }
+
+    public final void startDownPayment() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 33513471));
+    }
+
+    public final void typeDownDigit(char key) {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s == null) return;
+        String typed = s.typingDown ? typed(s.downDigits, key) : null;
+        this.stateFlow.updateState(null, typed == null ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, typed, null, null, null, null, null, null, null, null, null, false, 33505279));
+    }
+
+    public final void eraseDownDigit() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, !s.typingDown ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, dropLast(s.downDigits), null, null, null, null, null, null, null, null, null, false, 33505279));
+    }
+
+    /** At most three digits, no leading zero. */
+    public final void typeInstallmentsDigit(char key) {
+        ChargeUiState s = on(ChargeStep.Installments);
+        if (s == null) return;
+        String digits = s.installmentsDigits;
+        boolean ok = '0' <= key && key <= '9' && (digits.length() != 0 || key != '0') && digits.length() < 3;
+        this.stateFlow.updateState(null, !ok ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, digits + key, null, null, null, null, null, null, false, 33161215));
+    }
+
+    public final void eraseInstallmentsDigit() {
+        ChargeUiState s = on(ChargeStep.Installments);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, dropLast(s.installmentsDigits), null, null, null, null, null, null, false, 33161215));
+    }
+
+    /** Loads the clients again after a failed load. */
+    public final void retryLoad() {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        if (!s.ready && s.loadError != null && !s.loggedOut) {
+            this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554427));
+            CoroutineBuilders.launch(this.scope, null, null, new LoadClientsCoroutine(this, null), 3);
+        }
+    }
+
+    /** The down payment's method; on to the installments (installment charges) or the due date. */
+    public final void chooseDownPaymentMethod(DownPaymentMethod method) {
+        ChargeUiState s = on(ChargeStep.DownMethod);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, s.chargeType == PaymentMode.Installments ? ChargeStep.Installments : ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, method, null, null, null, null, null, null, null, false, 33488894));
+    }
+
+    /** Continuar on the amount, description, down payment and installments steps: checks the step's value and moves on. */
+    public final void next() {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        switch (s.step) {
+            case Amount: {
+                if ((s = on(ChargeStep.Amount)) == null) return;
+                this.stateFlow.updateState(null, s.amountValue() < 1
+                        ? ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, "Digite o valor.", null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553919)
+                        : ChargeUiState.copy(s, ChargeStep.Description, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553918));
+                return;
+            }
+            case Description: {
+                if ((s = on(ChargeStep.Description)) == null) return;
+                this.stateFlow.updateState(null, ChargeUiState.copy(s, ChargeStep.Type, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554430));
+                return;
+            }
+            case DownPayment: {
+                if ((s = on(ChargeStep.DownPayment)) == null || !s.typingDown) return;
+                Long digits = ParseUtils.toLongOrNull(s.downDigits);
+                long down = digits != null ? digits : 0L;
+                ChargeUiState next;
+                if (down < 1) {
+                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, "Digite o valor da entrada.", null, null, null, null, null, null, null, null, false, 33521663);
+                } else if (down >= s.amountValue()) {
+                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, "A entrada tem que ser menor que o total (" + screens.ScreensKt.formatMoney(s.amountValue()) + ").", null, null, null, null, null, null, null, null, false, 33521663);
+                } else {
+                    next = ChargeUiState.copy(s, ChargeStep.DownMethod, false, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, false, null, null, null, null, null, null, null, null, null, null, false, 33517566);
+                }
+                this.stateFlow.updateState(null, next);
+                return;
+            }
+            case Installments: {
+                if ((s = on(ChargeStep.Installments)) == null) return;
+                int count = s.installmentCount();
+                ChargeUiState next;
+                if (count < 2 || count > 120) {
+                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, "De 2 a 120 parcelas.", null, null, null, null, null, false, 33292287);
+                } else if (count > s.amountValue() - (Boolean.TRUE.equals(s.hasDownPayment) ? s.downPaymentValue() : 0L)) {
+                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, "Parcelas demais para esse valor.", null, null, null, null, null, false, 33292287);
+                } else {
+                    // Only the due date overrides of installments that still exist stay.
+                    Map<Object, Object> kept = new java.util.LinkedHashMap<>();
+                    for (Object o : s.dueOverrides.entrySet()) {
+                        Map.Entry e = (Map.Entry) o;
+                        if (((Number) e.getKey()).intValue() < count) kept.put(e.getKey(), e.getValue());
+                    }
+                    next = ChargeUiState.copy(s, ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, kept, null, null, null, false, 32243710);
+                }
+                this.stateFlow.updateState(null, next);
+                return;
+            }
+            default:
+        }
+    }
+
+    /**
+     * Back: one step back (from the down payment's amount, to the question), or onExit on the
+     * first step, on the done step and while the clients are not there.
+     */
+    public final void back(kotlin.jvm.functions.Function0<?> onExit) {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        if (s.isIdle() || s.unresolved != null || s.loggedOut) return;
+        boolean down = Boolean.TRUE.equals(s.hasDownPayment);
+        ChargeStep step;
+        if (!s.ready || s.gone != null) {
+            step = null;
+        } else {
+            switch (s.step) {
+                case Amount: step = this.clientId != null ? null : ChargeStep.Client; break;
+                case Description: step = ChargeStep.Amount; break;
+                case Type: step = ChargeStep.Description; break;
+                case DownPayment:
+                    if (s.typingDown) {
+                        this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33513471));
+                        return;
+                    }
+                    step = ChargeStep.Type;
+                    break;
+                case DownMethod: step = ChargeStep.DownPayment; break;
+                case Installments: step = down ? ChargeStep.DownMethod : ChargeStep.DownPayment; break;
+                case Due:
+                    step = s.chargeType == PaymentMode.Installments ? ChargeStep.Installments
+                            : s.chargeType == PaymentMode.Single ? (down ? ChargeStep.DownMethod : ChargeStep.DownPayment) : ChargeStep.Type;
+                    break;
+                case Summary: step = ChargeStep.Due; break;
+                default: step = null;
+            }
+        }
+        if (step == null) {
+            onExit.invoke();
+            return;
+        }
+        this.stateFlow.updateState(null, ChargeUiState.copy(s, step, false, null, null, null, null, null, null, null, null, null, null, null, step == ChargeStep.DownPayment && down, null, null, null, null, null, null, null, null, NoValue.INSTANCE, null, false, 26959358));
+    }
+
+    /** Voltar e corrigir after a refusal: to the step the refusal names (the type step when it does not fit the plan). */
+    public final void back() {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        if (!(s.saveStatus instanceof Refused) || s.step != ChargeStep.Summary || s.loggedOut) return;
+        ChargeStep fix = ((Refused) s.saveStatus).fix;
+        boolean misfit = fix == ChargeStep.Installments && s.chargeType != PaymentMode.Installments
+                || (fix == ChargeStep.DownPayment || fix == ChargeStep.DownMethod) && s.chargeType == PaymentMode.Monthly;
+        ChargeStep target = misfit ? ChargeStep.Type : fix;
+        boolean down = target == ChargeStep.DownPayment && Boolean.TRUE.equals(s.hasDownPayment);
+        this.stateFlow.updateState(null, ChargeUiState.copy(s, target, false, null, null, null, null, null, null, null, null, null, null, null, down, null, null, null, null, null, null, target == ChargeStep.Due ? EmptyMap.INSTANCE : s.dueOverrides, null, NoValue.INSTANCE, null, false, 28303358));
+    }
+
+    /** A due date changed on the summary: index 0 is the first due date, later ones go to the overrides. */
+    public final void changeDue(int index, LocalDate date) {
+        ChargeUiState s = on(ChargeStep.Summary);
+        if (s == null) return;
+        int count = s.chargeType == PaymentMode.Installments ? s.installmentCount() : 1;
+        if (s.chargeType != PaymentMode.Monthly && index >= 0 && index < count && !date.isBefore(getMinDueDate()) && !date.isAfter(getMaxDueDate())) {
+            if (index == 0) {
+                s = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, date, null, null, NoValue.INSTANCE, null, false, 28835839);
+            } else {
+                Map<Object, Object> overrides = new java.util.LinkedHashMap<>(s.dueOverrides);
+                overrides.put(index, date);
+                s = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, overrides, null, NoValue.INSTANCE, null, false, 28311551);
+            }
+        }
+        this.stateFlow.updateState(null, s);
+    }
 }

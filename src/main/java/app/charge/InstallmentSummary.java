@@ -6,7 +6,7 @@ import H.d4;
 
 import layout.FillElement;
 
-import app.billing.ui.BillingScreensKt;
+import screens.ScreensKt;
 
 import java.util.ArrayList;
 
@@ -49,10 +49,10 @@ public final class InstallmentSummary implements z2.e_2 {
                     // Equal first and last, as with 900 over 3, give the single form "3× de ...";
                     // otherwise the first installment is listed apart.
                     if (first == last) {
-                        string = count + "\u00d7 de " + BillingScreensKt.formatPrice(first);
+                        string = count + "\u00d7 de " + ScreensKt.formatMoney(first);
                     } else {
-                        string = "1\u00d7 de " + BillingScreensKt.formatPrice(first) + " e " + (count - 1) + "\u00d7 de "
-                                + BillingScreensKt.formatPrice(last);
+                        string = "1\u00d7 de " + ScreensKt.formatMoney(first) + " e " + (count - 1) + "\u00d7 de "
+                                + ScreensKt.formatMoney(last);
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     E0.K_2 style = ((c4) $composer.l(d4.a)).h;

@@ -20,7 +20,7 @@ public class NewChargeState {
     public final String amountDigits;
     public final String amountError;
     public final PaymentMode chargeType;
-    public final List clients;
+    public final List<Client> clients;
     public final String description;
     /** The description, under the name its character counter reads. */
     public final String message;

@@ -8,7 +8,7 @@ public final class ClientListViewModel {
     public final AccountRepository clients;
     public final AccountRepository account;
     public final Q2.c_2 scope;
-    public final O2.L_2 state;
+    public final O2.L_2<ClientsState> state;
     public final O2.v_2 stateFlow;
 
     public ClientListViewModel(AccountRepository clients, AccountRepository account, Q2.c_2 scope, String query) {
@@ -21,6 +21,11 @@ public final class ClientListViewModel {
         // The state starts with empty lists, the given query and every flag off.
         this.state = O2.B_2.b(new ClientsState(n2.t_2.d, query, n2.t_2.d, false, false, null, false));
         this.stateFlow = new O2.v_2(this.state);
+    }
+
+    /** The same with a coroutine scope of Kotlin code (the clients route's composition scope). */
+    public ClientListViewModel(AccountRepository clients, AccountRepository account, kotlinx.coroutines.CoroutineScope scope, String query) {
+        this(clients, account, new Q2.c_2(scope.getCoroutineContext()), query);
     }
 
     public final void refresh() {

@@ -281,7 +281,7 @@ fun isUnspecifiedUnit(packed: Long): Boolean = (packed and 0xff00000000L) == 0L
 
 /**
  * Screen for creating or editing a client. The view model is built once with remember and gets the
- * repositories, a clock lambda and this composition's coroutine scope; that scope is cancelled
+ * repositories, a request id maker and this composition's coroutine scope; that scope is cancelled
  * when the route leaves composition.
  */
 @Composable
@@ -290,7 +290,7 @@ fun ClientFormRoute(nav: NavHostController, clientId: String?, clients: Reposito
     // itself, with the literal {id} placeholder, and not a path with the id filled in.
     val route = if (clientId == null) "client/new" else "client/{id}/edit"
     val scope = rememberCoroutineScope()
-    val viewModel = remember { ClientFormViewModel(clientId, clients, account, { LocalDate.now() }, scope) }
+    val viewModel = remember { ClientFormViewModel(clientId, clients, account, { java.util.UUID.randomUUID().toString() }, scope) }
     val state = viewModel.state.collectAsState()
     // Back is ignored while a save is in flight, so the form stays open until the save finishes.
     val onBack = { if (!state.value.saving) nav.popBackStack(route, inclusive = true) }

@@ -1,0 +1,102 @@
+// The new / edit client form ("client/new", "client/{id}/edit"; app/ui/ChargeScreens.kt
+// ClientFormRoute): name, phone, address, notes and, when editing, the contact confirmation.
+// Saving checks the form as app/sms/DispatchLambda's save action (kind 19) does, then runs the
+// editor's save (SaveClientJob).
+package clientform
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.auth.ClientInput
+import app.client.ClientEditor
+import app.client.ClientFormState
+import app.client.ErrorMessage
+import app.client.IdleState
+import app.client.LoadingStatus
+import app.client.SaveClientJob
+import app.client.ValidStatus
+import app.client.copy
+import app.ui.CheckboxRow
+import app.ui.LabeledField
+import app.ui.screens.normalizeBrazilPhone
+import kotlinx.coroutines.launch
+import screens.ErrorBanner
+import widgets.PrimaryButton
+import widgets.SecondaryButton
+
+@Composable
+internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: () -> Unit) {
+    val focusManager = LocalFocusManager.current
+    val saving = state.status == ValidStatus
+    val enabled = !saving && state.status != LoadingStatus
+    fun edit(change: (ClientFormState) -> ClientFormState) {
+        editor.state.value = change(editor.state.value as ClientFormState)
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(if (state.editing) "Editar cliente" else "Novo cliente", Modifier.semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
+        if (!state.editing) Text("Quem vai receber as cobran\u00e7as.", style = MaterialTheme.typography.bodyLarge)
+        if (state.status == LoadingStatus) {
+            CircularProgressIndicator()
+            return@Column
+        }
+        LabeledField("Nome", state.name, { v -> edit { it.copy(name = v, nameError = null) } }, error = state.nameError, enabled = enabled)
+        LabeledField(
+            "Telefone (com DDD)", state.phone,
+            { v -> edit { ClientEditor.checkPhoneFormat(editor.withPhoneConflict(it.copy(phone = v, phoneError = null))) } },
+            supportingText = state.phoneHint ?: state.duplicateWarning, error = state.phoneError, enabled = enabled,
+        )
+        LabeledField("Endere\u00e7o (opcional)", state.address, { v -> edit { it.copy(address = v, addressError = null) } }, error = state.addressError, enabled = enabled)
+        LabeledField("Observa\u00e7\u00f5es (opcional)", state.notes, { v -> edit { it.copy(notes = v, notesError = null) } }, error = state.notesError, enabled = enabled, singleLine = false)
+        if (state.editing) {
+            CheckboxRow(enabled, { v -> edit { it.copy(contactConfirmed = v, confirmError = null) } }, "Este contato \u00e9 real e sabe desta d\u00edvida.", state.contactConfirmed)
+            state.confirmError?.let { ErrorBanner(it) }
+        }
+        (state.status as? ErrorMessage)?.let { ErrorBanner(it.message) }
+        PrimaryButton("Salvar", onClick = { focusManager.clearFocus(); save(editor) }, enabled = enabled, loading = saving)
+        SecondaryButton("Voltar", onClick = onBack, enabled = !saving)
+    }
+}
+
+/** Checks the form (name 1-200, a phone with DDD, address and notes up to 500, the confirmation when editing) and saves it. */
+private fun save(editor: ClientEditor) {
+    val form = editor.state.value as ClientFormState
+    if (form.status != IdleState && form.status !is ErrorMessage) return
+    val name = form.name.trim()
+    val typedPhone = form.phone.trim()
+    val phone = normalizeBrazilPhone(typedPhone)
+    val address = form.address.trim()
+    val notes = form.notes.trim()
+    val checked = ClientEditor.checkPhoneFormat(
+        form.copy(
+            nameError = if (name.isEmpty()) "Digite o nome do cliente." else if (name.length > 200) "Use no m\u00e1ximo 200 letras." else null,
+            phoneError = if (typedPhone.isEmpty()) "Digite o telefone com DDD." else if (phone == null) "Telefone inv\u00e1lido. Use DDD + n\u00famero." else null,
+            addressError = if (address.length > 500) "Use no m\u00e1ximo 500 letras." else null,
+            notesError = if (notes.length > 500) "Use no m\u00e1ximo 500 letras." else null,
+            confirmError = if (!editor.isNew && !form.contactConfirmed) "Confirme que este contato \u00e9 real e sabe desta d\u00edvida." else null,
+        )
+    )
+    val errors = listOf(checked.nameError, checked.phoneError, checked.addressError, checked.notesError, checked.confirmError)
+    if (errors.any { it != null } || phone == null) {
+        editor.state.value = checked.copy(status = IdleState)
+        return
+    }
+    editor.state.value = checked.copy(status = ValidStatus)
+    val input = ClientInput(name, phone, address.ifEmpty { null }, notes.ifEmpty { null })
+    editor.scope.launch { SaveClientJob(editor, input, null).run() }
+}
