@@ -36,7 +36,7 @@ public final class LazyColumnKt {
 
         @Override
         public Unit invoke(LazyListScope scope) {
-            block.invoke(scope instanceof g_2 ? scope : new g_2(scope));
+            block.invoke(scope instanceof g_2 ? scope : new app.lazy.LazyListBuilder(scope));
             return Unit.INSTANCE;
         }
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (minified name): the scope a LazyColumn's content is given, by delegation; O = item(key, content), P = items(count, key, contentType, itemContent).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (minified name): the scope a LazyColumn's content is given, by delegation (app.lazy.LazyListBuilder, the last of its names, is what LazyColumn hands out); O = item(key, content), P = items(count, key, contentType, itemContent).
 package t;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -44,7 +44,7 @@ public final class ChargeButtonLambda implements ComposableFunction3 {
         }
     }
 
-    private static Unit payerLabel(LazyItemScope itemScope, Composer composer, int i) {
+    private static Object payerLabel(LazyItemScope itemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Draws unless the changed flags show nothing changed and the composer allows skipping, in
         // which case it jumps to the group end.
@@ -56,7 +56,7 @@ public final class ChargeButtonLambda implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit changeDateLabel(ButtonScope buttonScope, Composer composer, int i) {
+    private static Object changeDateLabel(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Text.render("Mudar data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.key)).textStyle, composer, 6, 0, 65534);
@@ -66,7 +66,7 @@ public final class ChargeButtonLambda implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private static Unit clearSearchLabel(ButtonScope buttonScope, Composer composer, int i) {
+    private static Object clearSearchLabel(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             Text.render("Limpar a busca", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.key)).textStyle, composer, 6, 0, 65534);

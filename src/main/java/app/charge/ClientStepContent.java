@@ -172,7 +172,7 @@ public final class ClientStepContent implements z2.f_2 {
                         $composer.r(false);
                         String gone = state.gone;
                         Boolean hasResult = gone != null;
-                        ChargeField step = state.step;
+                        ChargeStep step = state.step;
                         // Content is keyed by the current step and whether a result is shown
                         $composer.T(246875763, $composer.C(step, hasResult));
                         $composer.V(246876238);
@@ -203,7 +203,7 @@ public final class ClientStepContent implements z2.f_2 {
                             ChargeScreens.StepColumn(padding, T.f_2.b(1809549932, new ResultContent(gone, this.title, (z2.a_2) this.value, visible, 1), $composer),
                                     $composer, $dirty & 0xe | 0x30);
                             $composer.r(false);
-                        } else if (step == ChargeField.Client) {
+                        } else if (step == ChargeStep.Client) {
                             $composer.V(246886238);
                             boolean shown = isVisible(visible);
                             z2.a_2 action = this.action;

@@ -22,6 +22,16 @@ public final class ConditionalAction implements Function0 {
         this.action = function0;
     }
 
+    /** The same with a Kotlin function as the action (the new-client list item passes one). */
+    public ConditionalAction(boolean z, kotlin.jvm.functions.Function0 function0, int i) {
+        this(z, function0 instanceof Function0 ? (Function0) function0 : new Function0() {
+            @Override
+            public Object invoke() {
+                return function0.invoke();
+            }
+        }, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -59,7 +59,7 @@ public final class NewClientItem implements Function3 {
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer.r(false);
-                    BannerButtons.secondaryButton("➕ Novo cliente", onClick, null, false, false, composer, 6, 28);
+                    BannerButtons.secondaryButton("➕ Novo cliente", (z2.a_2) onClick, null, false, false, composer, 6, 28);
                 } else {
                     composer.P();
                 }

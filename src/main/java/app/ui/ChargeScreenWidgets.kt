@@ -596,3 +596,9 @@ fun KeepScreenOnEffect() {
 fun KeepScreenOn(changed: Int, composer: androidx.compose.runtime.Composer) {
     ComposeBridge.keepScreenOn(composer, changed)
 }
+
+/** KeyButton, under the name the two-string restart body (PairScreenInvoker) calls it by. */
+@Composable
+fun SectionButton(label: String, description: String, enabled: Boolean, onClick: () -> Unit) {
+    KeyButton(label, description, enabled, onClick)
+}

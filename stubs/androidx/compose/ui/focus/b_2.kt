@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.focus.FocusOwnerImpl (minified name): the focus manager, by delegation; e(direction) = moveFocus.
 package androidx.compose.ui.focus
 
-class b_2(@JvmField val real: FocusManager) : c0.g_2, focus.FocusOwner, focus.FocusController, FocusManager by real {
+class b_2(@JvmField val real: FocusManager) : c0.g_2, focus.FocusOwner, app.focus.FocusOwner, focus.FocusController, FocusManager by real {
     /** moveFocus(FocusDirection of the given value: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
     fun e(direction: Int): Boolean = real.moveFocus(
         when (direction) {
