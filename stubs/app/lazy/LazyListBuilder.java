@@ -9,7 +9,7 @@ public class LazyListBuilder extends t.g_2 {
     }
 
     /** item(key, content): content is a composable (item scope, composer, changed) function. */
-    public static void item(LazyListScope scope, Object key, Object content) {
+    public static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
         t.g_2.O(scope, key, content);
     }
 }

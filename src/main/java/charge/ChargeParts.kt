@@ -35,36 +35,32 @@ import androidx.compose.ui.unit.dp
 import app.charge.ChargeStep
 import app.charge.ChargeSummary
 import app.charge.ChargeViewModel
-import app.charge.ClientSelectAction
+import app.charge.ContentBuilder
 import app.charge.InstallmentSummary
 import app.charge.MotoExampleLambda
 import app.charge.PaymentMode
 import app.charge.ReminderNote
 import app.charge.delayedVisibilitySetter
 import app.ui.AmountStep
-import app.ui.ClientCard
 import app.ui.ClientStep
 import app.ui.DescriptionStep
 import app.ui.DoneStep
 import app.ui.DownPaymentMethodStep
 import app.ui.DownPaymentStep
 import app.ui.DueDateStep
-import app.ui.EmptyClientsState
 import app.ui.InstallmentsStep
 import app.ui.LoadError
-import app.ui.NoSearchResults
 import app.ui.PlanStep
 import app.ui.ReviewStep
-import app.ui.SearchBar
 import app.ui.StepColumn
 import app.ui.isSaving
 import app.ui.total
+import app.lazy.LazyListBuilder
 import br.com.elrovex.app.api.ChargeInput
 import br.com.elrovex.app.api.Client
 import components.ErrorState
 import screens.formatMoney
 import theme.Palette
-import widgets.SecondaryButton
 
 /** Runs a screen lambda of the Java files (a body that takes the composer and the changed flags) here. */
 @Composable
@@ -137,7 +133,10 @@ fun ChargeStepContent(
     }
 }
 
-/** The client step's list: the question, the search, the matching clients and a new-client button. */
+/**
+ * The client step's list (ContentBuilder): the question, the search, the matching clients and a
+ * new-client button; with no clients yet, only the empty state.
+ */
 fun LazyListScope.chargeStepItems(
     state: ChargeFormState,
     enabled: Boolean,
@@ -145,22 +144,14 @@ fun LazyListScope.chargeStepItems(
     viewModel: ChargeViewModel,
     focusManager: FocusManager,
 ) {
-    item("question") { Text("Quem vai pagar?", style = MaterialTheme.typography.titleLarge) }
-    if (state.clients.isEmpty()) {
-        item("empty") { EmptyClientsState(enabled, onNewClient) }
-        return
-    }
-    item("search") { SearchBar(state.query, viewModel::search, "Buscar pelo nome ou telefone") }
-    @Suppress("UNCHECKED_CAST")
-    val shown = state.shown as List<Client>
-    if (shown.isEmpty()) item("none") { NoSearchResults(state.query, onNewClient) }
-    items(shown.size, key = { shown[it].id }) { index ->
-        val client = shown[index]
-        ClientCard(client, client.id == state.client?.id, enabled) {
-            ClientSelectAction(androidx.compose.ui.focus.b_2(focusManager), viewModel, client).a()
+    val onResult = object : app.functional.Function0 {
+        override fun invoke(): Any? {
+            onNewClient()
+            return Unit
         }
     }
-    item("new") { SecondaryButton("\u2795 Novo cliente", onNewClient, enabled = enabled) }
+    ContentBuilder(state, enabled, onResult, viewModel, androidx.compose.ui.focus.b_2(focusManager))
+        .transform(this as? LazyListBuilder ?: LazyListBuilder(this))
 }
 
 /** A client card's text: the name and the phone. */

@@ -1,20 +1,34 @@
 package app.charge
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.auth.ClientInput
 import app.client.SignedInApp
+import app.ui.ChargeFormScreen
 import concurrency.TaskScope
 import ids.StringProvider
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** A new charge in installments, through ChargeViewModel against the server stand-in. */
+/** D1: a new charge in installments, typed and tapped through the charge screens, saved on the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewChargeTest {
     private val app = SignedInApp()
@@ -22,35 +36,65 @@ class NewChargeTest {
     @After
     fun tearDown() = app.stop()
 
-    /** The form moved to [step] with the given entries, as the steps' own handlers leave it. */
-    private fun ChargeViewModel.enter(step: ChargeStep, amount: String, hasDownPayment: Boolean?, installments: String) {
-        val s = stateFlow.value
-        stateFlow.value = ChargeUiState(step, s.ready, s.loadError, s.clients, s.query, s.shown, s.client, s.gone, amount, null,
-            "Geladeira", s.chargeType, hasDownPayment, false, "", null, null, installments, null, s.dueDate, s.dueOverrides, null,
-            s.saveStatus, null, false)
+    @Test
+    fun chargeInInstallmentsIsSaved() {
+        val client = runBlocking { app.repo.api.createClient(ClientInput("Caio", "5511987654321", null, null), true, null) }
+        val scope = object : TaskScope, CoroutineScope by app.scope {}
+        val vm = ChargeViewModel(null, app.repo, app.repo, StringProvider { "pedido-1" }, scope)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val state = vm.stateFlow.collectAsState()
+            ChargeFormScreen(state.value, vm, {}, {}, {}, "Concluir")
+        }
+        val root = { rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
+
+        tap(root, "Caio")
+        for (key in "30000") tap(root, key.toString())
+        tap(root, "Continuar")
+        tap(root, "Continuar")
+        tap(root, "\ud83e\udde9 Parcelado")
+        tap(root, "N\u00e3o, sem entrada")
+        tap(root, "3")
+        tap(root, "Continuar")
+        tap(root, "Daqui a 7 dias")
+        settle()
+        assertTrue(texts(root()).toString(), texts(root()).contains("Confira antes de salvar"))
+        tap(root, "Salvar cobran\u00e7a")
+        settle()
+        assertTrue(texts(root()).toString(), texts(root()).contains("Cobran\u00e7a salva."))
+
+        val debts = runBlocking { app.repo.api.getClient(client.id).openDebts }
+        assertEquals(listOf(10000L, 10000L, 10000L), debts.map { it.originalCents })
+        assertEquals(vm.today().plusDays(7).toString(), debts.minOf { it.dueDate })
     }
 
-    @Test
-    fun chargeInInstallmentsIsSaved() = runBlocking {
-        val client = app.repo.api.createClient(ClientInput("Caio", "5511987654321", null, null), true, null)
-        val scope = object : TaskScope, CoroutineScope by app.scope {}
-        val vm = ChargeViewModel(client.id, app.repo, app.repo, StringProvider { "pedido-1" }, scope)
-        val ready = withTimeout(10_000) { vm.stateFlow.first { it.ready } }
-        assertEquals("Caio" to ChargeStep.Amount, ready.client!!.name to ready.step)
+    /** Lets the screen catch up: the network answers off the main thread, a step takes taps 300 ms after it shows. */
+    private fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
 
-        vm.enter(ChargeStep.Type, "30000", null, "")
-        vm.setChargeType(PaymentMode.Installments)
-        assertEquals(ChargeStep.DownPayment, vm.stateFlow.value.step)
-        vm.enter(ChargeStep.Due, "30000", false, "3")
-        val due = vm.today.plusDays(10)
-        vm.setDueDate(due)
-        assertEquals(ChargeStep.Summary, vm.stateFlow.value.step)
-        vm.confirmSave()
-        val done = withTimeout(10_000) { vm.stateFlow.first { it.saveStatus != SaveStatusIdle } }
-        assertEquals(SubmitSucceeded to ChargeStep.Done, done.saveStatus to done.step)
+    /** Clicks the node (or its nearest clickable ancestor) that shows [text]. */
+    private fun tap(root: () -> SemanticsNode, text: String) {
+        settle()
+        val node = find(root(), text) ?: throw AssertionError("no \"$text\" in " + texts(root()))
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
-        val debts = app.repo.api.getClient(client.id).openDebts
-        assertEquals(listOf(10000L, 10000L, 10000L), debts.map { it.originalCents })
-        assertEquals(due.toString(), debts.minOf { it.dueDate })
+    private fun find(node: SemanticsNode, text: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) node
+        else node.children.firstNotNullOfOrNull { find(it, text) }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun rootOf(view: View): RootForTest? = when (view) {
+        is RootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { rootOf(view.getChildAt(it)) }
+        else -> null
     }
 }
