@@ -490,57 +490,28 @@ public final class ChargeViewModel {
         if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, s.chargeType == PaymentMode.Installments ? ChargeStep.Installments : ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, method, null, null, null, null, null, null, null, false, 33488894));
     }
 
-    /** Continuar on the amount, description, down payment and installments steps: checks the step's value and moves on. */
+    /**
+     * Continuar on the amount, description, down payment and installments steps: checks the
+     * step's value and moves on (InstallmentActions holds the amount, down payment and
+     * installments rules).
+     */
     public final void next() {
         ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
         switch (s.step) {
-            case Amount: {
-                if ((s = on(ChargeStep.Amount)) == null) return;
-                this.stateFlow.updateState(null, s.amountValue() < 1
-                        ? ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, "Digite o valor.", null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553919)
-                        : ChargeUiState.copy(s, ChargeStep.Description, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553918));
+            case Amount:
+                new InstallmentActions(true, this, 4).invoke();
                 return;
-            }
             case Description: {
                 if ((s = on(ChargeStep.Description)) == null) return;
                 this.stateFlow.updateState(null, ChargeUiState.copy(s, ChargeStep.Type, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554430));
                 return;
             }
-            case DownPayment: {
-                if ((s = on(ChargeStep.DownPayment)) == null || !s.typingDown) return;
-                Long digits = ParseUtils.toLongOrNull(s.downDigits);
-                long down = digits != null ? digits : 0L;
-                ChargeUiState next;
-                if (down < 1) {
-                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, "Digite o valor da entrada.", null, null, null, null, null, null, null, null, false, 33521663);
-                } else if (down >= s.amountValue()) {
-                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, "A entrada tem que ser menor que o total (" + screens.ScreensKt.formatMoney(s.amountValue()) + ").", null, null, null, null, null, null, null, null, false, 33521663);
-                } else {
-                    next = ChargeUiState.copy(s, ChargeStep.DownMethod, false, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, false, null, null, null, null, null, null, null, null, null, null, false, 33517566);
-                }
-                this.stateFlow.updateState(null, next);
+            case DownPayment:
+                new InstallmentActions(true, this, 5).invoke();
                 return;
-            }
-            case Installments: {
-                if ((s = on(ChargeStep.Installments)) == null) return;
-                int count = s.installmentCount();
-                ChargeUiState next;
-                if (count < 2 || count > 120) {
-                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, "De 2 a 120 parcelas.", null, null, null, null, null, false, 33292287);
-                } else if (count > s.amountValue() - (Boolean.TRUE.equals(s.hasDownPayment) ? s.downPaymentValue() : 0L)) {
-                    next = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, "Parcelas demais para esse valor.", null, null, null, null, null, false, 33292287);
-                } else {
-                    // Only the due date overrides of installments that still exist stay.
-                    Map<Object, Object> kept = new java.util.LinkedHashMap<>();
-                    for (Object o : s.dueOverrides.entrySet()) {
-                        Map.Entry e = (Map.Entry) o;
-                        if (((Number) e.getKey()).intValue() < count) kept.put(e.getKey(), e.getValue());
-                    }
-                    next = ChargeUiState.copy(s, ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, kept, null, null, null, false, 32243710);
-                }
-                this.stateFlow.updateState(null, next);
+            case Installments:
+                new InstallmentActions(true, this, 0).invoke();
                 return;
-            }
             default:
         }
     }
@@ -585,16 +556,9 @@ public final class ChargeViewModel {
         this.stateFlow.updateState(null, ChargeUiState.copy(s, step, false, null, null, null, null, null, null, null, null, null, null, null, step == ChargeStep.DownPayment && down, null, null, null, null, null, null, null, null, NoValue.INSTANCE, null, false, 26959358));
     }
 
-    /** Voltar e corrigir after a refusal: to the step the refusal names (the type step when it does not fit the plan). */
+    /** Voltar e corrigir after a refusal: to the step the refusal names (InstallmentActions kind 1). */
     public final void back() {
-        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
-        if (!(s.saveStatus instanceof Refused) || s.step != ChargeStep.Summary || s.loggedOut) return;
-        ChargeStep fix = ((Refused) s.saveStatus).fix;
-        boolean misfit = fix == ChargeStep.Installments && s.chargeType != PaymentMode.Installments
-                || (fix == ChargeStep.DownPayment || fix == ChargeStep.DownMethod) && s.chargeType == PaymentMode.Monthly;
-        ChargeStep target = misfit ? ChargeStep.Type : fix;
-        boolean down = target == ChargeStep.DownPayment && Boolean.TRUE.equals(s.hasDownPayment);
-        this.stateFlow.updateState(null, ChargeUiState.copy(s, target, false, null, null, null, null, null, null, null, null, null, null, null, down, null, null, null, null, null, null, target == ChargeStep.Due ? EmptyMap.INSTANCE : s.dueOverrides, null, NoValue.INSTANCE, null, false, 28303358));
+        new InstallmentActions(true, this, 1).invoke();
     }
 
     /** A due date changed on the summary: index 0 is the first due date, later ones go to the overrides. */

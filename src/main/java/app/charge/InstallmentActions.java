@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.billing.ui.BillingScreensKt;
+import screens.ScreensKt;
 import app.collections.EmptyMap;
 import app.collections.Lists;
 import app.coroutines.StateFlowImpl;
@@ -154,7 +154,7 @@ public final class InstallmentActions implements Function0 {
                     ChargeUiState state = (ChargeUiState) stateFlow.getValue();
                     if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isIdle() && state.unresolved == null) {
                         // Empty or unparsable digits count as zero, which the check below rejects.
-                        Long digits = BillingScreensKt.parseDigitsToLong(state.downDigits);
+                        Long digits = app.billing.ui.ParseUtils.toLongOrNull(state.downDigits);
                         long downPayment = digits != null ? digits : 0;
                         ChargeUiState newState;
                         // With typingDown false nothing is validated, and the same state is
@@ -163,7 +163,7 @@ public final class InstallmentActions implements Function0 {
                             if (downPayment < 1) {
                                 newState = ChargeUiState.copy(state, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, "Digite o valor da entrada.", null, null, null, null, null, null, null, null, false, 33521663);
                             } else if (downPayment >= state.amountValue()) {
-                                newState = ChargeUiState.copy(state, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, StringHelpers.concat("A entrada tem que ser menor que o total (", BillingScreensKt.formatPrice(state.amountValue()), ")."), null, null, null, null, null, null, null, null, false, 33521663);
+                                newState = ChargeUiState.copy(state, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, StringHelpers.concat("A entrada tem que ser menor que o total (", ScreensKt.formatMoney(state.amountValue()), ")."), null, null, null, null, null, null, null, null, false, 33521663);
                             } else {
                                 newState = ChargeUiState.copy(state, ChargeStep.DownMethod, false, null, null, null, null, null, null, null, null, null, null, Boolean.TRUE, false, null, null, null, null, null, null, null, null, null, null, false, 33517566);
                             }
