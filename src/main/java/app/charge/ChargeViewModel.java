@@ -561,20 +561,8 @@ public final class ChargeViewModel {
         new InstallmentActions(true, this, 1).invoke();
     }
 
-    /** A due date changed on the summary: index 0 is the first due date, later ones go to the overrides. */
+    /** A due date changed on the summary: index 0 is the first due date, later ones go to the overrides (InstallmentDateSelected). */
     public final void changeDue(int index, LocalDate date) {
-        ChargeUiState s = on(ChargeStep.Summary);
-        if (s == null) return;
-        int count = s.chargeType == PaymentMode.Installments ? s.installmentCount() : 1;
-        if (s.chargeType != PaymentMode.Monthly && index >= 0 && index < count && !date.isBefore(getMinDueDate()) && !date.isAfter(getMaxDueDate())) {
-            if (index == 0) {
-                s = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, date, null, null, NoValue.INSTANCE, null, false, 28835839);
-            } else {
-                Map<Object, Object> overrides = new java.util.LinkedHashMap<>(s.dueOverrides);
-                overrides.put(index, date);
-                s = ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, overrides, null, NoValue.INSTANCE, null, false, 28311551);
-            }
-        }
-        this.stateFlow.updateState(null, s);
+        new InstallmentDateSelected(this, index, L.d_2.M(null, L.T_2.i)).transform(date);
     }
 }

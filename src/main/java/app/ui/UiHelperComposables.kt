@@ -18,6 +18,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -136,6 +138,23 @@ fun BatteryPermissionFlow(showContinue: Boolean, onDone: () -> Unit) {
         }
         if (showContinue) {
             Button(onClick = onDone, Modifier.fillMaxWidth()) { Text("Continuar") }
+        }
+    }
+}
+
+/** A time of the send window: its label, the time chosen, and a menu of the times it may take. */
+@Composable
+fun TimeField(label: String, value: String, options: List<String>, enabled: Boolean, onChange: (String) -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Text(label, style = MaterialTheme.typography.titleSmall)
+        Box {
+            OutlinedButton(onClick = { open = true }, enabled = enabled) { Text(value) }
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                for (option in options) {
+                    DropdownMenuItem(text = { Text(option) }, onClick = { open = false; onChange(option) })
+                }
+            }
         }
     }
 }

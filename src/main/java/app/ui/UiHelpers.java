@@ -90,6 +90,12 @@ public class UiHelpers {
         UiHelperComposables.LoadingItem(composer, changed & 1);
     }
 
+    /** A time of the send window with a menu of the times it may take (TimeField). */
+    @SuppressWarnings("unchecked")
+    public static void timeField(String label, String value, java.util.List options, boolean enabled, Function1 onChange, Composer composer, int changed) {
+        UiHelperComposables.TimeField(label, value, (java.util.List<String>) options, enabled, onChange, composer, changed);
+    }
+
     /** A checkbox row; the whole row toggles it. */
     @SuppressWarnings("unchecked")
     public static void checkboxRow(boolean enabled, Function1 onCheckedChange, String label, boolean checked, Composer composer, int changed) {
