@@ -179,7 +179,8 @@ fun InstallmentPreview(remaining: Long, count: Int) {
     JavaContent(InstallmentSummary(remaining, count))
 }
 
-val NewClientButtonLabel: @Composable RowScope.() -> Unit = { Text("\u2795 Novo cliente") }
+/** The no-match button's label: the Java client list hands it the action that empties the search (ChargeComposables.clearSearchLambda's text). */
+val NewClientButtonLabel: @Composable RowScope.() -> Unit = { Text("Limpar a busca") }
 
 /** The due date step's ready-made dates: today plus days. */
 enum class DueShortcut(val days: Long, val label: String) {

@@ -46,7 +46,7 @@ fun ClientsContent(
             all.isEmpty() -> item("empty") { EmptyClientsState(true, onNewClient) }
             else -> {
                 item("search") { SearchBar(state.query, onSearch, "Buscar pelo nome") }
-                if (shown.isEmpty()) item("none") { NoSearchResults(state.query, onNewClient) }
+                if (shown.isEmpty()) item("none") { NoSearchResults(state.query) { onSearch("") } }
                 items(shown.size, key = { shown[it].id }) { index -> ClientRow(shown[index]) { onOpen(shown[index].id) } }
                 item("new") { SecondaryButton("\u2795 Novo cliente", onNewClient) }
             }
