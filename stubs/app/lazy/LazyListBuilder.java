@@ -1,9 +1,9 @@
-// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name): the t.g_2 a LazyColumn's content is given; item(scope, key, content) and items(count, key, contentType, itemContent).
+// Stands for androidx.compose.foundation.lazy.LazyListScope (readable name; also a LazyScope, a LazyListContent): the t.g_2 a LazyColumn's content is given; item(scope, key, content) and items(count, key, contentType, itemContent).
 package app.lazy;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public class LazyListBuilder extends t.g_2 {
+public class LazyListBuilder extends t.g_2 implements LazyScope {
     public LazyListBuilder(LazyListScope real) {
         super(real);
     }
