@@ -398,4 +398,171 @@ public final class ChargeViewModel {
     public final void save() {
         confirmSave();
     }
+
+    /** The clients list filtered by name or phone (setClientQuery). */
+    public final void search(String query) {
+        setClientQuery(query);
+    }
+
+    public static ChargeInput buildInput(ChargeUiState chargeUiState) {
+        return buildChargeInput(chargeUiState);
+    }
+
+    // --- Each step's own actions, as the screens call them; the Java screens' lambdas
+    // (DispatchAction, RetryContinuation, DispatchLambda, InstallmentActions) hold the same rules.
+
+    private ChargeUiState on(ChargeStep step) {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        return s.ready && s.step == step && !s.loggedOut && s.gone == null && !s.isIdle() && s.unresolved == null ? s : null;
+    }
+
+    private static String dropLast(String digits) {
+        return digits.isEmpty() ? digits : digits.substring(0, digits.length() - 1);
+    }
+
+    /** A digit key: no leading zero, and the amount must still fit a Long. */
+    private static String typed(String digits, char key) {
+        String typed = digits + key;
+        return '0' <= key && key <= '9' && (digits.length() != 0 || key != '0') && ParseUtils.toLongOrNull(typed) != null ? typed : null;
+    }
+
+    public final void typeAmountDigit(char key) {
+        ChargeUiState s = on(ChargeStep.Amount);
+        if (s == null) return;
+        String typed = typed(s.amountDigits, key);
+        this.stateFlow.updateState(null, typed == null ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, typed, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553663));
+    }
+
+    public final void eraseAmountDigit() {
+        ChargeUiState s = on(ChargeStep.Amount);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, dropLast(s.amountDigits), null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33553663));
+    }
+
+    /** No down payment: on to the installments (installment charges) or the due date. */
+    public final void noDownPayment() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, s.chargeType == PaymentMode.Installments ? ChargeStep.Installments : ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, Boolean.FALSE, false, null, null, null, null, null, null, null, null, null, null, false, 33509374));
+    }
+
+    public final void startDownPayment() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false, 33513471));
+    }
+
+    public final void typeDownDigit(char key) {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s == null) return;
+        String typed = s.typingDown ? typed(s.downDigits, key) : null;
+        this.stateFlow.updateState(null, typed == null ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, typed, null, null, null, null, null, null, null, null, null, false, 33505279));
+    }
+
+    public final void eraseDownDigit() {
+        ChargeUiState s = on(ChargeStep.DownPayment);
+        if (s != null) this.stateFlow.updateState(null, !s.typingDown ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, dropLast(s.downDigits), null, null, null, null, null, null, null, null, null, false, 33505279));
+    }
+
+    /** At most three digits, no leading zero. */
+    public final void typeInstallmentsDigit(char key) {
+        ChargeUiState s = on(ChargeStep.Installments);
+        if (s == null) return;
+        String digits = s.installmentsDigits;
+        boolean ok = '0' <= key && key <= '9' && (digits.length() != 0 || key != '0') && digits.length() < 3;
+        this.stateFlow.updateState(null, !ok ? s : ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, digits + key, null, null, null, null, null, null, false, 33161215));
+    }
+
+    public final void eraseInstallmentsDigit() {
+        ChargeUiState s = on(ChargeStep.Installments);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, dropLast(s.installmentsDigits), null, null, null, null, null, null, false, 33161215));
+    }
+
+    /** Loads the clients again after a failed load. */
+    public final void retryLoad() {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        if (!s.ready && s.loadError != null && !s.loggedOut) {
+            this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554427));
+            CoroutineBuilders.launch(this.scope, null, null, new LoadClientsCoroutine(this, null), 3);
+        }
+    }
+
+    /** The down payment's method; on to the installments (installment charges) or the due date. */
+    public final void chooseDownPaymentMethod(DownPaymentMethod method) {
+        ChargeUiState s = on(ChargeStep.DownMethod);
+        if (s != null) this.stateFlow.updateState(null, ChargeUiState.copy(s, s.chargeType == PaymentMode.Installments ? ChargeStep.Installments : ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, method, null, null, null, null, null, null, null, false, 33488894));
+    }
+
+    /**
+     * Continuar on the amount, description, down payment and installments steps: checks the
+     * step's value and moves on (InstallmentActions holds the amount, down payment and
+     * installments rules).
+     */
+    public final void next() {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        switch (s.step) {
+            case Amount:
+                new InstallmentActions(true, this, 4).invoke();
+                return;
+            case Description: {
+                if ((s = on(ChargeStep.Description)) == null) return;
+                this.stateFlow.updateState(null, ChargeUiState.copy(s, ChargeStep.Type, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554430));
+                return;
+            }
+            case DownPayment:
+                new InstallmentActions(true, this, 5).invoke();
+                return;
+            case Installments:
+                new InstallmentActions(true, this, 0).invoke();
+                return;
+            default:
+        }
+    }
+
+    /**
+     * Back: one step back (from the down payment's amount, to the question), or onExit on the
+     * first step, on the done step and while the clients are not there.
+     */
+    public final void back(kotlin.jvm.functions.Function0<?> onExit) {
+        ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
+        if (s.isIdle() || s.unresolved != null || s.loggedOut) return;
+        boolean down = Boolean.TRUE.equals(s.hasDownPayment);
+        ChargeStep step;
+        if (!s.ready || s.gone != null) {
+            step = null;
+        } else {
+            switch (s.step) {
+                case Amount: step = this.clientId != null ? null : ChargeStep.Client; break;
+                case Description: step = ChargeStep.Amount; break;
+                case Type: step = ChargeStep.Description; break;
+                case DownPayment:
+                    if (s.typingDown) {
+                        this.stateFlow.updateState(null, ChargeUiState.copy(s, null, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33513471));
+                        return;
+                    }
+                    step = ChargeStep.Type;
+                    break;
+                case DownMethod: step = ChargeStep.DownPayment; break;
+                case Installments: step = down ? ChargeStep.DownMethod : ChargeStep.DownPayment; break;
+                case Due:
+                    step = s.chargeType == PaymentMode.Installments ? ChargeStep.Installments
+                            : s.chargeType == PaymentMode.Single ? (down ? ChargeStep.DownMethod : ChargeStep.DownPayment) : ChargeStep.Type;
+                    break;
+                case Summary: step = ChargeStep.Due; break;
+                default: step = null;
+            }
+        }
+        if (step == null) {
+            onExit.invoke();
+            return;
+        }
+        this.stateFlow.updateState(null, ChargeUiState.copy(s, step, false, null, null, null, null, null, null, null, null, null, null, null, step == ChargeStep.DownPayment && down, null, null, null, null, null, null, null, null, NoValue.INSTANCE, null, false, 26959358));
+    }
+
+    /** Voltar e corrigir after a refusal: to the step the refusal names (InstallmentActions kind 1). */
+    public final void back() {
+        new InstallmentActions(true, this, 1).invoke();
+    }
+
+    /** A due date changed on the summary: index 0 is the first due date, later ones go to the overrides (InstallmentDateSelected). */
+    public final void changeDue(int index, LocalDate date) {
+        new InstallmentDateSelected(this, index, L.d_2.M(null, L.T_2.i)).transform(date);
+    }
 }
