@@ -1,9 +1,12 @@
 package app.account
 
+import app.account.loadSettings as loadAccount
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.SessionExpired
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import setup.SetupOption
 
 /** Loads the account, falling back to the default sending window and setup style when they are missing. */
@@ -42,4 +45,12 @@ internal suspend fun ReminderForm.loadSettings() {
             }
         stateFlow.update { it.copy(status = AccountLoadFailedState(message)) }
     }
+}
+
+/** The load ReminderForm.loadSettings launches. */
+class AccountLoadCoroutine(
+    private val form: ReminderForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = form.loadAccount()
 }

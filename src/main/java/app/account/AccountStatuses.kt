@@ -21,7 +21,13 @@ object TodayPresenter : StatusOption
 object IdleState2 : PairingStep
 
 /** Esperando o telefone para começar o pareamento. */
-object PlanStatus : PairingStep
+object PlanStatus : PairingStep {
+    /** Nada em andamento: o mesmo passo, como a desconexão o pede. */
+    val Idle: PairingStep get() = PlanStatus
+
+    /** Pareamento pedido, esperando o código ([EmptyState]). */
+    val Ready: PairingStep get() = EmptyState
+}
 
 /** Pareando: há um código ou QR na tela e o status é consultado de novo. */
 object ConnectingState : PairingStep
@@ -29,8 +35,8 @@ object ConnectingState : PairingStep
 /** Pareamento pedido, ainda sem código nem QR. */
 object EmptyState : PairingStep
 
-/** A sessão acabou durante a conexão. */
-object Loading : PairingStep
+/** A sessão acabou durante a conexão; na tela de ajustes, a conta está sendo carregada. */
+object Loading : StatusOption
 
 typealias Idle = IdleState2
 

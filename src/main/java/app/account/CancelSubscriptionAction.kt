@@ -2,12 +2,19 @@ package app.account
 
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.SessionExpired
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 class CancelSubscriptionAction(
     private val viewModel: WhatsAppConnectViewModel,
     private val state: WhatsAppState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The pairing cancel the screen launches, with the state it had when tapped. */
+    constructor(viewModel: WhatsAppConnectViewModel, state: WhatsAppState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             viewModel.whatsapp.cancelSubscription()

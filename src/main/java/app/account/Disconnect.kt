@@ -3,6 +3,8 @@ package app.account
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.SessionExpired
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 /**
@@ -31,4 +33,14 @@ internal suspend fun WhatsAppConnectViewModel.disconnectWhatsApp(name: String) {
             state.update { it.copy(loading = false, errorMessage = message) }
             clearError()
         }
+}
+
+/** The disconnect the confirm button launches; [phone] is the connected number the screen keeps. */
+class Disconnect(
+    private val viewModel: WhatsAppConnectViewModel,
+    private val phone: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.disconnectWhatsApp(phone ?: viewModel.state.value.phone)
 }

@@ -19,7 +19,7 @@ public final class ReminderForm {
     public final AccountRepository accountInfo;
     public final DispatchAction settingsStore;
     public final Q2.c_2 scope;
-    public final O2.L_2 stateFlow;
+    public final O2.L_2<AccountState> stateFlow;
     public final O2.v_2 readOnlyState;
     public String defaultStart;
     public String defaultEnd;
@@ -79,7 +79,7 @@ public final class ReminderForm {
                 stateFlow.k(null, accountStateCopy$default);
                 return;
             }
-            String style = accountState.style.code;
+            String style = accountState.style.getCode();
             // untouched default times are sent as null
             if (!this.edited && strTrim3.equals(this.defaultStart)) {
                 strTrim3 = null;

@@ -1,8 +1,8 @@
 package app.account;
 
-/** Recarregando a conta: o mesmo status de carregamento ({@link Clock}). */
+/** Recarregando a conta: o status que a tela de ajustes mostra como carregando ({@link Loading}). */
 public final class ReminderOutcome {
-    public static final Clock INSTANCE = Clock.INSTANCE;
+    public static final Loading INSTANCE = Loading.INSTANCE;
 
     private ReminderOutcome() {
     }

@@ -3,7 +3,9 @@ package app.account
 import br.com.elrovex.app.api.ApiError
 import br.com.elrovex.app.api.MeInput
 import br.com.elrovex.app.api.SessionExpired
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
 /**
@@ -57,4 +59,13 @@ internal suspend fun saveSettings(
             }
         viewModel.stateFlow.update { it.copy(status = ErrorState(message)) }
     }
+}
+
+/** The save ReminderForm.save launches with the trimmed [input]. */
+class SaveSettings(
+    private val form: ReminderForm,
+    private val input: MeInput,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveSettings(form, input)
 }

@@ -32,12 +32,12 @@ import app.billing.DateZone
  * [submitPhone] and [requestCancel] ignore calls while a request is loading.
  */
 class WhatsAppConnectViewModel(
-    private val whatsapp: AccountRepository,
+    internal val whatsapp: AccountRepository,
     private val account: AccountRepository,
     private val profile: ScreenActionDispatcher,
     private val scope: CoroutineScope,
 ) {
-    private val state = MutableStateFlow(ConnectionUiState())
+    internal val state = MutableStateFlow(ConnectionUiState())
     val uiState = state.asStateFlow()
 
     private var connectJob: Job? = null
@@ -49,7 +49,7 @@ class WhatsAppConnectViewModel(
     private var ready = false
 
     /** Time spent waiting for a pairing code; from 20 s on, a retry is offered. */
-    private var pollStartedAt = 0L
+    internal var pollStartedAt = 0L
 
     init {
         startPolling()
@@ -146,7 +146,7 @@ class WhatsAppConnectViewModel(
     }
 
     /** Starts the poller while the status is transient; otherwise cancels it. */
-    private fun retryIfNeeded() {
+    internal fun retryIfNeeded() {
         // A settled status stops the poller instead of starting it.
         if (!isTransient(state.value.status)) return cancelPoll()
         // At most one poller runs, because an active job is left alone.
@@ -188,7 +188,7 @@ class WhatsAppConnectViewModel(
     }
 
     /** Cancels the poller, refreshes the account session and shows [Loading]. */
-    private suspend fun disconnect() {
+    internal suspend fun disconnect() {
         // The poller is cancelled first so it makes no more status calls after the session is
         // gone.
         cancelPoll()
@@ -196,7 +196,7 @@ class WhatsAppConnectViewModel(
         state.update { it.copy(status = Loading, loading = false) }
     }
 
-    private suspend fun refreshStatus(pairing: Boolean) {
+    internal suspend fun refreshStatus(pairing: Boolean) {
         try {
             val fetched = whatsapp.api.getWhatsAppStatus()
             // Mapping inside update works on the latest state, not on a copy taken before the
@@ -235,7 +235,7 @@ class WhatsAppConnectViewModel(
         connectJob = null
     }
 
-    private fun mapStatus(current: ConnectionUiState, status: WhatsAppStatus, pairing: Boolean): ConnectionUiState {
+    internal fun mapStatus(current: ConnectionUiState, status: WhatsAppStatus, pairing: Boolean): ConnectionUiState {
         // Blank codes count as missing.
         val pairingCode = status.pairingCode?.takeIf(String::isNotBlank)
         val qrSource = status.qr?.takeIf(String::isNotBlank)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +41,28 @@ class WhatsAppConnectTest {
 
         withTimeout(10_000) { viewModel.uiState.first { it.step is Connected } }
         assertTrue(repository.fetchSession().whatsappConnected)
+        scope.cancel()
+    }
+
+    @Test
+    fun disconnectsAfterConfirmation() = runBlocking {
+        server.whatsappPairingReads = 1
+        val repository = SignedInAccount(server).repository
+        val scope = CoroutineScope(Dispatchers.Unconfined + Job())
+        val viewModel = WhatsAppConnectViewModel(repository, repository, ScreenActionDispatcher(0, null), scope)
+        withTimeout(10_000) { viewModel.uiState.first { it.step === PlanStatus } }
+        viewModel.setPhone("(11) 98765-4321")
+        viewModel.submitPhone()
+        val connected = withTimeout(10_000) { viewModel.uiState.first { it.step is Connected } }.step as Connected
+
+        // "Desconectar" asks first; the dialog's confirm launches the disconnect with the number.
+        viewModel.requestCancel()
+        assertTrue(viewModel.uiState.value.confirmingDisconnect)
+        Disconnect(viewModel, connected.phone, null)(scope)
+
+        assertEquals(PlanStatus, viewModel.uiState.value.step)
+        assertEquals(connected.phone, viewModel.uiState.value.phone)
+        assertFalse(repository.fetchSession().whatsappConnected)
         scope.cancel()
     }
 }
