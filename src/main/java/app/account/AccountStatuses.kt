@@ -17,8 +17,11 @@ object TodayPresenter : StatusOption
 
 // --- Passos da conexão do WhatsApp (WhatsAppState.step) -------------------------------------
 
-/** Conferindo o status do WhatsApp ao abrir a tela. */
-object IdleState2 : PairingStep
+/**
+ * Nada em andamento: na conexão do WhatsApp, conferindo o status ao abrir a tela (também
+ * [IdleState2]); no aviso de versão da tela Mais, nada a mostrar.
+ */
+object Idle : PairingStep, LinkState
 
 /** Esperando o telefone para começar o pareamento. */
 object PlanStatus : PairingStep {
@@ -35,10 +38,12 @@ object ConnectingState : PairingStep
 /** Pareamento pedido, ainda sem código nem QR. */
 object EmptyState : PairingStep
 
-/** A sessão acabou durante a conexão; na tela de ajustes, a conta está sendo carregada. */
+/**
+ * A sessão acabou durante a conexão (a tela mostra a espera, como [LoadingStep]); na tela de
+ * ajustes, a conta está sendo carregada.
+ */
 object Loading : StatusOption
 
-typealias Idle = IdleState2
 
 typealias IdleState = PlanStatus
 
@@ -50,9 +55,16 @@ typealias ConnectedState = Connected
 interface LinkState
 
 object LinkStates {
-    /** Nada a mostrar: a versão não foi conferida ou está em dia. */
+    /** Nada a mostrar: a versão ainda não foi conferida. */
     @JvmField
-    val IDLE: LinkState = object : LinkState {
-        override fun toString() = "Idle"
-    }
+    val IDLE: LinkState = Idle
 }
+
+/** Conferindo a versão publicada. */
+object NoLink : LinkState
+
+/** A versão instalada é a mais recente. */
+object UpToDate : LinkState
+
+/** A conexão do WhatsApp como o cartão de conectado a mostra. */
+typealias WhatsAppConnection = Connected

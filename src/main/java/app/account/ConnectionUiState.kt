@@ -10,7 +10,7 @@ package app.account
 typealias ConnectionUiState = WhatsAppState
 
 fun ConnectionUiState(
-    status: PairingStep = IdleState2,
+    status: PairingStep = Idle,
     phone: String = "",
     error: String? = null,
     ready: Boolean = false,

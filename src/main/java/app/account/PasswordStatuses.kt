@@ -1,7 +1,10 @@
 package app.account
 
 /** The change-password form's status (ChangePasswordState.status). */
-interface PasswordStatus : settings.ChangePasswordStatus
+interface PasswordStatus : settings.ChangePasswordStatus, ChangeStatus
+
+/** The change-password status under the name the route reads it by. */
+interface ChangeStatus
 
 /** Editing: the fields take input and Trocar senha submits. */
 object CheckingStatus : PasswordStatus
