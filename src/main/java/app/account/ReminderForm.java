@@ -1,7 +1,7 @@
 package app.account;
 
 import app.flow.AccountRepository;
-import app.flow.DispatchAction;
+import kotlin.jvm.functions.Function0;
 import app.flow.LoginApi;
 import br.com.elrovex.app.api.MeInput;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +17,16 @@ public final class ReminderForm {
     public boolean edited;
     public final LoginApi profile;
     public final AccountRepository accountInfo;
-    public final DispatchAction settingsStore;
+    public final Function0 settingsStore;
     public final Q2.c_2 scope;
     public final O2.L_2<AccountState> stateFlow;
     public final O2.v_2 readOnlyState;
+    /** The form's state as the screen and its actions read and write it (stateFlow). */
+    public final O2.L_2<AccountState> state;
     public String defaultStart;
     public String defaultEnd;
 
-    public ReminderForm(LoginApi loginApi, AccountRepository accountRepository, DispatchAction dispatchAction, Q2.c_2 scope) {
+    public ReminderForm(LoginApi loginApi, AccountRepository accountRepository, Function0 dispatchAction, Q2.c_2 scope) {
         Intrinsics.checkNotNullParameter(loginApi, "me");
         Intrinsics.checkNotNullParameter(accountRepository, "account");
         this.profile = loginApi;
@@ -33,6 +35,7 @@ public final class ReminderForm {
         this.scope = scope;
         this.stateFlow = O2.B_2.b(new AccountState(null, null, null, null, null, null, 511));
         this.readOnlyState = new O2.v_2(this.stateFlow);
+        this.state = this.stateFlow;
         this.defaultStart = "09:00";
         this.defaultEnd = "19:00";
         loadSettings();
@@ -54,6 +57,11 @@ public final class ReminderForm {
         // The load coroutine starts only after the status is set, so the screen shows the loading
         // status before any result arrives.
         L2.x_2.r(this.scope, null, null, new AccountLoadCoroutine(this, null), 3);
+    }
+
+    /** Loads the account again (the retry after a failed load). */
+    public final void reload() {
+        loadSettings();
     }
 
     public final void save() {

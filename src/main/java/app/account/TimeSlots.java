@@ -1,6 +1,6 @@
 package app.account;
 
-import app.billing.ui.BillingScreensKt;
+import F2.RangesKt;
 import app.util.StringLists;
 import n2.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public abstract class TimeSlots {
         // i starts at 1 so the copy loop below skips the first slot.
         int i = 1;
         // "HH:MM" every 30 minutes from 09:00 (540) to 19:00 (1140)
-        F2.b_2 stepProgressionStepRange = BillingScreensKt.stepRange(new F2.d_2(540, 1140, 1), 30);
+        F2.b_2 stepProgressionStepRange = RangesKt.stepRange(new F2.d_2(540, 1140, 1), 30);
         ArrayList arrayList = new ArrayList(n2.n_2.Q(stepProgressionStepRange, 10));
         F2.c_2 it = stepProgressionStepRange.iterator();
         while (it.f) {
