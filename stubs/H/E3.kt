@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-class E3 {
+open class E3 {
     @JvmField val real = SnackbarHostState()
 
     /** showSnackbar(message, actionLabel, withDismissAction, duration). */

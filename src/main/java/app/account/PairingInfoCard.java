@@ -1,6 +1,7 @@
 package app.account;
 
 import H.T3;
+import app.billing.SemanticsLambda;
 import H.Z3;
 import H.c4;
 import H.d4;
