@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 
-open class E3 {
+class E3 {
     @JvmField val real = SnackbarHostState()
 
     /** showSnackbar(message, actionLabel, withDismissAction, duration). */
@@ -13,4 +13,11 @@ open class E3 {
                              duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short
                              else SnackbarDuration.Indefinite): SnackbarResult =
         real.showSnackbar(message, actionLabel, withDismissAction, duration)
+
+    companion object {
+        /** Shows [draftName] (a screen's notice) in [store]'s snackbar (the client detail calls it so, as ClientStore.save). */
+        suspend fun save(store: E3, draftName: String) {
+            store.showSnackbar(draftName)
+        }
+    }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SendEmailCodeAction(
-    private val service: H.E3,
+    private val service: ClientStore,
     private val email: String,
 ) : suspend (CoroutineScope) -> Unit {
     /** The notice the Mais screen shows, launched with the snackbar host it shows it in. */
-    constructor(service: H.E3, email: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, email)
+    constructor(service: ClientStore, email: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(service, email)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -22,6 +22,6 @@ class SendEmailCodeAction(
 }
 
 /** Shows [message] in the snackbar. */
-internal suspend fun H.E3.sendEmailCode(message: String) {
+internal suspend fun ClientStore.sendEmailCode(message: String) {
     showSnackbar(message)
 }
