@@ -1,5 +1,8 @@
 package app.reminder
 
+import app.billing.DateFormatter
+import app.client.MonthlySummaries
+import app.debt.ClientDebt
 import br.com.elrovex.app.api.SessionExpired
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
@@ -21,8 +24,8 @@ internal class DebtsRefresher(
             val dueToday = api.listDebts("today")
             val clientsById = api.listClients().associateBy { it.id }
             val me = vm.fetchMe()
-            val lateItems = late.map { vm.buildDebtItem(it, clientsById) }.sortedWith(DueAmountComparator())
-            val todayItems = dueToday.map { vm.buildDebtItem(it, clientsById) }.sortedWith(DueAmountComparator())
+            val lateItems = late.map { vm.buildDebtItem(it, clientsById) }.sortedWith(DueAmountComparator()).map(::card)
+            val todayItems = dueToday.map { vm.buildDebtItem(it, clientsById) }.sortedWith(DueAmountComparator()).map(::card)
             TodayDetails(lateItems, todayItems, TodayTotals(late.sumOf { it.balanceCents }, dueToday.sumOf { it.balanceCents }), me)
         } catch (expired: SessionExpired) {
             vm.account.expireSession()
@@ -52,4 +55,8 @@ internal class DebtsRefresher(
             )
         }
     }
+
+    /** A row of the list: the debt with its due line ("venceu há 3 dias", "vence hoje"). */
+    private fun card(item: ClientDebt) =
+        TodayCard(item, item.debt.dueDate?.let(MonthlySummaries::parseDate)?.let { DateFormatter.formatOverdue(it, date) } ?: "")
 }

@@ -2,7 +2,6 @@ package app.reminder
 
 import app.auth.ClientInput
 import app.client.SignedInApp
-import app.debt.ClientDebt
 import app.sms.SmsDeviceStatus
 import br.com.elrovex.app.api.ChargeInput
 import java.time.DayOfWeek
@@ -51,8 +50,9 @@ class RemindersTest {
         val vm = viewModel()
         vm.refresh()
         val state = vm.await { it.loaded }
-        assertEquals(listOf("Ana Souza"), state.late.map { (it as ClientDebt).clientName })
-        assertEquals(listOf("Bia Reis"), state.dueToday.map { (it as ClientDebt).clientName })
+        assertEquals(listOf("Ana Souza"), state.late.map { (it as TodayCard).item.clientName })
+        assertEquals(listOf("Bia Reis"), state.dueToday.map { (it as TodayCard).item.clientName })
+        assertEquals(listOf("venceu há 3 dias", "vence hoje"), (state.late + state.dueToday).map { (it as TodayCard).detail })
         assertEquals(TodayTotals(5000, 7000), state.totals)
     }
 
@@ -69,7 +69,7 @@ class RemindersTest {
         repeat(2) { app.repo.api.getWhatsAppStatus() }
         val vm = viewModel()
         vm.refresh()
-        val item = vm.await { it.loaded && it.whatsappConnected }.dueToday.single() as ClientDebt
+        val item = (vm.await { it.loaded && it.whatsappConnected }.dueToday.single() as TodayCard).item
 
         vm.cobrar(item)
         val prompt = vm.await { it.cobrar is ConfirmPrompt }.cobrar as ConfirmPrompt
