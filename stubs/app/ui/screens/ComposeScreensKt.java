@@ -98,4 +98,9 @@ public final class ComposeScreensKt {
     public static void KeypadGrid(boolean enabled, Function1 onDigit, Function0 onErase, Composer composer, int changed) {
         components.StepsKt.Keypad(enabled, onDigit, onErase, composer, changed);
     }
+
+    /** "subscription" (RouteScreens.SubscriptionScreen). */
+    public static void BackHandledScreen(app.account.SubscriptionState state, app.account.AccountViewModel viewModel, Function0 onBack, Composer composer, int changed) {
+        RouteScreens.SubscriptionScreen(state, viewModel, onBack, composer, changed);
+    }
 }

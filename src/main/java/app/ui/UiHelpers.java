@@ -111,4 +111,29 @@ public class UiHelpers {
     public static void batteryPermissionFlow(boolean showContinue, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
         UiHelperComposables.BatteryPermissionFlow(showContinue, onDone, composer, changed);
     }
+
+    /** "permissions" (app.ui.screens.RouteScreens): SMS (and notifications when grantAll), then the battery step, then onDone. */
+    @SuppressWarnings("unchecked")
+    public static void toggleButton(boolean grantAll, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        app.ui.screens.RouteScreens.PermissionsScreen(grantAll, onDone, composer, changed);
+    }
+
+    /** "confirm-email": the confirmation link's notice, "Já confirmei" and back. */
+    @SuppressWarnings("unchecked")
+    public static void confirmEmailScreen(app.login.AuthOutcome state, kotlin.jvm.functions.Function0 onConfirmed, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.ui.screens.RouteScreens.ConfirmEmailScreen(state, onConfirmed, onBack, composer, changed);
+    }
+
+    /** "signup": the sign-up form; onSignUp gets e-mail, password and confirmation. */
+    @SuppressWarnings("unchecked")
+    public static void signUpScreen(app.login.AuthOutcome state, kotlin.jvm.functions.Function3 onSignUp, kotlin.jvm.functions.Function0 onLogin,
+            kotlin.jvm.functions.Function0 onEdited, Function1 openUrl, Composer composer, int changed) {
+        app.ui.screens.RouteScreens.SignUpScreen(state, onSignUp, onLogin, onEdited, openUrl, composer, changed);
+    }
+
+    /** "notifications": the notices, their load error and retry. */
+    @SuppressWarnings("unchecked")
+    public static void errorScreen(app.account.NotificationsState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.ui.screens.RouteScreens.NotificationsScreen(state, onRetry, onBack, composer, changed);
+    }
 }

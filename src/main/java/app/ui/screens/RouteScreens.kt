@@ -1,0 +1,229 @@
+/*
+ * Route screens the navigation graph's contents call and no other file holds: the permissions
+ * step, the e-mail confirmation, the sign-up form, the notifications list and the subscription.
+ * The Java contents reach them through app.ui.UiHelpers and app.ui.screens.ComposeScreensKt.
+ */
+@file:JvmName("RouteScreens")
+
+package app.ui.screens
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.account.AccountViewModel
+import app.account.NoticeLine
+import app.account.NotificationsState
+import app.account.SubscriptionAction
+import app.account.SubscriptionButton
+import app.account.SubscriptionState
+import app.billing.ui.backScaffold
+import app.billing.ui.errorText
+import app.billing.ui.header
+import app.billing.ui.infoText
+import app.login.AuthOutcome
+import app.login.AuthUiState
+import app.login.SignUpField
+import app.ui.BatteryPermissionFlow
+import app.ui.UiHelpers
+import setup.PermissionState
+
+/**
+ * "permissions": asks for sending SMS (and notifications when [grantAll]), then the battery step;
+ * once everything is granted [onDone] goes on. A refusal shows why the app needs it, a second one
+ * sends the user to the app's settings.
+ */
+@Composable
+fun PermissionsScreen(grantAll: Boolean, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val permissions = UiHelpers.requiredPermissions(grantAll)
+    fun granted() = permissions.all { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    val state = remember { mutableStateOf(PermissionState.Ask) }
+    val toGranted = z2.a_2 { onDone(); m2.x_2.a }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (granted()) {
+            UiHelpers.updateBatteryPermission(state, context, "permissions", toGranted, grantAll)
+        } else {
+            state.value = if (state.value == PermissionState.Ask) PermissionState.Denied else PermissionState.Blocked
+        }
+    }
+    LaunchedEffect(Unit) {
+        if (granted()) UiHelpers.updateBatteryPermission(state, context, "permissions", toGranted, grantAll)
+    }
+    fun openSettings() {
+        runCatching {
+            context.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+        }
+    }
+    backScaffold(null) {
+        when (state.value) {
+            PermissionState.Ask, PermissionState.Denied, PermissionState.Blocked -> {
+                header("Permissões", null)
+                Text(
+                    when (state.value) {
+                        PermissionState.Ask -> "Para mandar as cobranças por SMS, o Elrovex precisa da permissão de enviar SMS."
+                        PermissionState.Denied -> "Sem essa permissão os lembretes por SMS não saem. Toque em Permitir de novo."
+                        else -> "A permissão foi negada. Abra as configurações do app e libere o envio de SMS."
+                    },
+                )
+                if (state.value != PermissionState.Blocked) {
+                    Button(onClick = { launcher.launch(permissions) }, Modifier.fillMaxWidth()) { Text("Permitir") }
+                }
+                if (state.value != PermissionState.Ask) {
+                    OutlinedButton(onClick = { openSettings() }, Modifier.fillMaxWidth()) { Text("Abrir configurações") }
+                }
+                TextButton(onClick = onDone, Modifier.fillMaxWidth()) { Text("Agora não") }
+            }
+            PermissionState.Battery -> BatteryPermissionFlow(true, onDone)
+            PermissionState.Granted -> {}
+        }
+    }
+}
+
+/** "confirm-email": the link sent to the new account's address, "Já confirmei" and back. */
+@Composable
+fun ConfirmEmailScreen(state: AuthOutcome, onConfirmed: () -> Unit, onBack: () -> Unit) {
+    val loading = state == AuthUiState.Loading
+    backScaffold(onBack) {
+        header("Confirme seu e-mail", null)
+        val email = (state as? AuthUiState.NeedsConfirmation)?.email
+        Text("Enviamos um link para ${email ?: "o seu e-mail"}. Abra o link e depois toque em Já confirmei.")
+        infoText("Não achou o e-mail? Veja também a caixa de spam.")
+        val message = (state as? AuthUiState.NeedsConfirmation)?.messageOverride ?: (state as? AuthUiState.Error)?.message
+        if (message != null) errorText(message, null)
+        Button(onClick = onConfirmed, Modifier.fillMaxWidth(), enabled = !loading) {
+            if (loading) CircularProgressIndicator() else Text("Já confirmei")
+        }
+        OutlinedButton(onClick = onBack, Modifier.fillMaxWidth(), enabled = !loading) { Text("Voltar") }
+    }
+}
+
+/**
+ * "signup": e-mail, password and its confirmation; [onSignUp] gets the three, [onEdited] clears a
+ * shown error as the user types, [onLogin] goes back to sign-in; [openUrl] opens the terms.
+ */
+@Composable
+fun SignUpScreen(
+    state: AuthOutcome,
+    onSignUp: (String, String, String) -> Unit,
+    onLogin: () -> Unit,
+    onEdited: () -> Unit,
+    openUrl: (String) -> Unit,
+) {
+    var email by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var confirmation by remember { mutableStateOf("") }
+    val loading = state == AuthUiState.Loading
+    val error = state as? AuthUiState.Error
+    @Composable
+    fun field(label: String, value: String, which: SignUpField, secret: Boolean, onChange: (String) -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onChange(it); onEdited() },
+            label = { Text(label) },
+            enabled = !loading,
+            isError = error?.field == which,
+            supportingText = if (error?.field == which) ({ Text(error!!.message) }) else null,
+            visualTransformation = if (secret) PasswordVisualTransformation() else androidx.compose.ui.text.input.VisualTransformation.None,
+            keyboardOptions = KeyboardOptions(keyboardType = if (secret) KeyboardType.Password else KeyboardType.Email),
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+    backScaffold(null) {
+        header("Criar conta", "Depois vamos mandar um link para confirmar o seu e-mail.")
+        field("E-mail", email, SignUpField.Email, false) { email = it.trim() }
+        field("Senha", password, SignUpField.Password, true) { password = it }
+        field("Confirme a senha", confirmation, SignUpField.Confirmation, true) { confirmation = it }
+        if (error != null && error.field == null) errorText(error.message, null)
+        TextButton(onClick = { openUrl("https://docs.example/termos") }) { Text("Ao criar a conta você aceita os termos de uso.") }
+        Button(onClick = { onSignUp(email, password, confirmation) }, Modifier.fillMaxWidth(), enabled = !loading) {
+            if (loading) CircularProgressIndicator() else Text("Criar conta")
+        }
+        OutlinedButton(onClick = onLogin, Modifier.fillMaxWidth(), enabled = !loading) { Text("Já tenho conta") }
+    }
+}
+
+/** "notifications": the account's notices, newest first as loaded; an error offers [onRetry]. */
+@Composable
+fun NotificationsScreen(state: NotificationsState, onRetry: () -> Unit, onBack: () -> Unit) {
+    backScaffold(onBack) {
+        header("Notificações", null)
+        val error = state.error
+        if (error != null) {
+            errorText(error, null)
+            OutlinedButton(onClick = onRetry, Modifier.fillMaxWidth()) { Text("Tentar de novo") }
+        }
+        if (!state.loaded) {
+            if (error == null) CircularProgressIndicator()
+        } else if (state.lines.isEmpty()) {
+            infoText("Nenhuma notificação por enquanto.")
+        } else {
+            for (line in state.lines) {
+                line as NoticeLine
+                header((if (line.isNew) "• " else "") + line.title, line.date)
+                Text(line.body)
+            }
+        }
+    }
+}
+
+/** "subscription": the plan's notes and its buttons (subscribe by card or Pix, pay, manage), or the load error with a retry. */
+@Composable
+fun SubscriptionScreen(state: SubscriptionState, viewModel: AccountViewModel, onBack: () -> Unit) {
+    backScaffold(onBack) {
+        header("Assinatura", null)
+        val billing = state.billing
+        if ((billing == null && state.loadError == null) || state.loggedOut) {
+            CircularProgressIndicator()
+            return@backScaffold
+        }
+        state.loadError?.let { errorText(it, null) }
+        if (billing == null || state.loadError != null) {
+            Button(onClick = { viewModel.refresh() }, Modifier.fillMaxWidth()) { Text("Tentar de novo") }
+        }
+        if (state.isExempt()) infoText("Sua conta é isenta.")
+        state.notice?.let { infoText(it) }
+        state.pixNote?.let { infoText(it) }
+        state.error?.let { errorText(it, null) }
+        state.buildActions().forEachIndexed { index, item ->
+            val button = item as SubscriptionButton
+            val busy = state.busy == button.action || (index == 0 && state.confirming)
+            val enabled = state.busy == null && !state.confirming
+            val onClick = {
+                when (button.action) {
+                    SubscriptionAction.Card -> viewModel.runAction(button.action, 0)
+                    SubscriptionAction.Pix -> viewModel.runAction(button.action, 1)
+                    SubscriptionAction.PayInvoice -> { viewModel.openLink(billing?.openInvoiceUrl); Unit }
+                    else -> viewModel.runAction(button.action, 2)
+                }
+            }
+            val label: @Composable () -> Unit = { if (busy) CircularProgressIndicator() else Text(button.label) }
+            if (index == 0) Button(onClick, Modifier.fillMaxWidth(), enabled = enabled) { label() }
+            else OutlinedButton(onClick, Modifier.fillMaxWidth(), enabled = enabled) { label() }
+        }
+        OutlinedButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Voltar") }
+    }
+}
