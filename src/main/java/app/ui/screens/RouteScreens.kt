@@ -227,3 +227,53 @@ fun SubscriptionScreen(state: SubscriptionState, viewModel: AccountViewModel, on
         OutlinedButton(onClick = onBack, Modifier.fillMaxWidth()) { Text("Voltar") }
     }
 }
+
+/**
+ * "login": e-mail and password; [onSignIn] gets the two, [onSignUp] opens the sign-up, [onForgot]
+ * the password recovery with the e-mail typed so far; [onEdited] clears a shown error as the user
+ * types. A deleted account's or a new account's notice stands above the fields.
+ */
+@Composable
+fun LoginScreen(
+    state: app.login.AuthState,
+    onSignIn: (String, String) -> Unit,
+    onSignUp: () -> Unit,
+    onEdited: () -> Unit,
+    onForgot: (String) -> Unit,
+) {
+    var email by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    val loading = state == AuthUiState.Loading
+    val error = state as? AuthUiState.Error
+    backScaffold(null) {
+        header("Entrar", "Use o e-mail e a senha da sua conta.")
+        if ((state as Any) is app.login.Notice) Text("Conta excluída.")
+        if (state is AuthUiState.EmailCreated) Text("Conta criada. Entre com seu e-mail e senha.")
+        OutlinedTextField(
+            value = email,
+            onValueChange = { email = it.trim(); onEdited() },
+            label = { Text("E-mail") },
+            enabled = !loading,
+            isError = error?.field == SignUpField.Email,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = password,
+            onValueChange = { password = it; onEdited() },
+            label = { Text("Senha") },
+            enabled = !loading,
+            isError = error?.field == SignUpField.Password,
+            visualTransformation = PasswordVisualTransformation(),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+            modifier = Modifier.fillMaxWidth(),
+        )
+        if (error != null) errorText(error.message, null)
+        Button(onClick = { onSignIn(email, password) }, Modifier.fillMaxWidth(), enabled = !loading) {
+            if (loading) CircularProgressIndicator() else Text("Entrar")
+        }
+        TextButton(onClick = { onForgot(email) }, enabled = !loading) { Text("Esqueci minha senha") }
+        infoText("Ainda não tem conta?")
+        OutlinedButton(onClick = onSignUp, Modifier.fillMaxWidth(), enabled = !loading) { Text("Criar conta") }
+    }
+}
