@@ -13,7 +13,6 @@ import app.client.ClientListViewModel;
 import app.client.ClientSearch;
 import app.client.ClientsState;
 import app.client.Contact;
-import app.client.ErrorItem;
 import app.client.IdleState;
 import app.client.PickerState;
 import app.client.PickingState;
@@ -21,7 +20,7 @@ import app.debt.ClientDebt;
 import app.items.ItemLambda;
 import app.lists.ListKeys;
 import app.nav.BinaryAction;
-import app.ui.dashboard.DashboardCards;
+import app.ui.dashboard.DashboardItemContent;
 import app.ui.dashboard.DashboardItemLambdas;
 import app.ui.dashboard.NavigationEvent;
 import app.ui.dashboard.DashboardState;
@@ -148,21 +147,21 @@ public final class EventCallbacks implements Function1 {
                 String error = dashboardState.error;
                 // The error item can appear together with dashboard content.
                 if (error != null) {
-                    ErrorItem errorItem = new ErrorItem(error, (Function0) extra, 1);
+                    RetryButtonItem errorItem = new RetryButtonItem(error, (Function0) extra, 1);
                     t.g_2.O(lazyListScope, "error", new T.a_2(-1154016139, errorItem, true));
                 }
                 Dashboard dashboard = dashboardState.dashboard;
                 if (dashboard == null) {
                     // "loading" is shown only when there is neither a dashboard nor an error.
                     if (dashboardState.error == null) {
-                        t.g_2.O(lazyListScope, "loading", DashboardItemLambdas.loading);
+                        t.g_2.O(lazyListScope, "loading", DashboardItemLambdas.itemLambda);
                     }
                 } else {
                     ClientComposables received = new ClientComposables(dashboardState, 5, dashboard);
                     t.g_2.O(lazyListScope, "received", new T.a_2(-2042125775, received, true));
-                    DashboardCards receivable = new DashboardCards(dashboard, 0);
+                    DashboardItemContent receivable = new DashboardItemContent(dashboard, 0);
                     t.g_2.O(lazyListScope, "receivable", new T.a_2(-790648166, receivable, true));
-                    DashboardCards late = new DashboardCards(dashboard, 1);
+                    DashboardItemContent late = new DashboardItemContent(dashboard, 1);
                     t.g_2.O(lazyListScope, "late", new T.a_2(-77450247, late, true));
                     TrendLine trendLine = dashboardState.trend;
                     // received, receivable and late always appear together; trend is added only
@@ -189,7 +188,7 @@ public final class EventCallbacks implements Function1 {
                 NotificationsState notificationsState = (NotificationsState) owner;
                 String error = notificationsState.error;
                 if (error != null) {
-                    ErrorItem errorItem = new ErrorItem(error, (Function0) extra, 4);
+                    RetryButtonItem errorItem = new RetryButtonItem(error, (Function0) extra, 4);
                     t.g_2.O(lazyListScope, "error", new T.a_2(1252903498, errorItem, true));
                 }
                 // Not loaded and no error shows "loading". Loaded with an empty list shows
@@ -206,7 +205,7 @@ public final class EventCallbacks implements Function1 {
                         ListKeys listKeys = new ListKeys(22);
                         int size = lines.size();
                         ItemLambda key = new ItemLambda(listKeys, 21, lines);
-                        RetryButtonItem contentType = new RetryButtonItem(5, lines);
+                        types.IndexedContentType contentType = new types.IndexedContentType(5, lines);
                         ClientComposables2 content = new ClientComposables2(1, lines);
                         // One row per entry in lines; key, contentType and content are built over
                         // that same list.
