@@ -123,7 +123,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
             PaymentViewModel paymentViewModel = (PaymentViewModel) viewModelValue;
             composer.endGroup(false);
             State state = FlowCollectors.collectAsState(paymentViewModel.uiState, composer);
-            final Boolean paid = ((ConfirmUiState) state.getValue()).paid;
+            final Boolean paid = ((ConfirmUiState) state.getValue()).sessionExpired;
             composer.startReplaceableGroup(1190910668);
             // The effect object is rebuilt when the collected state or the controller changes. The
             // effect itself restarts only when paid changes.

@@ -126,7 +126,7 @@ public final class DebtDetailsScreen implements z2.g_2 {
         // screen resumes, not only once.
         a0.f_2.d(event, null, scheduler, composer, 6);
 
-        Boolean loadingState = ((ClientDetailState) collected.getValue()).loginRedirect;
+        Boolean loadingState = ((ClientDetailState) collected.getValue()).loggedOut;
         composer.V(-850566468);
         // Keyed on the collected state and navController. A new navController replaces the
         // redirect handler instead of leaving one bound to the old controller.
@@ -142,7 +142,7 @@ public final class DebtDetailsScreen implements z2.g_2 {
 
         // The client redirect has its own flag and handler, so a login redirect and a client
         // redirect can each fire on their own.
-        Boolean redirectState = ((ClientDetailState) collected.getValue()).clientRedirect;
+        Boolean redirectState = ((ClientDetailState) collected.getValue()).deleted;
         composer.V(-850561885);
         changed = composer.g(collected) | composer.i(navController);
         localValue = composer.K();

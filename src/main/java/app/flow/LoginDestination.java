@@ -208,7 +208,7 @@ public final class LoginDestination implements QuaternaryFunction {
         Object objRememberedValue11 = composer.rememberedValue();
         // The effect body is rebuilt when a state holder or the navigator changes.
         if (navigatorChanged || objRememberedValue11 == composerEmpty) {
-            objRememberedValue11 = new SessionExpiredEffect(navController2, mutableStateU, mutableStateU2, mutableStateU3, null);
+            objRememberedValue11 = new AuthRedirectCoroutine((p1.D_2) navController2, (L.Z_2) mutableStateU, (L.Z_2) mutableStateU2, (L.Z_2) mutableStateU3, null);
             composer.updateRememberedValue(objRememberedValue11);
         }
         BinaryFunction sessionEffect = (BinaryFunction) objRememberedValue11;
