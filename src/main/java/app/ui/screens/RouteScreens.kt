@@ -277,3 +277,77 @@ fun LoginScreen(
         OutlinedButton(onClick = onSignUp, Modifier.fillMaxWidth(), enabled = !loading) { Text("Criar conta") }
     }
 }
+
+/**
+ * The home's "Mais" tab: the phone's warnings with their actions, pausing or resuming the
+ * charges, the account's screens, an available update, the links and signing out (both confirmed
+ * in a dialog). [loggingOut] says whether the session is ending; [play] is the Play build, which
+ * has no SMS gateway.
+ */
+@Composable
+fun MoreScreen(
+    viewModel: app.account.MoreViewModel,
+    state: app.account.MoreState,
+    nav: app.navigation.NavController,
+    loggingOut: () -> Any?,
+    play: Boolean,
+    openUrl: (Any?) -> Any?,
+) {
+    fun go(route: String) = app.flow.NavHelpers.navigateTo(nav, route)
+    val busy = state.switching || loggingOut() == true
+    @Composable
+    fun link(label: String, onClick: () -> Unit) =
+        OutlinedButton(onClick = onClick, Modifier.fillMaxWidth(), enabled = !busy) { Text(label) }
+    backScaffold(null) {
+        header("Mais", state.versionLabel)
+        state.notice?.let { infoText(it) }
+        state.accountError?.let { errorText(it, null) }
+        for (item in state.problems) {
+            val warning = item as app.account.ReminderWarning
+            errorText(warning.message, null)
+            val label = warning.actionLabel
+            if (label != null) {
+                link(label) {
+                    when (warning) {
+                        app.account.ReminderWarning.NoSmsPermission -> go("permissions")
+                        app.account.ReminderWarning.Battery -> go("battery")
+                        else -> viewModel.resume()
+                    }
+                }
+            }
+        }
+        val update = state.update
+        if (update is app.account.AvailableUpdate) {
+            link("Baixar a versão ${update.latest}") { openUrl(update.url) }
+        }
+        if (state.paused == true) link("Retomar cobranças") { viewModel.resume() }
+        else if (state.paused == false) link("Pausar cobranças") { viewModel.askPause() }
+        link(if (state.unseen > 0) "Notificações (${state.unseen})" else "Notificações") { go("notifications") }
+        link("Conta e lembretes") { go("account") }
+        link(if (state.whatsAppConnected == true) "WhatsApp: ${state.whatsAppPhone ?: "conectado"}" else "Conectar WhatsApp") { go("whatsapp") }
+        link("Assinatura") { go("subscription") }
+        if (!play) link("Bateria") { go("battery") }
+        link("Mudar senha") { go("change-password") }
+        link("Excluir conta") { go("delete-account") }
+        TextButton(onClick = { openUrl("https://demo-site.example/privacidade") }) { Text("Política de privacidade") }
+        TextButton(onClick = { openUrl("https://demo-site.example/termos") }) { Text("Termos de uso") }
+        if (state.loggingOut) CircularProgressIndicator() else link("Sair") { viewModel.askLogout() }
+    }
+    if (state.confirmingPause) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { viewModel.dismissPause() },
+            title = { Text("Pausar cobranças?") },
+            text = { Text("Nenhum lembrete sai até você retomar.") },
+            confirmButton = { TextButton(onClick = { viewModel.pause() }) { Text("Pausar") } },
+            dismissButton = { TextButton(onClick = { viewModel.dismissPause() }) { Text("Cancelar") } },
+        )
+    }
+    if (state.confirmingLogout) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { viewModel.dismissLogout() },
+            title = { Text("Sair da conta?") },
+            confirmButton = { TextButton(onClick = { viewModel.logout() }) { Text("Sair") } },
+            dismissButton = { TextButton(onClick = { viewModel.dismissLogout() }) { Text("Cancelar") } },
+        )
+    }
+}
