@@ -103,4 +103,9 @@ public final class ComposeScreensKt {
     public static void BackHandledScreen(app.account.SubscriptionState state, app.account.AccountViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         RouteScreens.SubscriptionScreen(state, viewModel, onBack, composer, changed);
     }
+
+    /** "setup" (RouteScreens.SettingsScreen): name, Pix key, the messages' style, Salvar and Sair. */
+    public static void SettingsScreen(setup.SetupState state, Function1 onName, Function1 onPixKey, Function1 onStyle, Function0 onSave, boolean saveBlocked, Function0 onExit, Composer composer, int changed) {
+        RouteScreens.SettingsScreen(state, onName, onPixKey, onStyle, onSave, saveBlocked, onExit, composer, changed);
+    }
 }

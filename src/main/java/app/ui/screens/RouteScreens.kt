@@ -351,3 +351,49 @@ fun MoreScreen(
         )
     }
 }
+
+/**
+ * "setup": the name and Pix key the charges show, the messages' style, "Salvar" (blocked while
+ * [saveBlocked]) and "Sair" ([onExit]); a failed save's message stands above the buttons.
+ */
+@Composable
+fun SettingsScreen(
+    state: setup.SetupState,
+    onName: (String) -> Unit,
+    onPixKey: (String) -> Unit,
+    onStyle: (setup.SetupStep) -> Unit,
+    onSave: () -> Unit,
+    saveBlocked: Boolean,
+    onExit: () -> Unit,
+) {
+    val saving = state.status == setup.SubmittingStatus
+    backScaffold(null) {
+        header("Antes de começar", "Esses dados aparecem nas cobranças que o Elrovex manda aos seus clientes.")
+        OutlinedTextField(
+            value = state.name,
+            onValueChange = onName,
+            label = { Text("Seu nome (aparece nas mensagens)") },
+            placeholder = { Text("Ex.: Ana Doces") },
+            enabled = !saving,
+            isError = state.nameError != null,
+            supportingText = state.nameError?.let { { Text(it) } },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        OutlinedTextField(
+            value = state.pixKey,
+            onValueChange = onPixKey,
+            label = { Text("Sua chave Pix") },
+            enabled = !saving,
+            isError = state.pixKeyError != null,
+            supportingText = { Text(state.pixKeyError ?: "Pode ser CPF, celular, e-mail ou chave aleatória.") },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        header("Jeito das mensagens", null)
+        MessageStyleChooser(state.style, !saving, onStyle)
+        (state.status as? setup.ChargeInfo)?.let { errorText(it.message, null) }
+        Button(onClick = onSave, Modifier.fillMaxWidth(), enabled = !saveBlocked && !saving) {
+            if (saving) CircularProgressIndicator() else Text("Salvar")
+        }
+        TextButton(onClick = onExit, enabled = !saving && !saveBlocked) { Text("Sair") }
+    }
+}
