@@ -14,6 +14,8 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -395,5 +397,47 @@ fun SettingsScreen(
             if (saving) CircularProgressIndicator() else Text("Salvar")
         }
         TextButton(onClick = onExit, enabled = !saving && !saveBlocked) { Text("Sair") }
+    }
+}
+
+/**
+ * The home's dashboard tab: the period selector ([onPeriod]), then what was received, what is
+ * still to receive and what is late in it, and the trend against the period before; a load error
+ * offers a retry. Nothing is drawn while the session is ending ([loggingOut]).
+ */
+@Composable
+fun DashboardScreen(
+    viewModel: app.ui.dashboard.DashboardViewModel,
+    state: app.ui.dashboard.DashboardState,
+    onPeriod: (Any?) -> Any?,
+    loggingOut: () -> Any?,
+) {
+    if (loggingOut() == true) return
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(16.dp),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+    ) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            for (period in app.ui.dashboard.NavigationEvent.entries) {
+                androidx.compose.material3.FilterChip(
+                    selected = period == state.period,
+                    onClick = { onPeriod(period) },
+                    label = { Text(period.title) },
+                )
+            }
+        }
+        state.error?.let {
+            errorText(it, null)
+            OutlinedButton(onClick = { viewModel.refresh() }, Modifier.fillMaxWidth()) { Text("Tentar de novo") }
+        }
+        val dashboard = state.dashboard
+        if (dashboard == null) {
+            if (state.error == null) CircularProgressIndicator()
+            return@Column
+        }
+        header(app.money.formatCents(dashboard.receivedCents), "Recebido")
+        header(app.money.formatCents(dashboard.receivableCents), "A receber")
+        header(app.money.formatCents(dashboard.lateCents), "Atrasado")
+        state.trend?.let { infoText(it.text) }
     }
 }
