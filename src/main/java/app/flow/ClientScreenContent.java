@@ -66,7 +66,7 @@ public final class ClientScreenContent implements Function4 {
                 A2.i_2.u((Number) obj4, composable, "$this$composable", it, "it");
                 // Case 0 passes a null id, so ClientFormScreen opens without an existing client;
                 // case 1 always passes a non-null id.
-                ChargeScreens.ClientFormScreen(this.navController, null, (AccountRepository) this.firstArg, (AccountRepository) this.secondArg, composer0, 48);
+                ChargeScreens.ClientFormScreen(this.navController.real, null, (AccountRepository) this.firstArg, (AccountRepository) this.secondArg, composer0, 48);
                 return Unit.INSTANCE;
             case 1:
                 l.h_2 composable2 = (l.h_2) obj;
@@ -85,7 +85,7 @@ public final class ClientScreenContent implements Function4 {
                 if (string == null) {
                     string = "";
                 }
-                ChargeScreens.ClientFormScreen(this.navController, string, (AccountRepository) this.firstArg, (AccountRepository) this.secondArg, composer, 0);
+                ChargeScreens.ClientFormScreen(this.navController.real, string, (AccountRepository) this.firstArg, (AccountRepository) this.secondArg, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 l.h_2 composable3 = (l.h_2) obj;
