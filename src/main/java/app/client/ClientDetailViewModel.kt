@@ -285,6 +285,9 @@ class ClientDetailViewModel(
 
     fun earliestDate(): LocalDate = DateFormatter.todayFrom(DeviceClock).minusYears(5L)
 
+    /** The earliest day the reschedule picker offers (BillingScreensKt.ChargeScreen reads it). */
+    val minDate: LocalDate get() = earliestDate()
+
     fun load(force: Boolean) {
         val id = ++requestCounter
         // Captured before the request, so a load crossing midnight formats with the earlier day.

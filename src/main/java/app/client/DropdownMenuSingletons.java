@@ -49,6 +49,8 @@ public abstract class DropdownMenuSingletons {
     /** The top bars' back button (arrow and "Voltar") and their "more options" icons. */
     public static final ComposableLambda iconContent = backWithIconButton;
     public static final ComposableLambda menuContentQ = backWithIconButton;
+    /** The title of the top bar with the three menu actions (BillingScreensKt.ConfirmationButtons): none. */
+    public static final ComposableLambda menuContentP = emptyAction;
     public static final ComposableLambda menuButtonContent = stopChargesMenuItem;
     public static final ComposableLambda moreIcon = moreOptionsSheetTitle;
 }

@@ -36,6 +36,21 @@ public final class LoginScreenWrapper implements BinaryFunction {
         this.changedFlags = changedFlags;
     }
 
+    /** As EmailVerificationForm's restart builds it: the form's callbacks under their minified types. */
+    public LoginScreenWrapper(RecoveryState screenState, String message, z2.c_2 onSendCode, z2.a_2 onResend, z2.a_2 onChangeEmail, z2.f_2 onSave, z2.a_2 onEdited, z2.a_2 onBack, int changedFlags) {
+        this(screenState, message, new UnaryFunction() {
+            @Override public Object invoke(Object value) { return onSendCode.h(value); }
+        }, function0(onResend), function0(onChangeEmail), new ComposableFunction3() {
+            @Override public Object invoke(Object a, Object b, Object c) { return onSave.f(a, b, c); }
+        }, function0(onEdited), function0(onBack), changedFlags);
+    }
+
+    private static Function0 function0(z2.a_2 action) {
+        return new Function0() {
+            @Override public Object invoke() { return action.a(); }
+        };
+    }
+
     @Override
     public Object combine(Object obj, Object changed) {
         Composer composer = (Composer) obj;

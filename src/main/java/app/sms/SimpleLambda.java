@@ -14,8 +14,16 @@ public final class SimpleLambda implements z2.a_2 {
         this.target = target;
     }
 
+    /** Kind 20: the no-op default onClick the billing cards keep in a slot. */
+    public SimpleLambda(int kind) {
+        this(kind, null);
+    }
+
     @java.lang.Override
     public final java.lang.Object a() {
+        if (this.kind == 20) {
+            return m2.x_2.a;
+        }
         switch (this.kind) {
             case 0:
                 // Each call reads the queue again, so the list reflects the stored file at call

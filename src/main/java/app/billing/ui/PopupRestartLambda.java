@@ -19,7 +19,7 @@ public final class PopupRestartLambda implements z2.e_2 {
     @Override
     public Object g(Object p0, Object p1) {
         runtime.Composer composer = (runtime.Composer) p0;
-        BillingScreensKt.AnchoredPopup(anchor, alignment, content, composer, L.d_2.X(changed | 1));
+        BillingLibraryInternals.AnchoredPopup(anchor, alignment, content, composer, L.d_2.X(changed | 1));
         return m2.x_2.a;
     }
 }
