@@ -2,5 +2,5 @@
 // unbound function reference; every A2.h_2 is one.
 package internal;
 
-public interface FunctionAdapter extends kotlin.reflect.KFunction {
+public interface FunctionAdapter extends kotlin.reflect.KFunction, app.compose.FunctionAdapter {
 }

@@ -135,7 +135,7 @@ public final class ScreenContent implements BinaryFunction {
         // keys, so switching between them replaces the slot.
         if (code == null) {
           screensNullableAddonComposer.startReplaceableGroup(-998768460);
-          ConnectionScreensKt.showLoading("Gerando o código…", screensNullableAddonComposer, 6);
+          ConnectionScreensKt.showLoading("Gerando o código…", (L.o_2) screensNullableAddonComposer, 6);
           screensNullableAddonComposer.endGroup(false);
         } else {
           screensNullableAddonComposer.startReplaceableGroup(-998690774);
@@ -218,7 +218,7 @@ public final class ScreenContent implements BinaryFunction {
       screensNullableAddonComposer.skipToGroupEnd();
     } else {
       // Reads session.label and rating again on every pass that is not skipped.
-      BillingScreensKt.ShowRatingSummary(((PaymentViewModel) payload).session.clientName, ((ReceivedDone) extra).rating, screensNullableAddonComposer, 0);
+      BillingScreensKt.ShowRatingSummary(((PaymentViewModel) payload).session.clientName, ((ReceivedDone) extra).rating, (L.o_2) screensNullableAddonComposer, 0);
     }
     return Unit.INSTANCE;
     }

@@ -285,6 +285,9 @@ class ClientDetailViewModel(
 
     fun earliestDate(): LocalDate = DateFormatter.todayFrom(DeviceClock).minusYears(5L)
 
+    /** The state flow, as the Java rating callbacks read it (RetryContinuation). */
+    fun getState() = state
+
     /** The earliest day the reschedule picker offers (BillingScreensKt.ChargeScreen reads it). */
     val minDate: LocalDate get() = earliestDate()
 

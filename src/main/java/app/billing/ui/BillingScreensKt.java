@@ -2643,8 +2643,8 @@ public abstract class BillingScreensKt {
      * the detail and every callback.
      */
     public static final void ClientDetailScreen(ClientDetailState state, ClientDetail detail,
-            ClientDetailViewModel viewModel, UnaryFunction onClientAction, Function0 onBack,
-            UnaryFunction onClientShare, UnaryFunction onClientMessage, Composer composer, int changed) {
+            ClientDetailViewModel viewModel, kotlin.jvm.functions.Function1 onClientAction, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onClientShare, kotlin.jvm.functions.Function1 onClientMessage, Composer composer, int changed) {
         composer.startRestartGroup(1968906444);
         int dirty;
         // When the caller left this slot empty, the argument is compared against the stored one;
@@ -4106,6 +4106,15 @@ public abstract class BillingScreensKt {
     }
 
     /** ChargeScreen, as ClientDetailLambda calls it (with Kotlin functions). */
+    /** ClientDetailScreen, as its restart (ClientDetailLambda) calls it with the runtime's composer. */
+    public static final void ClientDetailScreen(ClientDetailState state, ClientDetail detail,
+            ClientDetailViewModel viewModel, kotlin.jvm.functions.Function1 onClientAction, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onClientShare, kotlin.jvm.functions.Function1 onClientMessage,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ClientDetailScreen(state, detail, viewModel, onClientAction, onBack, onClientShare, onClientMessage,
+                compose.Composer.wrap(composer), changed);
+    }
+
     public static final void ClientDetailContent(ClientDetailState state, ClientDetailViewModel viewModel,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onRecebi, kotlin.jvm.functions.Function0 onNewCharge,
