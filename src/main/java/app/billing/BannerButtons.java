@@ -240,4 +240,40 @@ public abstract class BannerButtons {
 			sp.d = new ButtonLambda(text, onClick, modifier2, enabled2, loading2, packedValue, defaultFlags, 1);
 		}
 	}
+
+	/** primaryButton, as the sign-up form calls it (onClick in its Kotlin type). */
+	public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled,
+			boolean sending, L.o_2 composer, int packedValue, int defaultFlags) {
+		primaryButton(text, onClick::invoke, modifier, enabled, sending, composer, packedValue, defaultFlags);
+	}
+
+	/** secondaryButton, as the sign-up form calls it (onClick in its Kotlin type). */
+	public static final void SecondaryButton(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled,
+			boolean loading, L.o_2 composer, int packedValue, int defaultFlags) {
+		secondaryButton(text, onClick::invoke, modifier, enabled, loading, composer, packedValue, defaultFlags);
+	}
+
+	/** primaryButton, as the login screen calls it (with the composer under its readable type). */
+	public static final void primaryButton(String text, z2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean sending,
+			runtime.Composer composer, int packedValue, int defaultFlags) {
+		primaryButton(text, onClick, modifier, enabled, sending, compose.Composer.wrap(composer), packedValue, defaultFlags);
+	}
+
+	/** secondaryButton, as the login screen calls it (with the composer under its readable type). */
+	public static final void secondaryButton(String text, z2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean loading,
+			runtime.Composer composer, int packedValue, int defaultFlags) {
+		secondaryButton(text, onClick, modifier, enabled, loading, compose.Composer.wrap(composer), packedValue, defaultFlags);
+	}
+
+	/** primaryButton, under the name the account screens' content (app.login.ScreenContent) calls it by. */
+	public static final void primary(String text, z2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean sending,
+			runtime.Composer composer, int packedValue, int defaultFlags) {
+		primaryButton(text, onClick, modifier, enabled, sending, composer, packedValue, defaultFlags);
+	}
+
+	/** secondaryButton, under the name the account screens' content (app.login.ScreenContent) calls it by. */
+	public static final void secondary(String text, z2.a_2 onClick, X.q_2 modifier, boolean enabled, boolean loading,
+			runtime.Composer composer, int packedValue, int defaultFlags) {
+		secondaryButton(text, onClick, modifier, enabled, loading, composer, packedValue, defaultFlags);
+	}
 }

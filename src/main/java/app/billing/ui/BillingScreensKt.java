@@ -4106,6 +4106,12 @@ public abstract class BillingScreensKt {
     }
 
     /** ChargeScreen, as ClientDetailLambda calls it (with Kotlin functions). */
+    /** MoreOptionsMenu, as its restart (ComposableTripleAction kind 0) calls it. */
+    public static final void toggleSection(boolean enabled, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        MoreOptionsMenu(enabled, action(onFirst), action(onSecond), compose.Composer.wrap(composer), changed);
+    }
+
     /** ClientDetailScreen, as its restart (ClientDetailLambda) calls it with the runtime's composer. */
     public static final void ClientDetailScreen(ClientDetailState state, ClientDetail detail,
             ClientDetailViewModel viewModel, kotlin.jvm.functions.Function1 onClientAction, kotlin.jvm.functions.Function0 onBack,
