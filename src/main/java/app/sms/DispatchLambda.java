@@ -605,11 +605,11 @@ public final class DispatchLambda implements z2.a_2 {
     private java.lang.Object dispatchDefault() {
         app.account.SubscriptionAction action = ((app.account.SubscriptionButton) extra).action;
         final app.account.AccountViewModel this$0 = (app.account.AccountViewModel) target;
-        O2.L_2 kVar = this$0.uiState;
-        app.account.AccountUiState value = (app.account.AccountUiState) kVar.getValue();
-        // Ignored while busy, while loading, or while another action is running.
-        if (!this$0.busy && value.runningAction == null && !value.loading) {
-            java.util.List buttons = value.buttons();
+        kotlinx.coroutines.flow.MutableStateFlow kVar = this$0.getState();
+        app.account.SubscriptionState value = (app.account.SubscriptionState) kVar.getValue();
+        // Ignored while a confirmation is pending or another action is running.
+        if (!value.confirming && value.busy == null) {
+            java.util.List buttons = value.buildActions();
             // An empty button list, or an action absent from the current buttons, returns without
             // doing anything.
             if (!buttons.isEmpty()) {
@@ -623,14 +623,14 @@ public final class DispatchLambda implements z2.a_2 {
                 // them. Actions 0, 1 and 3 use loader kinds 0, 1 and 2, and action 4 does nothing.
                 switch (action.ordinal()) {
                     case 0:
-                        this$0.runAction(action, new app.account.CheckoutLinkLoader(0, this$0, null));
+                        this$0.runAction(action, 0);
                         break;
                     case 1:
-                        this$0.runAction(action, new app.account.CheckoutLinkLoader(1, this$0, null));
+                        this$0.runAction(action, 1);
                         break;
                     case 2:
                         {
-                            z2.c_2 linkOpener = this$0.linkOpener;
+                            kotlin.jvm.functions.Function1 linkOpener = this$0.getOpenUrl();
                             Billing billing = value.billing;
                             // Without billing or an openInvoiceUrl the state is left unchanged.
                             if (billing != null) {
@@ -638,8 +638,8 @@ public final class DispatchLambda implements z2.a_2 {
                                 if (link != null) {
                                     // A false result from linkOpener stores the error message and
                                     // a true one clears it; case 5 does the same.
-                                    kVar.k(null, app.account.AccountUiState.copy$default(value, null, null, null,
-                                            ((Boolean) linkOpener.h(link)).booleanValue() ? null
+                                    kVar.setValue(app.account.SubscriptionState.copy(value, null, null, null,
+                                            ((Boolean) linkOpener.invoke(link)).booleanValue() ? null
                                             : "Não foi possível abrir o link.", null, false,
                                             false, false, false, null, 4087));
                                 }
@@ -647,15 +647,15 @@ public final class DispatchLambda implements z2.a_2 {
                         }
                         break;
                     case 3:
-                        this$0.runAction(action, new app.account.CheckoutLinkLoader(2, this$0, null));
+                        this$0.runAction(action, 2);
                         break;
                     case 4:
                         break;
                     case 5:
                         {
-                            z2.c_2 linkOpener = this$0.linkOpener;
-                            kVar.k(null, app.account.AccountUiState.copy$default(value, null, null, null,
-                                    ((Boolean) linkOpener.h("https://play.google.com/store/account/subscriptions?sku=SUBSCRIPTION_SKU&package=APP_PACKAGE_NAME"))
+                            kotlin.jvm.functions.Function1 linkOpener = this$0.getOpenUrl();
+                            kVar.setValue(app.account.SubscriptionState.copy(value, null, null, null,
+                                    ((Boolean) linkOpener.invoke("https://play.google.com/store/account/subscriptions?sku=SUBSCRIPTION_SKU&package=APP_PACKAGE_NAME"))
                                     .booleanValue() ? null
                                     : "Não foi possível abrir o link.", null, false,
                                     false, false, false, null, 4087));
