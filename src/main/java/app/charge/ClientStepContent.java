@@ -1,7 +1,7 @@
 package app.charge;
 
-import app.flow.ActionReferenceAdapter;
-import app.flow.ResultContent;
+import app.flow.DispatchAction;
+import app.flow.ScreenLambda;
 import app.ui.ChargeScreens;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,14 +13,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ClientStepContent implements z2.f_2 {
     public final int kind;
-    public final NewChargeState state;
+    public final ChargeUiState state;
     public final ChargeViewModel viewModel;
     public final z2.a_2 action;
     public final String title;
     public final Object value;
     public final z2.c_2 checked;
 
-    public ClientStepContent(NewChargeState state, ChargeViewModel viewModel, z2.a_2 action, String title, z2.a_2 value, z2.c_2 checked) {
+    public ClientStepContent(ChargeUiState state, ChargeViewModel viewModel, z2.a_2 action, String title, z2.a_2 value, z2.c_2 checked) {
         this.kind = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class ClientStepContent implements z2.f_2 {
         this.checked = checked;
     }
 
-    public ClientStepContent(NewChargeState state, ChargeViewModel viewModel, z2.c_2 checked, z2.a_2 action, String title, L.Z_2 value) {
+    public ClientStepContent(ChargeUiState state, ChargeViewModel viewModel, z2.c_2 checked, z2.a_2 action, String title, L.Z_2 value) {
         this.kind = 0;
         this.state = state;
         this.viewModel = viewModel;
@@ -47,6 +47,11 @@ public final class ClientStepContent implements z2.f_2 {
         return (Boolean) state.getValue();
     }
 
+    /** isVisible under the name app.flow.ScreenLambda calls it by. */
+    public static boolean readBoolean(L.Z_2 state) {
+        return isVisible(state);
+    }
+
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
@@ -56,7 +61,7 @@ public final class ClientStepContent implements z2.f_2 {
                 if (($dirty & 0x11) == 16 && $composer.A()) {
                     $composer.P();
                 } else {
-                    NewChargeState state = this.state;
+                    ChargeUiState state = this.state;
                     int ordinal = state.step.ordinal();
                     ChargeViewModel viewModel = this.viewModel;
                     L.Z_2 visible = (L.Z_2) this.value;
@@ -146,7 +151,7 @@ public final class ClientStepContent implements z2.f_2 {
                     $composer.P();
                 } else {
                     $composer.V(246855553);
-                    NewChargeState state = this.state;
+                    ChargeUiState state = this.state;
                     boolean ready = state.ready;
                     L.T_2 empty = L.k_2.a;
                     ChargeViewModel viewModel = this.viewModel;
@@ -157,7 +162,7 @@ public final class ClientStepContent implements z2.f_2 {
                         boolean invalid = $composer.i(viewModel);
                         Object it = $composer.K();
                         if (invalid || it == empty) {
-                            it = new ActionReferenceAdapter(0, viewModel, ChargeViewModel.class, "retryLoad", "retryLoad()V", 0, 27);
+                            it = new DispatchAction(0, viewModel, ChargeViewModel.class, "retryLoad", "retryLoad()V", 0, 27);
                             $composer.f0(it);
                         }
                         A2.h_2 reference = (A2.h_2) it;
@@ -200,7 +205,7 @@ public final class ClientStepContent implements z2.f_2 {
                             $composer.V(246882664);
                             // The result screen's action comes from value, the same callback that
                             // non-client steps receive as onDone.
-                            ChargeScreens.StepColumn(padding, T.f_2.b(1809549932, new ResultContent(gone, this.title, (z2.a_2) this.value, visible, 1), $composer),
+                            ChargeScreens.StepColumn(padding, T.f_2.b(1809549932, new ScreenLambda(gone, this.title, (z2.a_2) this.value, visible, 1), $composer),
                                     $composer, $dirty & 0xe | 0x30);
                             $composer.r(false);
                         } else if (step == ChargeStep.Client) {

@@ -13,7 +13,7 @@ import app.flow.SemanticsAction;
 import app.format.UiHelpers;
 import app.theme.AppColors;
 import app.ui.ChargeScreens;
-import app.ui.screens.ScreensKt;
+import app.ui.screens.SharedScreensKt;
 import br.com.elrovex.app.api.PaymentInput;
 
 import java.time.LocalDate;
@@ -129,7 +129,7 @@ public final class PaymentComposables implements z2.e_2 {
                     ChargeSummary summary = (ChargeSummary) this.subject;
                     // index counts labels in iteration order. It is baked into each row's remove
                     // action, so it must match the label's position in summary.labels.
-                    Iterator iterator = summary.labels.iterator();
+                    Iterator iterator = summary.warnings.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -168,7 +168,7 @@ public final class PaymentComposables implements z2.e_2 {
                         $composer.V(2086191774);
                         // No remove button is emitted when the summary is not removable. In that
                         // case none of the four keys below is checked.
-                        if (summary.removable) {
+                        if (summary.datesEditable) {
                             $composer.V(2086195015);
                             boolean changed = $composer.h(this.selected);
                             NewChargeState state = (NewChargeState) this.arg;
@@ -291,7 +291,7 @@ public final class PaymentComposables implements z2.e_2 {
                     boolean enabled;
                     // The minus button is enabled only when selected and the rating is above 1.0.
                     // At 1.0 or below it is disabled.
-                    boolean canLower = (enabled = this.selected) && ratingForm.rating > 1.0d;
+                    boolean canLower = (enabled = this.selected) && ratingForm.stars > 1.0d;
                     $composer3.V(1756163410);
                     z2.c_2 onRatingChange = (z2.c_2) this.extra;
                     boolean changed = $composer3.g(onRatingChange) | $composer3.g(ratingForm);
@@ -334,11 +334,11 @@ public final class PaymentComposables implements z2.e_2 {
                         A2.i_2.t(compositeKeyHash3, $composer3, compositeKeyHash3, composeNodeSetter);
                     }
                     L.d_2.T($composer3, linkedModifier3, setModifier);
-                    Z3.b(UiHelpers.formatRatingValue(ratingForm.rating), null, AppColors.accent, ChargeScreens.packIntAsFloat(26), null, null, null, 0L, null, new P0.i_2(3),
+                    Z3.b(UiHelpers.formatRatingValue(ratingForm.stars), null, AppColors.accent, ChargeScreens.packIntAsFloat(26), null, null, null, 0L, null, new P0.i_2(3),
                             0L, 0, false, 0, 0, null, null, $composer3, 3456, 0, 130546);
-                    // ratingForm.rating is read again here. canRaise therefore uses the same value
+                    // ratingForm.stars is read again here. canRaise therefore uses the same value
                     // that the labels above display.
-                    double rating = ratingForm.rating;
+                    double rating = ratingForm.stars;
                     Z3.b(A2.i_2.k(UiHelpers.formatStarCount(rating), " estrelas"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((c4) $composer3.l(d4.a)).i, $composer3, 0, 0, 65534);
                     $composer3.r(true);
@@ -358,7 +358,7 @@ public final class PaymentComposables implements z2.e_2 {
                     $composer3.r(true);
                     // enabled, the same flag that gates both buttons, also enables the reason
                     // field. Its change callback is the one stored in arg.
-                    ChargeScreens.ChargeTextField("Motivo da correção", ratingForm.reason, (z2.c_2) this.arg, null,
+                    ChargeScreens.ChargeTextField("Motivo da correção", ratingForm.note, (z2.c_2) this.arg, null,
                             "Ex.: Combinou e pagou tudo adiantado",
                             "Fica guardado no “Por que essa nota?”.", null, enabled, false, null, null, null,
                             null, $composer3, 100884486, 0, 7752);
@@ -403,7 +403,7 @@ public final class PaymentComposables implements z2.e_2 {
                     PaymentInput input = (PaymentInput) this.subject;
                     String value = BillingScreensKt.formatPrice(input.cents);
                     // When selected, " (tudo)" is appended to the formatted price.
-                    ScreensKt.InfoRow("Valor pago", this.selected ? A2.i_2.k(value, " (tudo)") : value, $composer4, 6);
+                    SharedScreensKt.LabeledValueRow("Valor pago", this.selected ? A2.i_2.k(value, " (tudo)") : value, $composer4, 6);
                     // First payment method whose id matches the input's method
                     Iterator iterator = DownPaymentMethod.entries.iterator();
                     DownPaymentMethod downPaymentMethod = null;
@@ -420,7 +420,7 @@ public final class PaymentComposables implements z2.e_2 {
                     DownPaymentMethod next = downPaymentMethod;
                     // With no matching entry, the raw input.method text is shown instead of a
                     // label.
-                    ScreensKt.InfoRow("Forma de pagamento", next != null ? next.label : input.method, $composer4, 6);
+                    SharedScreensKt.LabeledValueRow("Forma de pagamento", next != null ? next.label : input.method, $composer4, 6);
                     $composer4.V(-55454434);
                     LocalDate date = (LocalDate) this.arg;
                     // today() is only called when a date is present.
@@ -432,7 +432,7 @@ public final class PaymentComposables implements z2.e_2 {
                         String dia = date.equals(today) ? A2.i_2.x("Hoje, ", DateFormatter.formatDayMonth(date))
                                 : date.equals(today.minusDays(1L)) ? A2.i_2.x("Ontem, ", DateFormatter.formatDateRelative(date, today))
                                 : DateFormatter.formatDateRelative(date, today);
-                        ScreensKt.InfoRow("Dia", dia, $composer4, 6);
+                        SharedScreensKt.LabeledValueRow("Dia", dia, $composer4, 6);
                     }
                     $composer4.r(false);
                     $composer4.V(-55451106);
@@ -440,7 +440,7 @@ public final class PaymentComposables implements z2.e_2 {
                     // A null clientNotified omits the row. true shows "Sim" and false shows "Não".
                     if (clientNotified != null) {
                         String value2 = clientNotified.booleanValue() ? "Sim" : "Não";
-                        ScreensKt.InfoRow("Avisou que pagou", value2, $composer4, 6);
+                        SharedScreensKt.LabeledValueRow("Avisou que pagou", value2, $composer4, 6);
                     }
                     $composer4.r(false);
                     $composer4.r(true);

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** How a payment (or a charge's down payment) was received; [code] is what the API takes. */
 public enum DownPaymentMethod {
-    Pix("pix"),
-    Cash("cash"),
-    Card("card"),
-    Other("other");
+    Pix("pix", "Pix"),
+    Cash("cash", "Dinheiro"),
+    Card("card", "Cart\u00e3o"),
+    Other("other", "Outro");
 
     public static final List<DownPaymentMethod> entries = List.of(values());
 
@@ -15,8 +15,12 @@ public enum DownPaymentMethod {
     /** The same key, as some screens read it. */
     public final String id;
 
-    DownPaymentMethod(String code) {
+    /** What the method cards show. */
+    public final String label;
+
+    DownPaymentMethod(String code, String label) {
         this.code = code;
+        this.label = label;
         this.id = code;
     }
 }

@@ -52,7 +52,7 @@ public final class ThanksWhatsAppAction implements Function0 {
                         // A single uiState.k call writes a copy of the state read above, with
                         // ResultKind.Amount and NoReceipt.INSTANCE, so the copy is based on that
                         // one read.
-                        uiState.k(null, ConfirmUiState.copy(it, ResultKind.Amount, false, null, null, null, null, null, false, null, NoReceipt.INSTANCE, null, 0, null, null, false, 252925));
+                        uiState.k(null, it.copy(it.editable, ResultKind.Amount, it.input, it.resumed, it.locked, it.message, it.date, it.maxAmountCents, it.method, it.notified, it.clientNotified, it.result, NoReceipt.INSTANCE, it.received, it.lastTried, it.retries, it.sessionExpired, ResultKind.Amount, it.received));
                     }
                 }
 
@@ -117,7 +117,7 @@ public final class ThanksWhatsAppAction implements Function0 {
                             do {
                                 prevValue = uiState.getValue();
                                 final ConfirmUiState it = (ConfirmUiState) prevValue;
-                                update = ConfirmUiState.copy(it, null, false, null, null, null, null, null, false, null, null, null, 0, null, "Não foi possível abrir o WhatsApp", false, 229375);
+                                update = it.copy(it.editable, it.kind, it.input, it.resumed, it.locked, "Não foi possível abrir o WhatsApp", it.date, it.maxAmountCents, it.method, it.notified, it.clientNotified, it.result, it.error, it.received, it.lastTried, it.retries, it.sessionExpired, it.kind, it.received);
                             } while (!uiState.i(prevValue, update));
                         }
                     }
