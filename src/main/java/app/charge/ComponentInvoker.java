@@ -81,7 +81,7 @@ public final class ComponentInvoker implements BinaryFunction {
             case 4: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                UiHelpers.contactForm((ClientFormState) first, (ClientEditor) second, (Composer) composer, changed);
+                clientform.ClientFormKt.ClientForm((ClientFormState) first, (ClientEditor) second, () -> Unit.INSTANCE, (Composer) composer, changed);
                 return unit;
             }
             case 5: {
@@ -93,7 +93,7 @@ public final class ComponentInvoker implements BinaryFunction {
             case 6: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeScreensKt.EmptyClientsState((LazyItemScope) first, (Function0) second, (Composer) composer, changed);
+                ChargeScreens.EmptyClientsState(true, (Function0) second, (Composer) composer, changed);
                 return unit;
             }
             case 7: {
@@ -105,7 +105,7 @@ public final class ComponentInvoker implements BinaryFunction {
             case 8: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeScreensKt.PeriodSelector((NavigationEvent) first, (UnaryFunction) second, (Composer) composer, changed);
+                ChargeScreens.PeriodSelector((NavigationEvent) first, (UnaryFunction) second, (Composer) composer, changed);
                 return unit;
             }
             case 9: {
@@ -123,7 +123,7 @@ public final class ComponentInvoker implements BinaryFunction {
             case 11: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ComposeScreensKt.DevicePairingScreen((SmsDeviceStatus) first, (Function0) second, (Composer) composer, changed);
+                app.ui.UiHelpers.batteryPermissionFlow(true, (Function0) second, (Composer) composer, changed);
                 return unit;
             }
             default: {

@@ -602,3 +602,17 @@ fun KeepScreenOn(changed: Int, composer: androidx.compose.runtime.Composer) {
 fun SectionButton(label: String, description: String, enabled: Boolean, onClick: () -> Unit) {
     KeyButton(label, description, enabled, onClick)
 }
+
+/** The dashboard's period choice (Hoje, Semana, Mês, Ano): one chip each, the current one marked. */
+@Composable
+fun PeriodSelector(selected: app.ui.dashboard.NavigationEvent, onSelect: (app.ui.dashboard.NavigationEvent) -> Unit) {
+    androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        app.ui.dashboard.NavigationEvent.entries.forEach { period ->
+            androidx.compose.material3.FilterChip(
+                selected = period == selected,
+                onClick = { onSelect(period) },
+                label = { Text(period.title) },
+            )
+        }
+    }
+}

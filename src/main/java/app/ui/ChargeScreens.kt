@@ -217,6 +217,9 @@ var secondIconCache: ImageVector? = null
 var thirdIconCache: ImageVector? = null
 var fourthIconCache: ImageVector? = null
 
+/** The e-mail icon app.login.ScreenContent builds once; Java reaches it by getCachedIconC/setCachedIconC. */
+var cachedIconC: app.vector.VectorIcon? = null
+
 /**
  * Looks the key up in the semantics configuration and yields null instead of throwing when the
  * configuration has no value for it.
