@@ -33,10 +33,11 @@ class SubscriptionTest {
         assertEquals(listOf("trial", listOf("Assinar com cartão", "Assinar com Pix")),
             listOf(state.billing!!.state, state.buildActions().map { (it as SubscriptionButton).label }))
 
-        viewModel.runAction(SubscriptionAction.Card, 0)
-        settle()
-        viewModel.runAction(SubscriptionAction.Pix, 1)
-        settle()
+        // Each button's tap as the subscription screen builds it (app.sms.DispatchLambda, kind 29).
+        for (button in state.buildActions()) {
+            app.sms.DispatchLambda(viewModel, 29, button).a()
+            settle()
+        }
         assertEquals(listOf("method=card", "method=pix"), opened.map { it.substringAfter("?").substringBefore("&") })
         assertEquals(listOf(null, true), viewModel.uiState.value.let { listOf(it.busy, it.confirming) })
     }
