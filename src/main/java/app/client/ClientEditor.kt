@@ -39,6 +39,10 @@ internal class ClientEditor(
         )
     )
     val stateFlow = state.asStateFlow()
+
+    /** The form's state under the name the contact pick writes it (app.flow.EventCallbacks). */
+    @JvmField
+    val form: O2.L_2<ClientFormState> = state
     /** Set when creating a client fails on the network or the server; the
      *  next create first looks for a client that attempt may have made. */
     var offline = false
@@ -63,6 +67,9 @@ internal class ClientEditor(
         state.update { it.copy(status = SaveStatus.Loading) }
         scope.launch { fetchClient() }
     }
+
+    /** A picked contact's name and phone: the duplicate-phone warning, as for a typed phone. */
+    fun validate(form: ClientFormState): ClientFormState = checkDuplicatePhone(form)
 
     /** Rechecks the duplicate-phone warning against the clients just loaded. */
     fun withPhoneConflict(form: ClientFormState): ClientFormState = checkDuplicatePhone(form)
@@ -146,6 +153,10 @@ internal class ClientEditor(
                 )
             }
         }
+
+        /** A form whose phone changed, with its phone hint worked out again. */
+        @JvmStatic
+        fun applyDefaults(form: ClientFormState): ClientFormState = checkPhoneFormat(form)
 
         /** A loaded form with its phone hint worked out. */
         fun validated(form: ClientFormState): ClientFormState = checkPhoneFormat(form)

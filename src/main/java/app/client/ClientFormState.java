@@ -23,6 +23,8 @@ public final class ClientFormState {
     public final RefreshAccountContinuation status;
     public final String phoneHint;
     public final String duplicateWarning;
+    /** The status under the name the contact pick reads (app.flow.EventCallbacks). */
+    public final PickerState picker;
 
     /**
      * Each set bit in mask replaces one field with "": 2 name, 4 phone, 8 address, 0x10 notes.
@@ -56,6 +58,7 @@ public final class ClientFormState {
         this.notesError = notesError;
         this.confirmError = confirmError;
         this.status = status;
+        this.picker = status;
         this.phoneHint = phoneHint;
         this.duplicateWarning = duplicateWarning;
     }

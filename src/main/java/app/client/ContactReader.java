@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads one picked contact from a content URI and returns a PickedContact or
+ * Coroutine body that reads one picked contact from a content URI and returns a Contact or
  * null.
  */
 public final class ContactReader extends SuspendLambda implements Function2 {
@@ -67,7 +67,7 @@ public final class ContactReader extends SuspendLambda implements Function2 {
                     // string.
                     if (!StringsKt.isBlank(string)) {
                         String string2 = cursor.getString(0);
-                        obj2 = new PickedContact(string2 != null ? string2 : "", string);
+                        obj2 = new Contact(string2 != null ? string2 : "", string);
                     }
                 }
                 CloseableKt.closeFinally(cursor, null);

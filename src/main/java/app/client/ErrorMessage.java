@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two instances are equal exactly when their messages are equal.
  */
-public final class ErrorMessage implements RefreshAccountContinuation {
+public final class ErrorMessage implements PickingState {
     public final String message;
 
     public ErrorMessage(final String s) {

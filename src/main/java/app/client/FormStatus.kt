@@ -3,8 +3,17 @@ package app.client
 /** Status of the client form (ClientFormState.status); the Java screens read it as ContactStatus. */
 interface ContactStatus
 
+/** The form's status as the contact pick reads it (ClientFormState.picker). */
+interface PickerState
+
 /** The type ClientFormState declares for its status: every status of the form is one. */
-interface RefreshAccountContinuation : ContactStatus
+interface RefreshAccountContinuation : ContactStatus, PickerState
+
+/**
+ * A status that editing clears: a picked contact (like typed text) is applied during it, and the
+ * form goes back to [IdleState] (ErrorMessage, the error of the last load or save).
+ */
+interface PickingState : RefreshAccountContinuation
 
 /** Nothing running: the form can be edited and saved. */
 object IdleState : RefreshAccountContinuation
