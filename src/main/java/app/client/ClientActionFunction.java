@@ -136,17 +136,17 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 ((ClientDetailViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 9: {
-                ClientFormViewModel viewModel = (ClientFormViewModel) this.e;
-                FormStatus status = ((ClientFormState) viewModel.state.getValue()).status;
-                FormError error;
-                if (status instanceof FormError) {
-                    error = (FormError) status;
+                ClientEditor viewModel = (ClientEditor) this.e;
+                RefreshAccountContinuation status = ((ClientFormState) viewModel.form.getValue()).status;
+                ErrorStatus error;
+                if (status instanceof ErrorStatus) {
+                    error = (ErrorStatus) status;
                 } else {
                     error = null;
                 }
-                // Only a FormError marked retryable is retried. Other statuses are ignored.
+                // Only an ErrorStatus marked retryable is retried. Other statuses are ignored.
                 if (error != null && error.retryable) {
-                    viewModel.retry();
+                    viewModel.retryLoad();
                 }
                 return m2.x_2.a;
             }

@@ -21,6 +21,8 @@ public final class ClientDetailState {
      */
     public static final Regex WHITESPACE_REGEX = new Regex("\\s+");
     public final ClientDetail detail;
+    /** The loaded client under the name the contact buttons read (ClientActionFunction 6, 7). */
+    public final ClientDetail client;
     public final boolean loading;
     public final boolean loaded;
     public final String error;
@@ -52,6 +54,7 @@ public final class ClientDetailState {
         Intrinsics.checkNotNullParameter(ratingLines, "ratingLines");
         Intrinsics.checkNotNullParameter(months, "months");
         this.detail = detail;
+        this.client = detail;
         this.loading = loading;
         this.loaded = loaded;
         this.error = error;

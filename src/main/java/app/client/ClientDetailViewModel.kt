@@ -78,6 +78,14 @@ class ClientDetailViewModel(
 
     private var refreshJob: Job? = null
 
+    /** Opens a WhatsApp link; false when no app could open it (ClientActionFunction 6). */
+    @JvmField
+    val openWhatsApp = z2.c_2 { url -> runCatching { openUrl(url as String) }.isSuccess }
+
+    /** Opens the dialer on a tel: link; false when no app could open it (ClientActionFunction 7). */
+    @JvmField
+    val openDialer = z2.c_2 { url -> runCatching { dial((url as String).removePrefix("tel:")) }.isSuccess }
+
     /**
      * Incremented by each load. A response whose id no longer matches belongs to an older load and
      * is dropped.
@@ -316,6 +324,9 @@ class ClientDetailViewModel(
     fun setNotice(notice: String?) {
         state.update { it.copy(notice = notice) }
     }
+
+    /** Shows a message in the screen's snackbar. */
+    fun showMessage(message: String) = setNotice(message)
 
     fun reloadIfNeeded() {
         // Skips only while the latest load is still running.

@@ -63,6 +63,9 @@ internal class ClientEditor(
         }
     }
 
+    /** Loads the client being edited again, after a load that failed (its retry button). */
+    fun retryLoad() = loadClients()
+
     private fun loadClients() {
         state.update { it.copy(status = SaveStatus.Loading) }
         scope.launch { fetchClient() }

@@ -43,5 +43,5 @@ fun ClientFormState.copy(
 /** A status set as the form's error. */
 fun ClientFormState.copy(error: RefreshAccountContinuation): ClientFormState = copy(status = error)
 
-/** A failed load shown as the form's error message. */
-fun ClientFormState.copy(error: ErrorState): ClientFormState = copy(status = app.client.ErrorMessage(error.message))
+/** A failed load: its message in place of the form, with a retry when trying again may help. */
+fun ClientFormState.copy(error: ErrorState): ClientFormState = copy(status = ErrorStatus(error.message, error.retry))

@@ -19,7 +19,19 @@ interface PickingState : RefreshAccountContinuation
 object IdleState : RefreshAccountContinuation
 
 /** The client being edited is still loading. */
-object LoadingStatus : RefreshAccountContinuation
+object LoadingState : RefreshAccountContinuation
+
+/**
+ * The client being edited could not be loaded: [message] instead of the form, with a retry when
+ * [retryable] (ComposeContentLambda).
+ */
+class ErrorStatus(@JvmField val message: String, @JvmField val retryable: Boolean) : RefreshAccountContinuation {
+    override fun equals(other: Any?) = other is ErrorStatus && other.message == message && other.retryable == retryable
+
+    override fun hashCode() = message.hashCode() * 31 + retryable.hashCode()
+
+    override fun toString() = "ErrorStatus(message=$message, retryable=$retryable)"
+}
 
 /** The form passed its checks and is being saved. */
 object ValidStatus : RefreshAccountContinuation
@@ -42,7 +54,7 @@ class SaveResult(clientId: String, message: String?) : RefreshAccountContinuatio
 /** The form statuses under the names the Kotlin editor uses. */
 object SaveStatus {
     @JvmField val Idle: RefreshAccountContinuation = IdleState
-    @JvmField val Loading: RefreshAccountContinuation = LoadingStatus
+    @JvmField val Loading: RefreshAccountContinuation = LoadingState
     @JvmField val Error: RefreshAccountContinuation = SignedOut
 
     fun ErrorMessage(message: String): RefreshAccountContinuation = app.client.ErrorMessage(message)
