@@ -142,7 +142,7 @@ public final class SmsPermissionContent implements BinaryFunction {
                     if (g || remembered == ComposerEmpty.EMPTY) {
                         // onChange is rebuilt only when the state object changes, which keeps the
                         // lambda passed to HomeScreen stable across recompositions.
-                        remembered = new FailedResult(mutableState, 3);
+                        remembered = new ValueSetter(mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onChange = (UnaryFunction) remembered;

@@ -367,7 +367,7 @@ public final class StatusContent implements z2.e_2 {
                                 boolean changed = composer.i(vm);
                                 Object onDownload = composer.K();
                                 if (changed || onDownload == empty) {
-                                    onDownload = new SentResult(0, vm, MoreViewModel.class, "download", "download()V", 0, 22);
+                                    onDownload = new ClientActionFunction(0, vm, MoreViewModel.class, "download", "download()V", 0, 22);
                                     composer.f0(onDownload);
                                 }
                                 A2.h_2 downloadReference = (A2.h_2) onDownload;
