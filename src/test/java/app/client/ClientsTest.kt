@@ -54,4 +54,12 @@ class ClientsTest {
         assertEquals("Ana Lima" to "Rua A, 1", detail.name to detail.address)
         assertEquals(1, app.repo.api.listClients().size)
     }
+
+    @Test
+    fun editingAClientThatIsGoneShowsItsErrorInsteadOfTheForm() = runBlocking {
+        val editor = ClientEditor(UUID.randomUUID().toString(), app.repo, app.repo, SmsCallback { "" }, app.scope)
+        val failed = withTimeout(10_000) { editor.state.first { it.status is ErrorStatus } }.status as ErrorStatus
+        assertEquals("Este cliente n\u00e3o existe mais.", failed.message)
+        assertTrue(!failed.retryable)
+    }
 }
