@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * O que a tela todo-cliente mostra: o nome digitado, a lista e o estado geral.
  */
-public final class ClientsState {
+public final class ClientsState extends LoginState {
     /**
      * all, query and shown must be non-null. error may be null, meaning there is no error to show.
      * shown is what the list renders, kept apart from all.
@@ -22,6 +22,7 @@ public final class ClientsState {
     public final boolean loggedOut;
 
     public ClientsState(List all, String query, List shown, boolean loading, boolean loaded, String error, boolean loggedOut) {
+        super(loggedOut);
         Intrinsics.checkNotNullParameter(all, "all");
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(shown, "shown");
