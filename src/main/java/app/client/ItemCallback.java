@@ -1,26 +1,27 @@
 package app.client;
 
 import app.functional.Function0;
+import app.reminder.TodayCard;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A list row's button: hands the row's item to the row's callback (the today cards' buttons,
- * kinds 1 to 5, one per button).
+ * A today card's button: hands the card's debt to the row's callback (kinds 1 and 2 the client
+ * record's Cobrar/Recebi, 3 to 5 the home rows' Cobrar, Recebi and open record).
  */
 public final class ItemCallback implements Function0 {
     public final Function1 onClick;
-    public final Object item;
+    public final TodayCard card;
     public final int kind;
 
-    public ItemCallback(Function1 onClick, Object item, int kind) {
+    public ItemCallback(Function1 onClick, TodayCard card, int kind) {
         this.onClick = onClick;
-        this.item = item;
+        this.card = card;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.onClick.invoke(this.item);
+        this.onClick.invoke(this.card.item);
         return kotlin.Unit.INSTANCE;
     }
 }
