@@ -37,7 +37,7 @@ public final class ComposableAction implements Function2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                final NavHelpers bannerInfo = (NavHelpers) this.captured;
+                final PaidCharge bannerInfo = (PaidCharge) this.captured;
                 // OR-ing in 1 forces the restarted composable to recompose instead of skipping on
                 // equal inputs.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A line of the client detail: either the summary of one month (month, title, what was bought
  * and what was paid, in cents) or a paid debt (id, description, amount and due texts).
  */
-public final class PaymentItem implements NavHelpers {
+public final class PaymentItem implements PaidCharge {
     public final YearMonth month;
     public final String title;
     public final String name;

@@ -5,41 +5,22 @@ import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.Composer;
 import app.ui.screens.ComposeScreensKt;
-import java.util.List;
 import kotlin.Unit;
 
 /**
  * Lazy list item content whose message card variant is picked by kind. Only kind 2 differs: it
  * adds a title and uses the "Permitir SMS" label. Every other kind, unknown values included, shows
- * the untitled card with "Tentar de novo". Built from a kind and rows instead, it is the content
- * type of those rows' lazy items (the same for every row).
+ * the untitled card with "Tentar de novo".
  */
-public class RetryButtonItem implements ComposableFunction3, z2.c_2 {
+public final class RetryButtonItem implements ComposableFunction3 {
     public final int kind;
     public final String message;
     public final Function0 onRetry;
-    public final List rows;
 
     public RetryButtonItem(String str, Function0 function0, int kind) {
-        this(str, function0, kind, null);
-    }
-
-    public RetryButtonItem(int kind, List rows) {
-        this(null, null, kind, rows);
-    }
-
-    private RetryButtonItem(String str, Function0 function0, int kind, List rows) {
         this.kind = kind;
         message = str;
         onRetry = function0;
-        this.rows = rows;
-    }
-
-    /** The content type of the row at this index: none (null), for every row. */
-    @Override
-    public final Object h(Object index) {
-        rows.get(((Number) index).intValue());
-        return null;
     }
 
     @Override
