@@ -98,4 +98,9 @@ public final class ComposeScreensKt {
     public static void KeypadGrid(boolean enabled, Function1 onDigit, Function0 onErase, Composer composer, int changed) {
         components.StepsKt.Keypad(enabled, onDigit, onErase, composer, changed);
     }
+
+    /** "setup" (setup.SetupScreens.SettingsScreen): name, Pix key and message style; Salvar and Sair. */
+    public static void SettingsScreen(setup.SetupState state, z2.c_2 onName, z2.c_2 onPixKey, z2.c_2 onStyle, z2.a_2 onSave, boolean saveBlocked, z2.a_2 onExit, Composer composer, int changed) {
+        setup.SetupScreens.SettingsScreen(state, onName, onPixKey, onStyle, onSave, saveBlocked, onExit, composer, changed);
+    }
 }

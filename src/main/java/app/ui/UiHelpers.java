@@ -117,4 +117,14 @@ public class UiHelpers {
     public static void batteryPermissionFlow(boolean showContinue, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
         UiHelperComposables.BatteryPermissionFlow(showContinue, onDone, composer, changed);
     }
+
+    /** The SMS step after one refusal (setup.SetupScreens): Permitir again, the app's settings, Agora não. */
+    public static void smsRetryStep(z2.a_2 onAllow, z2.a_2 onOpenSettings, z2.a_2 onSkip, Composer composer, int changed) {
+        setup.SetupScreens.smsRetryStep(onAllow, onOpenSettings, onSkip, composer, changed);
+    }
+
+    /** The SMS step once refused for good (setup.SetupScreens): the app's settings, try again, Agora não. */
+    public static void smsPermissionStep(z2.a_2 onOpenSettings, z2.a_2 onAllow, z2.a_2 onSkip, Composer composer, int changed) {
+        setup.SetupScreens.smsPermissionStep(onOpenSettings, onAllow, onSkip, composer, changed);
+    }
 }
