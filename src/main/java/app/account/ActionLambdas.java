@@ -19,4 +19,9 @@ public abstract class ActionLambdas {
     /** The "Novo" badge. */
     public static final T.a_2 actionLambdaD =
             new T.a_2(52061931, DialogActions.newItemDialog, false);
+
+    /** The notifications list's items under the names its LazyColumn reads them by (app.flow.EventCallbacks). */
+    public static final T.a_2 title = actionLambdaA;
+    public static final T.a_2 loading = actionLambdaB;
+    public static final T.a_2 empty = actionLambdaC;
 }

@@ -40,4 +40,12 @@ public abstract class ScreenLambdas {
 
     public static final T.a_2 readyDialogLambda =
             new T.a_2(1384218069, DialogActions.readyToSendDialog, false);
+
+    /** The same lambdas under the names the Mais screen reads them by (BillingScreensKt). */
+    public static final T.a_2 pauseTitle = pauseDialogLambda;
+    public static final T.a_2 pauseText = noRemindersLambda;
+    public static final T.a_2 logoutTitle = signOutDialogLambda;
+    public static final T.a_2 logoutText = smsStopDialogLambda;
+    /** The send status's card when nothing is wrong: "Tudo certo...". */
+    public static final T.a_2 emptyStatusContent = readyDialogLambda;
 }

@@ -20,4 +20,8 @@ public abstract class ToggleLambdas {
     /** Text of the dialog that falls reminders back to SMS only. */
     public static final T.a_2 toggleLambdaD =
             new T.a_2(468608371, DialogActions.remindersSmsDialog, false);
+
+    /** The disconnect dialog's title and text under the names the WhatsApp screen reads them by (ConnectionScreensKt). */
+    public static final T.a_2 dialogTitle = toggleLambdaC;
+    public static final T.a_2 dialogText = toggleLambdaD;
 }
