@@ -25,7 +25,8 @@ import app.client.ClientEditor
 import app.client.ClientFormState
 import app.client.ErrorMessage
 import app.client.IdleState
-import app.client.LoadingStatus
+import app.client.ErrorStatus
+import app.client.LoadingState
 import app.client.SaveClientJob
 import app.client.ValidStatus
 import app.client.copy
@@ -41,7 +42,7 @@ import widgets.SecondaryButton
 internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: () -> Unit) {
     val focusManager = LocalFocusManager.current
     val saving = state.status == ValidStatus
-    val enabled = !saving && state.status != LoadingStatus
+    val enabled = !saving && state.status != LoadingState
     fun edit(change: (ClientFormState) -> ClientFormState) {
         editor.state.value = change(editor.state.value as ClientFormState)
     }
@@ -51,8 +52,14 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
     ) {
         Text(if (state.editing) "Editar cliente" else "Novo cliente", Modifier.semantics { heading() }, style = MaterialTheme.typography.headlineSmall)
         if (!state.editing) Text("Quem vai receber as cobran\u00e7as.", style = MaterialTheme.typography.bodyLarge)
-        if (state.status == LoadingStatus) {
+        if (state.status == LoadingState) {
             CircularProgressIndicator()
+            return@Column
+        }
+        (state.status as? ErrorStatus)?.let {
+            ErrorBanner(it.message)
+            if (it.retryable) PrimaryButton("Tentar de novo", onClick = { editor.retryLoad() })
+            SecondaryButton("Voltar", onClick = onBack)
             return@Column
         }
         LabeledField("Nome", state.name, { v -> edit { it.copy(name = v, nameError = null) } }, error = state.nameError, enabled = enabled)

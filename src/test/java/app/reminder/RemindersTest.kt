@@ -5,6 +5,7 @@ import app.client.SignedInApp
 import app.sms.SmsDeviceStatus
 import br.com.elrovex.app.api.ChargeInput
 import java.time.DayOfWeek
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
@@ -88,7 +89,7 @@ class RemindersTest {
         vm.dismissCobrar()
 
         // After the trial, sending asks for the subscription (402).
-        app.server.clock = { noon.plusSeconds(14 * 86_400L) }
+        app.server.clock = { Instant.now().plusSeconds((app.server.trialDays + 1) * 86_400L) }
         vm.cobrar(item)
         vm.await { it.cobrar is ConfirmPrompt }
         vm.sendNow()
