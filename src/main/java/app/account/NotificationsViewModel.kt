@@ -17,7 +17,7 @@ class NotificationsViewModel(
     private val account: AccountRepository,
     private val scope: CoroutineScope,
 ) {
-    private val state =
+    @JvmField val state =
         MutableStateFlow(
             NotificationsState(
                 lines = emptyList(),

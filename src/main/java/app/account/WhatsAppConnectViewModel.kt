@@ -37,8 +37,8 @@ class WhatsAppConnectViewModel(
     private val profile: ScreenActionDispatcher,
     private val scope: CoroutineScope,
 ) {
-    internal val state = MutableStateFlow(ConnectionUiState())
-    val uiState = state.asStateFlow()
+    @JvmField val state = MutableStateFlow(ConnectionUiState())
+    @JvmField val uiState = state.asStateFlow()
 
     private var connectJob: Job? = null
 

@@ -20,11 +20,13 @@ internal class PaymentViewModel(
     internal val payments: AccountRepository,
     internal val account: AccountRepository,
     private val openUrl: (String) -> Unit,
-    val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     internal var registration: PendingPaymentsStore? = null
 
-    val debt: Debt = session.debt
+    @JvmField val debt: Debt = session.debt
+
+    fun getDebt(): Debt = debt
 
     @JvmField val uiState = O2.L_2(ConfirmUiState())
     val uiStateView: StateFlow<ConfirmUiState> = uiState.asStateFlow()
