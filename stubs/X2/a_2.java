@@ -40,6 +40,9 @@ public class a_2 {
     public final Object l(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
     public final Object decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) { return in.decodeSerializableElement(d, i, s, previous); }
 
+    /** The decoder's serializers module. */
+    public final kotlinx.serialization.modules.SerializersModule b() { return in.getSerializersModule(); }
+
     public final void B(SerialDescriptor d) { in.endStructure(d); }
     public final void endStructure(SerialDescriptor d) { in.endStructure(d); }
     public final void finish(SerialDescriptor d) { in.endStructure(d); }
