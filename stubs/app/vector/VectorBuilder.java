@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.vector.ImageVector.Builder: a k0.d_2 (readable name).
 package app.vector;
 
-public final class VectorBuilder extends k0.d_2 {
+public class VectorBuilder extends k0.d_2 {
     public VectorBuilder(String name, float width, float height, boolean autoMirror, int mask) {
         super(name, width, height, autoMirror, mask);
     }
