@@ -11,4 +11,10 @@ public final class WarningBanner {
             int changed, int mask) {
         H.C1_2.a(image, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** render under the name app.login.ScreenContent calls it by. */
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int mask) {
+        render(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }
