@@ -4,7 +4,7 @@ import helpers.UiHelpers;
 import m2.x_2;
 
 /** Launches the permission request for the required permissions. */
-public final class PermissionLauncherAction implements z2.a_2 {
+public final class PermissionLauncherAction implements app.functional.Function0 {
     public final int mode;
     public final c.i_2 launcher;
     public final boolean grantAll;

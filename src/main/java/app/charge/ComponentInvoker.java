@@ -69,13 +69,13 @@ public final class ComponentInvoker implements BinaryFunction {
             case 2: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                BillingScreensKt.InvoiceSections((ClientDetailState) first, (UnaryFunction) second, (Composer) composer, changed);
+                BillingScreensKt.InvoiceSections((ClientDetailState) first, (UnaryFunction) second, (L.o_2) composer, changed);
                 return unit;
             }
             case 3: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                BillingScreensKt.ContactButtons((Function0) first, (Function0) second, (Composer) composer, changed);
+                BillingScreensKt.ContactButtons((Function0) first, (Function0) second, (L.o_2) composer, changed);
                 return unit;
             }
             case 4: {
@@ -111,13 +111,13 @@ public final class ComponentInvoker implements BinaryFunction {
             case 9: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                HomeScreens.HomeScreen((PlanEvent) first, (UnaryFunction) second, (Composer) composer, changed);
+                HomeScreens.HomeScreen((PlanEvent) first, (UnaryFunction) second, (L.o_2) composer, changed);
                 return unit;
             }
             case 10: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                BillingScreensKt.ChargeStatusBadge((BillingBanner) first, (Function0) second, (Composer) composer, changed);
+                BillingScreensKt.ChargeStatusBadge((BillingBanner) first, (Function0) second, (L.o_2) composer, changed);
                 return unit;
             }
             case 11: {
@@ -129,7 +129,7 @@ public final class ComponentInvoker implements BinaryFunction {
             default: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                BillingScreensKt.ShowRatingSummary((String) first, (PaymentRating) second, (Composer) composer, changed);
+                BillingScreensKt.ShowRatingSummary((String) first, (PaymentRating) second, (L.o_2) composer, changed);
                 return unit;
             }
         }

@@ -84,7 +84,7 @@ public final class ScreenInvoker implements BinaryFunction {
             default: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                PromptComposables.promptContent((PlanType) first, (Function0) onAction, (Function0) third, (Function0) second, (Function0) onSelect, (Function0) label, (Composer) composer, changed);
+                PromptComposables.promptContent((PlanType) first, (Function0) onAction, (Function0) third, (Function0) second, (Function0) onSelect, (Function0) label, (L.o_2) composer, changed);
                 return unit;
             }
         }

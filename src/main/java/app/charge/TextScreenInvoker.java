@@ -58,13 +58,13 @@ public final class TextScreenInvoker implements BinaryFunction {
             case 4: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                PromptComposables.showLabel(text, (Composer) composer, changed);
+                PromptComposables.showLabel(text, (L.o_2) composer, changed);
                 return unit;
             }
             default: {
                 Unit unit = Unit.INSTANCE;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ConnectionScreensKt.showLoading(text, (Composer) composer, changed);
+                ConnectionScreensKt.showLoading(text, (L.o_2) composer, changed);
                 return unit;
             }
         }

@@ -125,6 +125,14 @@ class AuthViewModel(
         }
 
     companion object {
+        /** signIn as its Java frame (SubmitContinuation) calls it. */
+        @JvmStatic suspend fun signIn(vm: AuthViewModel, email: String, password: String, showConfirmation: Boolean): AuthUiState =
+            vm.signIn(email, password, showConfirmation)
+
+        /** resendConfirmation as its Java frame (ConfirmContinuation) calls it. */
+        @JvmStatic suspend fun resendConfirmation(vm: AuthViewModel, email: String, result: ConfirmedState): AuthUiState =
+            vm.resendConfirmation(email, result)
+
         private val EMAIL_PATTERN = Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]+$")
 
         // Só valida o formato do e-mail.

@@ -2,7 +2,7 @@ package app.login;
 
 import c0.g_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 
 /**
  * Every kind, including values outside 0 to 2, makes the same call on the focus owner.

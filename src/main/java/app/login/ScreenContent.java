@@ -48,7 +48,7 @@ import modifier.ModifierCompanion;
 import app.account.ChangePasswordModel;
 import app.account.ChangePasswordState;
 import app.account.ErrorStatus2;
-import password.PasswordStatus;
+import app.account.PasswordStatus;
 import setup.PermissionLauncherAction;
 import setup.PermissionState;
 import screens.UiHelpers;
@@ -59,7 +59,7 @@ import text.TextAppearance;
 import theme.Colors;
 import app.ui.ChargeScreens;
 import vector.VectorDefaults;
-import vector.VectorIcon;
+import app.vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
@@ -158,7 +158,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The Filled.Email icon is built once and cached.
-                    VectorIcon vectorIcon = ChargeScreens.cachedIconC;
+                    VectorIcon vectorIcon = ChargeScreens.getCachedIconC();
                     // The cache is a static field, so every instance and every composition shares
                     // the same icon object once it has been built.
                     if (vectorIcon == null) {
@@ -190,7 +190,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
                         VectorIconBuilder.addPath(builder, pathBuilder.nodes, solidFill, 1.0f, 2, 1.0f);
                         vectorIcon = builder.build();
-                        ChargeScreens.cachedIconC = vectorIcon;
+                        ChargeScreens.setCachedIconC(vectorIcon);
 
                     }
                     long j2 = Colors.accent;
@@ -309,7 +309,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     DebtButtonComposables.header("Trocar senha", string2, composer3, 54, 0);
                     ChangePasswordState changePasswordState = (ChangePasswordState) this.content;
                     PasswordStatus passwordStatus = changePasswordState.status;
-                    String string3 = changePasswordState.current;
+                    String string3 = changePasswordState.currentPassword;
                     // Each remember block below sits in its own replace group with a fixed key.
                     // The keys must stay distinct and each start must meet exactly one endGroup,
                     // or remembered values end up in the wrong slots.
@@ -335,7 +335,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     if (changedFocus || rememberedFocusNext == composeState) {
                         // The focus actions are keyed on the focus controller alone; a different
                         // controller gives new actions.
-                        rememberedFocusNext = new FocusAction(focusController, 2);
+                        rememberedFocusNext = new FocusMoveAction(focusController, 2);
                         composer3.updateRememberedValue(rememberedFocusNext);
                     }
                     Function0 focusNext = (Function0) rememberedFocusNext;
@@ -362,7 +362,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     boolean changedFocus2 = composer3.changed(focusController);
                     Object rememberedFocusRepeat = composer3.rememberedValue();
                     if (changedFocus2 || rememberedFocusRepeat == composeState) {
-                        rememberedFocusRepeat = new FocusAction(focusController, 3);
+                        rememberedFocusRepeat = new FocusMoveAction(focusController, 3);
                         composer3.updateRememberedValue(rememberedFocusRepeat);
                     }
                     Function0 focusRepeat = (Function0) rememberedFocusRepeat;
@@ -382,7 +382,7 @@ public final class ScreenContent implements ComposableFunction3 {
 
                     // The keyboard action of the last field is onAction, the same callback as the
                     // save button, rather than a focus action.
-                    ChargeScreens.passwordField("Repita a nova senha", changePasswordState.repeat, unaryFunction6, 7, function0, null, null, changePasswordState.repeatError, z6, composer3, 3078, 96);
+                    ChargeScreens.passwordField("Repita a nova senha", changePasswordState.repeatPassword, unaryFunction6, 7, function0, null, null, changePasswordState.repeatError, z6, composer3, 3078, 96);
 
                     // Only an ErrorStatus2 status shows a message here; any other status, null
                     // included, shows nothing.

@@ -158,3 +158,25 @@ fun TimeField(label: String, value: String, options: List<String>, enabled: Bool
         }
     }
 }
+
+/**
+ * The SMS permission's first ask (app.login.ScreenContent, PermissionState.Ask): Permitir runs
+ * [onAllow] (the request, with notifications too when [withNotifications]), Agora não [onSkip].
+ */
+@Composable
+fun SmsRequestStep(withNotifications: Boolean, onAllow: () -> Unit, onSkip: () -> Unit) {
+    app.billing.ui.header("Permiss\u00f5es", null)
+    Text(
+        if (withNotifications) "O app envia os lembretes por SMS deste celular e avisa voc\u00ea por notifica\u00e7\u00e3o. Toque em Permitir."
+        else "O app envia os lembretes por SMS deste celular. Toque em Permitir."
+    )
+    Button(onClick = onAllow, Modifier.fillMaxWidth()) { Text("Permitir") }
+    androidx.compose.material3.TextButton(onClick = onSkip, Modifier.fillMaxWidth()) { Text("Agora n\u00e3o") }
+}
+
+/** The battery step of the permission flow (PermissionState.Battery) with the [message] over it; Continuar runs [onContinue]. */
+@Composable
+fun BatteryMessageStep(message: String, onContinue: () -> Unit) {
+    if (message.isNotEmpty()) Text(message)
+    BatteryPermissionFlow(true, onContinue)
+}

@@ -127,4 +127,22 @@ public class UiHelpers {
     public static void smsPermissionStep(z2.a_2 onOpenSettings, z2.a_2 onAllow, z2.a_2 onSkip, Composer composer, int changed) {
         setup.SetupScreens.smsPermissionStep(onOpenSettings, onAllow, onSkip, composer, changed);
     }
+
+    /** The permission flow's steps as app.login.ScreenContent calls them (PermissionState Ask, Denied, Blocked, Battery). */
+    public static void requestStep(boolean withNotifications, z2.a_2 onAllow, z2.a_2 onSkip, Composer composer, int changed) {
+        UiHelperComposables.SmsRequestStep(withNotifications, onAllow, onSkip, composer, changed & 1);
+    }
+
+    public static void rationaleStep(z2.a_2 onAllow, z2.a_2 onOpenSettings, z2.a_2 onSkip, Composer composer, int changed) {
+        smsRetryStep(onAllow, onOpenSettings, onSkip, composer, changed);
+    }
+
+    public static void settingsStep(z2.a_2 onOpenSettings, z2.a_2 onAllow, z2.a_2 onSkip, Composer composer, int changed) {
+        smsPermissionStep(onOpenSettings, onAllow, onSkip, composer, changed);
+    }
+
+    /** The battery step; the app's settings are opened from its own button (onOpenSettings is the same intent). */
+    public static void messageStep(String message, z2.a_2 onOpenSettings, z2.a_2 onContinue, Composer composer, int changed) {
+        UiHelperComposables.BatteryMessageStep(message, onContinue, composer, changed & 1);
+    }
 }
