@@ -141,4 +141,14 @@ public abstract class DateFormatter {
   public static String formatOverdue(LocalDate date, LocalDate today) {
     return daysUntilDueText(date, today);
   }
+
+  /** The locale of a language tag ("pt-BR"). */
+  public static java.util.Locale locale(String languageTag) {
+    return java.util.Locale.forLanguageTag(languageTag);
+  }
+
+  /** "dezembro de 2026": the month's full name in [locale], with its year. */
+  public static String formatMonth(YearMonth month, java.util.Locale locale) {
+    return java.time.format.DateTimeFormatter.ofPattern("MMMM 'de' yyyy", locale).format(month);
+  }
 }

@@ -2,12 +2,12 @@ package app.flow;
 
 import app.account.PlanOption;
 import app.account.SubscriptionState;
-import app.account.WhatsAppConnection;
+import app.account.Connected;
 import app.charge.ChargeSummary;
 import app.client.ClientDetailState;
 import app.client.PaidCharge;
-import app.contacts.ContactItem;
-import app.messages.ScheduledMessage;
+import app.client.Contact;
+import br.com.elrovex.app.api.MessagePreview;
 import app.messages.SentMessage;
 import app.navigation.Navigator;
 import app.reminders.ReminderStop;
@@ -45,12 +45,12 @@ public final class ReminderScreenContent implements z2.e_2 {
             case 4: ReminderScreenContentKt.SnackbarArea(((H.E3) value).real, composer, 0); break;
             case 5: ReminderScreenContentKt.PaidChargeContent((PaidCharge) value, composer, 0); break;
             case 6: ReminderScreenContentKt.MonthLabel((YearMonth) value, composer, 0); break;
-            case 7: ReminderScreenContentKt.ContactName((ContactItem) value, composer, 0); break;
-            case 8: ReminderScreenContentKt.ScheduledMessagePreview((ScheduledMessage) value, composer, 0); break;
+            case 7: ReminderScreenContentKt.ContactName((Contact) value, composer, 0); break;
+            case 8: ReminderScreenContentKt.ScheduledMessagePreview((MessagePreview) value, composer, 0); break;
             case 9: ReminderScreenContentKt.SentMessagePreview((SentMessage) value, composer, 0); break;
             case 10: ReminderScreenContentKt.PlanOptionContent((PlanOption) value, composer, 0); break;
             case 11: ReminderScreenContentKt.SubscriptionContent((SubscriptionState) value, composer, 0); break;
-            case 12: ReminderScreenContentKt.WhatsAppConnectedContent((WhatsAppConnection) value, composer, 0); break;
+            case 12: ReminderScreenContentKt.WhatsAppConnectedContent((Connected) value, composer, 0); break;
             default: ReminderScreenContentKt.ReminderStoppedText((ReminderStop) value, composer, 0); break;
         }
         return m2.x_2.a;

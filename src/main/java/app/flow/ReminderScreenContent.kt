@@ -33,6 +33,7 @@ import app.billing.ui.formatPrice
 import app.charge.ChargeSummary
 import app.client.ClientDetailState
 import app.client.PaidCharge
+import app.client.amountCents
 import app.config.AppConfig
 import app.contacts.ContactItem
 import app.billing.DateFormatter

@@ -1,6 +1,5 @@
 package app.flow;
 
-import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.login.RecoveryField;
 import app.login.RecoveryState;
@@ -34,11 +33,7 @@ public final class ScreenActionDispatcher implements z2.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 A2.k_2.f((DisposableEffectScope) param, "$this$DisposableEffect");
-                return new DisposableEffectResult() {
-                    @Override
-                    public void dispose() {
-                    }
-                };
+                return new DisposeAction(1, capture);
             case 2:
                 return ((Function1) capture).invoke(param);
             default:

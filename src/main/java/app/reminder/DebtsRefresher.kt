@@ -52,6 +52,8 @@ internal class DebtsRefresher(
                 paused = me?.paused ?: it.paused,
                 whatsappConnected = me?.whatsappConnected ?: it.whatsappConnected,
                 subscribed = me?.billing?.subscribed ?: it.subscribed,
+                // The subscription banner (trial ending, grace, blocked) from the profile's billing.
+                billing = if (me != null) me.billing?.let { billing -> ui.Screens.billingNotice(billing, date) } else it.billing,
             )
         }
     }

@@ -169,6 +169,15 @@ class RemindersViewModel(
             }
     }
 
+    /** One load of the today list (DebtsRefresher), as its Java resumption frame calls it (argument unused, null). */
+    suspend fun sync(unused: Any?) = DebtsRefresher(this, DateFormatter.todayFrom(SystemClock), pause.count)()
+
+    /** The subscription banner alone: the profile's billing as ui.Screens.billingNotice words it for today. */
+    suspend fun loadBilling() {
+        val billing = fetchMe()?.billing ?: return
+        state.update { it.copy(billing = ui.Screens.billingNotice(billing, it.today), subscribed = billing.subscribed) }
+    }
+
     companion object {
         /** The profile load, in the static form its Java resumption frame calls. */
         @JvmStatic

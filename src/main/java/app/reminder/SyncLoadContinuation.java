@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncLoadContinuation extends ContinuationImpl {
-    public final AuthViewModel loader;
-    public AuthViewModel savedLoader;
+    public final RemindersViewModel loader;
+    public RemindersViewModel savedLoader;
     public Object result;
     public int label;
 
-    public SyncLoadContinuation(AuthViewModel authViewModel, Continuation continuation) {
+    public SyncLoadContinuation(RemindersViewModel authViewModel, Continuation continuation) {
         super(continuation);
         this.loader = authViewModel;
     }

@@ -1,0 +1,4 @@
+package app.contacts
+
+/** A contact picked from the phone's list: app.client.Contact (name and phone). */
+typealias ContactItem = app.client.Contact

@@ -1,0 +1,6 @@
+// Stands for a lazy layout's cached item view (readable name).
+package lazy;
+
+public class ViewCache {
+    public android.view.View cachedView;
+}
