@@ -28,11 +28,6 @@ public final class ReminderScreenContent implements z2.e_2 {
         this.value = value;
     }
 
-    /** The client detail's month menu entry: the month's name (kind 6); the view model is not read. */
-    public ReminderScreenContent(app.client.ClientDetailViewModel viewModel, YearMonth month) {
-        this(6, month);
-    }
-
     @Override
     public final Object g(Object composerValue, Object changedValue) {
         L.o_2 composer = (L.o_2) composerValue;
