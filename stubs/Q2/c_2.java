@@ -1,9 +1,9 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a context.
+// Stands for kotlinx.coroutines.internal.ContextScope (minified name): a scope over a context (also the concurrency.TaskScope name).
 package Q2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements app.scope.LaunchScope {
+public final class c_2 implements app.scope.LaunchScope, concurrency.TaskScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

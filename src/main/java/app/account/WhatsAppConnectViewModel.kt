@@ -235,6 +235,9 @@ class WhatsAppConnectViewModel(
         connectJob = null
     }
 
+    /** Stops the status poller while the screen is not shown (ON_STOP). */
+    fun cancelJob() = cancelPoll()
+
     internal fun mapStatus(current: ConnectionUiState, status: WhatsAppStatus, pairing: Boolean): ConnectionUiState {
         // Blank codes count as missing.
         val pairingCode = status.pairingCode?.takeIf(String::isNotBlank)

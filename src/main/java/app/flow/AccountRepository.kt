@@ -131,4 +131,10 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
     fun refreshAccount() = expireSession()
 
     fun reload() = expireSession()
+
+    /** Lê a conta de novo (o estado de AccountRetryContinuation). */
+    suspend fun retry(): Me = fetchSession()
+
+    /** Lê a sessão do servidor; SessionExpired quando ele a recusa (o estado de SessionRetryContinuation). */
+    suspend fun collect(): Me = fetchSession()
 }

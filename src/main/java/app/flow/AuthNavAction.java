@@ -13,7 +13,7 @@ import app.account.WhatsAppState;
  * kind selects the screen and the state type held in state. A state of any other type throws
  * ClassCastException.
  */
-public final class AuthNavAction implements z2.a_2 {
+public final class AuthNavAction implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final p1.D_2 navController;
     public final L.Z_2 state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientNavigationAction implements Function0 {
+public final class ClientNavigationAction implements Function0, app.functional.Function0 {
     public final int switchIndex;
     public final String clientId;
     public final p1.D_2 navController;

@@ -130,7 +130,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
             boolean changed = composer.changed(state) | composer.changedInstance(navController);
             Object effectValue = composer.rememberedValue();
             if (changed || effectValue == empty) {
-                effectValue = new LoginTrigger(navController, state, null);
+                effectValue = new LoginTrigger(navController, (app.runtime.MutableState) state, null);
                 composer.updateRememberedValue(effectValue);
             }
             BinaryFunction effect = (BinaryFunction) effectValue;
@@ -138,7 +138,7 @@ public final class ClientRouteContent implements QuaternaryFunction {
             ComposeEffects.launchedEffect(composer, paid, effect);
             // The back label depends on whether the screen was reached from the client detail
             // route.
-            BillingScreensKt.NameInputStep((ConfirmUiState) state.getValue(), paymentViewModel, goBack, isClientRoute ? "Voltar para a ficha" : "Voltar para o início", composer, 0);
+            BillingScreensKt.NameInputStep((ConfirmUiState) state.getValue(), paymentViewModel, goBack, isClientRoute ? "Voltar para a ficha" : "Voltar para o início", (L.o_2) composer, 0);
             composer.endGroup(false);
         }
         return unit;

@@ -213,7 +213,7 @@ public final class ClientScreenContent implements Function4 {
                 Function2 effect2 = (Function2) effectSlot2;
                 composer2.r(false);
                 L.d_2.f(composer2, step, effect2);
-                ConnectionScreensKt.showConnectionScreen((WhatsAppState) uiState2.getValue(), whatsAppConnectViewModel, goBack2, composer2, 0);
+                ConnectionScreensKt.showConnectionScreen((WhatsAppState) uiState2.getValue(), whatsAppConnectViewModel, (app.functional.Function0) goBack2, composer2, 0);
                 return Unit.INSTANCE;
             case 4:
                 l.h_2 composable5 = (l.h_2) obj;
@@ -310,7 +310,7 @@ public final class ClientScreenContent implements Function4 {
                 composer3.r(false);
                 // The back label follows fromClientDetail, so it matches where the form was opened
                 // from.
-                ChargeScreens.ChargeFormScreen(state2, vm, goBack3, goToReminders, onClientSelected, fromClientDetail ? "Voltar para a ficha" : "Voltar para o início", composer3, 0);
+                ChargeScreens.ChargeFormScreen((app.charge.ChargeUiState) state2, vm, goBack3, goToReminders, onClientSelected, fromClientDetail ? "Voltar para a ficha" : "Voltar para o início", composer3, 0);
                 return Unit.INSTANCE;
             default:
                 l.h_2 composable6 = (l.h_2) obj;

@@ -201,8 +201,8 @@ public final class DebtDetailsScreen implements z2.g_2 {
 
         // The arguments are positional. Swapping two of the same handler type still compiles but
         // wires the wrong button.
-        BillingScreensKt.ChargeScreen(state, viewModel, locExpr, locAction,
-            onRetry, closureScope, dfs, composer, 0);
+        BillingScreensKt.ChargeScreen(state, viewModel, (app.functional.Function0) locExpr, (app.functional.Function0) locAction,
+            (app.functional.UnaryFunction) onRetry, (app.functional.Function0) closureScope, (app.functional.Function0) dfs, composer, 0);
 
         return m2.x_2.a;
     }

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound method reference; caseIndex selects which call on the receiver invoke() performs.
-public final class DispatchAction extends A2.h_2 implements Function0 {
+public final class DispatchAction extends A2.h_2 implements Function0, app.functional.Function0 {
     public final int caseIndex;
 
     /**

@@ -25,7 +25,7 @@ import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 import app.reminder.MeInfo;
 import app.reminder.ListState;
-import app.reminders.MainScaffold;
+import app.reminder.HomeScreens;
 import app.reminder.RemindersViewModel;
 import app.reminder.TodayState;
 import app.reminder.TodayState2;
@@ -99,7 +99,7 @@ public final class LoginDestination implements QuaternaryFunction {
         EmptyValue composerEmpty = ComposerEmpty.instance;
         // The coroutine scope comes from this composition's context, so work the view models start
         // in it is bound to this composition.
-        ContextScope coroutineScope = ((androidx.compose.runtime.a_2) (objRememberedValue == composerEmpty ? ComposeHelpers.createScope(ComposeUtils.compositionContext(composer), composer) : objRememberedValue)).d;
+        Q2.c_2 coroutineScope = ((androidx.compose.runtime.a_2) (objRememberedValue == composerEmpty ? ComposeHelpers.createScope(ComposeUtils.compositionContext(composer), composer) : objRememberedValue)).d;
         composer.startReplaceableGroup(1190714514);
         Object objRememberedValue2 = composer.rememberedValue();
         // "notice" is read from the entry's saved state on first composition only, so later
@@ -127,7 +127,7 @@ public final class LoginDestination implements QuaternaryFunction {
         RemindersViewModel remindersViewModel = (RemindersViewModel) objRememberedValue4;
         Object objRememberedValue5 = ComposeHelpers.restartGroup(composer, false, 1190738861);
         if (objRememberedValue5 == composerEmpty) {
-            objRememberedValue5 = new MoreViewModel(this.$config, this.$dataStore, this.$storage, this.$session, this.$repository, this.$device, this.$onCancel, listState, this.$openUrl, coroutineScope, str, this.$enabled);
+            objRememberedValue5 = new MoreViewModel(this.$config, this.$dataStore, this.$storage, this.$session, this.$repository, this.$device, this.$onCancel, listState, this.$openUrl, new kotlinx.coroutines.internal.ContextScope(coroutineScope.getCoroutineContext()), str, this.$enabled);
             composer.updateRememberedValue(objRememberedValue5);
         }
         MoreViewModel moreViewModel = (MoreViewModel) objRememberedValue5;
@@ -168,13 +168,13 @@ public final class LoginDestination implements QuaternaryFunction {
         }
         Function0 function02 = (Function0) objRememberedValue8;
         composer.endReplaceableGroup(false);
-        TodayUpdate todayUpdate = (TodayUpdate) FlowStates.collectAsState(this.$updates.events, composer).getValue();
+        TodayUpdate todayUpdate = (TodayUpdate) FlowStates.collectAsState(this.$updates.flow, composer).getValue();
         composer.startReplaceableGroup(1190776045);
         // The effect is keyed on the latest update value, so each new TodayUpdate restarts it.
         boolean objChangedInstance = composer.changedInstance(remindersViewModel);
         Object objRememberedValue9 = composer.rememberedValue();
         if (objChangedInstance || objRememberedValue9 == composerEmpty) {
-            objRememberedValue9 = new TodayUpdateEffect(remindersViewModel, null);
+            objRememberedValue9 = new ClearFormCoroutine(remindersViewModel, null);
             composer.updateRememberedValue(objRememberedValue9);
         }
         BinaryFunction todayEffect = (BinaryFunction) objRememberedValue9;
@@ -223,15 +223,15 @@ public final class LoginDestination implements QuaternaryFunction {
             composer.updateRememberedValue(objRememberedValue12);
         }
         androidx.compose.runtime.b_2 sessionLaunch = (androidx.compose.runtime.b_2) objRememberedValue12;
-        ComposableLambda composableLambdaB = ComposableLambdaFactory.create(-593953668, new DebtActionsContent(remindersViewModel, this.$onRetry, navController2, this.$enabled, mutableStateU), composer);
+        ComposableLambda composableLambdaB = ComposableLambdaFactory.create(-593953668, new DebtActionsContent(remindersViewModel, this.$onRetry, (p1.D_2) navController2, this.$enabled, mutableStateU), composer);
         AccountRepository accountRepository7 = this.$flowC;
         // Mode 0 header: navigator, two repositories, then the shared callback.
         ComposableLambda composableLambdaB2 = ComposableLambdaFactory.create(-2010214501, new ScreenContent2(navController2, accountRepository7, repository, function02, 0), composer);
         // Dashboard slot, built through the four-argument constructor that fixes mode 1.
         ComposableLambda composableLambdaB3 = ComposableLambdaFactory.create(868491962, new ScreenContent2(dashboardViewModel, mutableStateI0, function02, mutableStateU3), composer);
-        ComposableLambda composableLambdaB4 = ComposableLambdaFactory.create(-547768871, new PaymentContent(moreViewModel, navController2, function02, this.$enabled, this.$onCancel, mutableStateU2), composer);
+        ComposableLambda composableLambdaB4 = ComposableLambdaFactory.create(-547768871, new PaymentContent(moreViewModel, navController2, function02, this.$enabled, (UnaryFunction) this.$onCancel, mutableStateU2), composer);
         // Slots are passed in order: reminders, header, dashboard, more.
-        MainScaffold.render(composableLambdaB, composableLambdaB2, composableLambdaB3, composableLambdaB4, composer, 3510);
+        HomeScreens.TodayCardContent(composableLambdaB, composableLambdaB2, composableLambdaB3, composableLambdaB4, (L.o_2) composer, 3510);
         return Unit.INSTANCE;
     }
 }

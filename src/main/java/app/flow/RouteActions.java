@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback in which kind selects one fixed route. Any value that is not listed
  * falls to the default branch.
  */
-public final class RouteActions implements Function0 {
+public final class RouteActions implements Function0, app.functional.Function0 {
     public final p1.D_2 navController;
 
     public final int kind;

@@ -78,7 +78,7 @@ public final class ScreenWrapper implements z2.e_2 {
         int flags2 = L.d_2.X(this.changed2);
         // The argument order must match AppNavHost's parameter list exactly. Many neighbouring
         // parameters share the State type, so a swap still compiles.
-        AuthNavKt.AppNavHost(this.clients, this.debts, this.tasks, this.account, this.notifications, this.password, this.whatsapp, this.billing, this.deletion, this.forgotPassword, this.dashboard, this.reminders, this.received, this.updateChecker, this.updatePublisher, this.device, this.onRecebi, this.onResult, this.onAccountDeleted, this.newCharge, this.notificationsOnly, this.openSms, composer, flags, flags1, flags2);
+        AuthNavKt.AppNavHost((ScreenViewModel) this.clients, (ScreenViewModel) this.debts, this.tasks, (ScreenViewModel) this.account, (ScreenViewModel) this.notifications, (ScreenViewModel) this.password, (ScreenViewModel) this.whatsapp, (ScreenViewModel) this.billing, (ScreenViewModel) this.deletion, (ScreenViewModel) this.forgotPassword, (ScreenViewModel) this.dashboard, (ScreenViewModel) this.reminders, (ScreenViewModel) this.received, this.updateChecker, this.updatePublisher, this.device, this.onRecebi, this.onResult, this.onAccountDeleted, (ScreenViewModel) this.newCharge, this.notificationsOnly, this.openSms, composer, flags, flags1, flags2);
         return m2.x_2.a;
     }
 }
