@@ -103,4 +103,14 @@ public final class ComposeScreensKt {
     public static void SettingsScreen(setup.SetupState state, z2.c_2 onName, z2.c_2 onPixKey, z2.c_2 onStyle, z2.a_2 onSave, boolean saveBlocked, z2.a_2 onExit, Composer composer, int changed) {
         setup.SetupScreens.SettingsScreen(state, onName, onPixKey, onStyle, onSave, saveBlocked, onExit, composer, changed);
     }
+
+    /** The root composable (ComposableInvoker kind 0): app.ui.screens.AppRoot.AppContent. */
+    public static void AppContent(int changed, Composer composer) {
+        AppRoot.AppContent(composer, changed);
+    }
+
+    /** "subscription" (TodayRefreshContent): DebtButtonComposables.subscriptionScreen. */
+    public static void BackHandledScreen(app.account.SubscriptionState state, app.account.AccountViewModel viewModel, z2.a_2 onBack, Composer composer, int changed) {
+        app.billing.ui.DebtButtonComposables.subscriptionScreen(state, viewModel, onBack, composer, changed);
+    }
 }

@@ -223,7 +223,7 @@ public final class LoginDestination implements QuaternaryFunction {
             composer.updateRememberedValue(objRememberedValue12);
         }
         androidx.compose.runtime.b_2 sessionLaunch = (androidx.compose.runtime.b_2) objRememberedValue12;
-        ComposableLambda composableLambdaB = ComposableLambdaFactory.create(-593953668, new DebtActionsContent(remindersViewModel, this.$onRetry, (p1.D_2) navController2, this.$enabled, mutableStateU), composer);
+        ComposableLambda composableLambdaB = ComposableLambdaFactory.create(-593953668, new DebtActionsContent(remindersViewModel, this.$onRetry, (p1.D_2) navController2, this.$enabled, (L.Z_2) mutableStateU), composer);
         AccountRepository accountRepository7 = this.$flowC;
         // Mode 0 header: navigator, two repositories, then the shared callback.
         ComposableLambda composableLambdaB2 = ComposableLambdaFactory.create(-2010214501, new ScreenContent2(navController2, accountRepository7, repository, function02, 0), composer);

@@ -4148,4 +4148,9 @@ public abstract class BillingScreensKt {
             }
         };
     }
+
+    /** ScreenContent2's two actions under the name it calls them by: MoreOptionsMenu (as toggleSection). */
+    public static final void actionButtons(boolean enabled, z2.a_2 onFirst, z2.a_2 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        MoreOptionsMenu(enabled, onFirst, onSecond, (L.o_2) composer, changed);
+    }
 }
