@@ -46,7 +46,7 @@ class WhatsAppConnectViewModel(
     private var loading: Boolean = false
 
     /** While set, [retryIfNeeded] starts no poller. */
-    private var ready = false
+    @JvmField var ready = false
 
     /** Time spent waiting for a pairing code; from 20 s on, a retry is offered. */
     internal var pollStartedAt = 0L
@@ -146,7 +146,7 @@ class WhatsAppConnectViewModel(
     }
 
     /** Starts the poller while the status is transient; otherwise cancels it. */
-    internal fun retryIfNeeded() {
+    fun retryIfNeeded() {
         // A settled status stops the poller instead of starting it.
         if (!isTransient(state.value.status)) return cancelPoll()
         // At most one poller runs, because an active job is left alone.
@@ -235,7 +235,7 @@ class WhatsAppConnectViewModel(
         connectJob = null
     }
 
-    /** Stops the status poller while the screen is not shown (ON_STOP). */
+    /** Stops the poller (the screen's dispose and ON_STOP handlers call it so). */
     fun cancelJob() = cancelPoll()
 
     internal fun mapStatus(current: ConnectionUiState, status: WhatsAppStatus, pairing: Boolean): ConnectionUiState {

@@ -5,10 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The WhatsApp screen's lifecycle actions: kind 0 (ON_STOP) stops the status poller, any other
- * kind (ON_START) loads the status again, which starts the poller while pairing is under way.
+ * The WhatsApp screen's lifecycle handlers: kind 0 (ON_STOP) holds the status poller off and stops
+ * it, as leaving the screen does (DisposeAction kind 1); kind 1 (ON_START) lets it run again and
+ * restarts it while the pairing status is still transient.
  */
-public final class RefreshAction implements Function0, app.functional.Function0 {
+public final class RefreshAction implements Function0<Unit> {
     public final WhatsAppConnectViewModel viewModel;
     public final int kind;
 
@@ -18,11 +19,13 @@ public final class RefreshAction implements Function0, app.functional.Function0 
     }
 
     @Override
-    public final Object invoke() {
-        if (this.kind == 0) {
-            this.viewModel.cancelJob();
+    public Unit invoke() {
+        if (kind == 0) {
+            viewModel.ready = true;
+            viewModel.cancelJob();
         } else {
-            this.viewModel.startPolling();
+            viewModel.ready = false;
+            viewModel.retryIfNeeded();
         }
         return Unit.INSTANCE;
     }
