@@ -85,6 +85,32 @@ public class UiHelpers {
         return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 
+    /** "signup" (ClientScreenContent): app.flow.RouteBodies.SignUpRoute (app.login.SignUpForm). */
+    public static void signUpScreen(app.login.AuthOutcome state, kotlin.jvm.functions.Function3 onSignUp, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onEdited, Function1 onLink, Composer composer, int changed) {
+        app.flow.RouteBodies.SignUpRoute(state, onSignUp, onBack, onEdited, onLink, composer, changed);
+    }
+
+    /** "confirm-email" (LoginContentBuilder): app.flow.RouteBodies.ConfirmEmailRoute (app.login.ScreenContent kind 0). */
+    public static void confirmEmailScreen(app.login.AuthOutcome state, kotlin.jvm.functions.Function0 onConfirmed, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
+        app.flow.RouteBodies.ConfirmEmailRoute(state, onConfirmed, onBack, composer, changed);
+    }
+
+    /** "notifications" (ComposableScreen kind 1): app.flow.RouteBodies.NotificationsRoute. */
+    public static void errorScreen(app.account.NotificationsState state, z2.a_2 onRefresh, z2.a_2 onBack, Composer composer, int changed) {
+        app.flow.RouteBodies.NotificationsRoute(state, onRefresh, onBack, composer, changed);
+    }
+
+    /** "account" (ComposableScreen kind 2): app.flow.RouteBodies.AccountFormRoute (ChargeScreens.AccountScreen). */
+    public static void accountFormScreen(app.account.AccountState state, app.account.ReminderForm form, z2.a_2 onBack, z2.a_2 onDelete, Composer composer, int changed) {
+        app.flow.RouteBodies.AccountFormRoute(state, form, onBack, onDelete, composer, changed);
+    }
+
+    /** The loaded reminder settings (ScreenLambda kind 3): app.flow.RouteBodies.SettingsFormContent. */
+    public static void settingsForm(app.account.AccountState state, app.account.ReminderForm form, z2.a_2 onDelete, Composer composer, int changed) {
+        app.flow.RouteBodies.SettingsFormContent(state, form, onDelete, composer, changed);
+    }
+
     /** A list item with a spinner while the list loads (the item scope is not needed). */
     public static void loadingIndicator(Object scope, Composer composer, int changed) {
         UiHelperComposables.LoadingItem(composer, changed & 1);

@@ -1,0 +1,97 @@
+@file:JvmName("RouteBodies")
+
+package app.flow
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.billing.ui.formColumn
+import app.login.AuthUiState
+import refresh.show as pullToRefresh
+
+/*
+ * The route screens' outer parts, each handing on to its first-commit body: the states the body
+ * edits, the callbacks it calls, and the scaffold whose scope it draws in.
+ */
+
+private fun action(block: () -> Any?): app.functional.Function0 = object : app.functional.Function0 { override fun invoke(): Any? = block() }
+
+private fun errorOf(state: Any?): app.login.ErrorState? =
+    (state as? AuthUiState.Error)?.let { app.login.ErrorState(it.message, it.field) }
+
+/** "signup": app.login.SignUpForm; Criar conta signs up with the three fields. */
+@Composable
+fun SignUpRoute(state: app.login.AuthOutcome, onSignUp: (Any?, Any?, Any?) -> Any?, onBack: () -> Any?, onEdited: () -> Any?, onLink: (Any?) -> Any?) {
+    val email = remember { L.d_2.M("", null) }
+    val password = remember { L.d_2.M("", null) }
+    val confirmation = remember { L.d_2.M("", null) }
+    val focus = androidx.compose.ui.focus.b_2.of(LocalFocusManager.current)
+    val body = app.login.SignUpForm(
+        email, { onEdited.invoke(); Unit }, state != AuthUiState.Loading, focus,
+        { onSignUp.invoke(email.value, password.value, confirmation.value); Unit }, errorOf(state), { onBack.invoke(); Unit },
+        password, confirmation, onLink,
+    )
+    formColumn { scope, composer -> body.invoke(scope, composer, 0) }
+}
+
+/** "confirm-email": app.login.ScreenContent kind 0 for the address waiting for confirmation; Já confirmei checks it. */
+@Composable
+fun ConfirmEmailRoute(state: app.login.AuthOutcome, onConfirmed: () -> Any?, onBack: () -> Any?) {
+    val address = remember { L.d_2.M("", null) }
+    if (state is AuthUiState.NeedsConfirmation) address.value = state.email
+    val message = errorOf(state)?.message ?: (state as? AuthUiState.NeedsConfirmation)?.messageOverride
+    val body = app.login.ScreenContent(
+        message, action { onConfirmed.invoke() }, state == AuthUiState.Loading, action { onBack.invoke() },
+        E0.D_2(SpanStyle(fontWeight = FontWeight.SemiBold)), address.value as String,
+    )
+    formColumn { scope, composer -> body.invoke(scope, composer, 0) }
+}
+
+/** "notifications": app.client.ClientComposables' notices list (its default kind) under a top bar with the back arrow. */
+@Composable
+fun NotificationsRoute(state: app.account.NotificationsState, onRefresh: z2.a_2, onBack: z2.a_2) {
+    val body = app.client.ClientComposables(state, 11, action { onRefresh.a() })
+    Scaffold(topBar = { app.ui.BackTopBar { onBack.a() } }) { padding ->
+        body.invoke(s.d0_2(padding), compose.Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** "account": app.ui.ChargeScreens.AccountScreen, Salvar saving the reminder settings through the form. */
+@Composable
+fun AccountFormRoute(state: app.account.AccountState, form: app.account.ReminderForm, onBack: z2.a_2, onDelete: z2.a_2) {
+    val model = remember(form) { object : account.AccountViewModel { override fun save() = form.save() } }
+    app.ui.AccountScreen(state, model) { onBack.a() }
+}
+
+/**
+ * The reminder settings once loaded (ScreenLambda kind 3): account.AccountContent, Salvar saving
+ * them through the form; its second button runs the callback ScreenLambda hands on.
+ */
+@Composable
+fun SettingsFormContent(state: app.account.AccountState, form: app.account.ReminderForm, onDelete: z2.a_2) {
+    val focus = LocalFocusManager.current
+    val model = object : account.AccountViewModel { override fun save() = form.save() }
+    account.AccountContent(state, model, focus, state.status == account.AccountLoading, { focus.clearFocus(); form.save() }, { onDelete.a() })
+}
+
+/** The dashboard tab (LoginDestination's third slot): the period chips, then ClientComposables kind 6 in a pull-to-refresh box. */
+@Composable
+fun DashboardRoute(viewModel: app.ui.dashboard.DashboardViewModel, state: app.ui.dashboard.DashboardState, onSelect: app.functional.UnaryFunction) {
+    val body = app.client.ClientComposables(state, 6, action { viewModel.refresh() })
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.padding(horizontal = 16.dp)) { app.ui.PeriodSelector(state.period) { onSelect.invoke(it) } }
+        pullToRefresh(state.loading && state.dashboard != null, { viewModel.refresh() }, null, null, null, null) {
+            body.invoke(this, compose.Composer.wrap(currentComposer), 0)
+        }
+    }
+}
