@@ -95,3 +95,32 @@ fun DashboardRoute(viewModel: app.ui.dashboard.DashboardViewModel, state: app.ui
         }
     }
 }
+
+/**
+ * "permissions" (ToggleButtonContent): app.login.ScreenContent's permission steps, with the
+ * permission request whose result app.charge.ContentBuilder (kind 1) reads, and the check again
+ * on return to the screen (setup.PermissionRequestAction); onDone once SMS may be sent.
+ */
+@Composable
+fun PermissionsRoute(grantAll: Boolean, onDone: () -> Any?) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val state = remember { L.d_2.M(setup.PermissionState.Ask, null) }
+    val done = action { onDone() }
+    val onResult = remember(state, context) { app.charge.ContentBuilder(state, context, null, done, grantAll) }
+    val real = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+    ) { result -> onResult.invoke(result) }
+    val launcher = remember(real) {
+        object : activity.PermissionLauncher() {
+            @Suppress("UNCHECKED_CAST")
+            override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) = real.launch(input as Array<String>, options)
+            override fun unregister() = real.unregister()
+            @Suppress("UNCHECKED_CAST")
+            override val contract get() = real.contract as androidx.activity.result.contract.ActivityResultContract<Any?, *>
+        }
+    }
+    val composer = compose.Composer.wrap(currentComposer)
+    a0.f_2.d(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, remember(state, context) { setup.PermissionRequestAction(state, context, null, done, grantAll) }, composer, 6)
+    val body = app.login.ScreenContent(grantAll, launcher, done, context, null, state)
+    formColumn { scope, c -> body.invoke(scope, c, 0) }
+}

@@ -111,6 +111,11 @@ public class UiHelpers {
         app.flow.RouteBodies.SettingsFormContent(state, form, onDelete, composer, changed);
     }
 
+    /** "permissions" (ToggleButtonContent): app.flow.RouteBodies.PermissionsRoute (app.login.ScreenContent kind 3). */
+    public static void toggleButton(boolean grantAll, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
+        app.flow.RouteBodies.PermissionsRoute(grantAll, onDone, composer, changed);
+    }
+
     /** A list item with a spinner while the list loads (the item scope is not needed). */
     public static void loadingIndicator(Object scope, Composer composer, int changed) {
         UiHelperComposables.LoadingItem(composer, changed & 1);
