@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One callback type with two behaviours chosen by $r8$classId. 0 rechecks the battery exemption,
  * and any other value rechecks the permission.
  */
-public final class PermissionCheck implements Function0 {
+public final class PermissionCheck implements Function0, app.functional.Function0 {
     public final int $r8$classId;
     public final Context privacy;
     public final L.Z_2 needed$delegate;

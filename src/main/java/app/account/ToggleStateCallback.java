@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleStateCallback implements Function0 {
+public final class ToggleStateCallback implements Function0, app.functional.Function0 {
     public final int index;
     public final Function1 action;
     public final String value;

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Zero-argument callbacks; {@link #kind} selects which body runs.
  */
-public final class DispatchLambda implements z2.a_2 {
+public final class DispatchLambda implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final java.lang.Object target;
     public final java.lang.Object extra;

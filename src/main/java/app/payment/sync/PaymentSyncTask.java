@@ -43,7 +43,7 @@ import java.util.Iterator;
  * Each kind casts source, argument and extra to different types, so a task must be built with the
  * kind that matches the objects passed in.
  */
-public final class PaymentSyncTask implements Function0 {
+public final class PaymentSyncTask implements Function0, app.functional.Function0 {
     public final int kind;
     public final Object source;
     public final Object argument;
