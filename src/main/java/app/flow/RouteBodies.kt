@@ -32,9 +32,9 @@ private fun errorOf(state: Any?): app.login.ErrorState? =
 /** "signup": app.login.SignUpForm; Criar conta signs up with the three fields. */
 @Composable
 fun SignUpRoute(state: app.login.AuthOutcome, onSignUp: (Any?, Any?, Any?) -> Any?, onBack: () -> Any?, onEdited: () -> Any?, onLink: (Any?) -> Any?) {
-    val email = remember { L.d_2.M("", null) }
-    val password = remember { L.d_2.M("", null) }
-    val confirmation = remember { L.d_2.M("", null) }
+    val email = remember { L.d_2.M("", L.T_2.i) }
+    val password = remember { L.d_2.M("", L.T_2.i) }
+    val confirmation = remember { L.d_2.M("", L.T_2.i) }
     val focus = androidx.compose.ui.focus.b_2.of(LocalFocusManager.current)
     val body = app.login.SignUpForm(
         email, { onEdited.invoke(); Unit }, state != AuthUiState.Loading, focus,
@@ -47,7 +47,7 @@ fun SignUpRoute(state: app.login.AuthOutcome, onSignUp: (Any?, Any?, Any?) -> An
 /** "confirm-email": app.login.ScreenContent kind 0 for the address waiting for confirmation; Já confirmei checks it. */
 @Composable
 fun ConfirmEmailRoute(state: app.login.AuthOutcome, onConfirmed: () -> Any?, onBack: () -> Any?) {
-    val address = remember { L.d_2.M("", null) }
+    val address = remember { L.d_2.M("", L.T_2.i) }
     if (state is AuthUiState.NeedsConfirmation) address.value = state.email
     val message = errorOf(state)?.message ?: (state as? AuthUiState.NeedsConfirmation)?.messageOverride
     val body = app.login.ScreenContent(
@@ -104,7 +104,7 @@ fun DashboardRoute(viewModel: app.ui.dashboard.DashboardViewModel, state: app.ui
 @Composable
 fun PermissionsRoute(grantAll: Boolean, onDone: () -> Any?) {
     val context = androidx.compose.ui.platform.LocalContext.current
-    val state = remember { L.d_2.M(setup.PermissionState.Ask, null) }
+    val state = remember { L.d_2.M(setup.PermissionState.Ask, L.T_2.i) }
     val done = action { onDone() }
     val onResult = remember(state, context) { app.charge.ContentBuilder(state, context, null, done, grantAll) }
     val real = androidx.activity.compose.rememberLauncherForActivityResult(
