@@ -2290,6 +2290,11 @@ public abstract class BillingScreensKt {
         }
     }
 
+    /** ScreenContent2's two actions under the name it calls them by: MoreOptionsMenu (as toggleSection). */
+    public static final void actionButtons(boolean enabled, z2.a_2 onFirst, z2.a_2 onSecond, androidx.compose.runtime.Composer composer, int changed) {
+        MoreOptionsMenu(enabled, onFirst, onSecond, (L.o_2) composer, changed);
+    }
+
     /**
      * Same as formatPrice, except that whole amounts have no decimal part.
      */
@@ -4147,10 +4152,5 @@ public abstract class BillingScreensKt {
                 return function.invoke(value);
             }
         };
-    }
-
-    /** ScreenContent2's two actions under the name it calls them by: MoreOptionsMenu (as toggleSection). */
-    public static final void actionButtons(boolean enabled, z2.a_2 onFirst, z2.a_2 onSecond, androidx.compose.runtime.Composer composer, int changed) {
-        MoreOptionsMenu(enabled, onFirst, onSecond, (L.o_2) composer, changed);
     }
 }
