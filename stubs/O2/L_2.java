@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings("unchecked")
-public class L_2<T> implements app.stateflow.MutableStateFlow<T> {
+public class L_2<T> implements app.stateflow.MutableStateFlow<T>, flow.MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public L_2(T initial) { this.flow = StateFlowKt.MutableStateFlow(initial); }
@@ -45,4 +45,6 @@ public class L_2<T> implements app.stateflow.MutableStateFlow<T> {
     @Override public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    @Override public boolean update(Object expect, Object value) { return k(expect, value); }
 }

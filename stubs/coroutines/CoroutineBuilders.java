@@ -12,4 +12,9 @@ public class CoroutineBuilders {
                                  kotlin.jvm.functions.Function2 block, int mask) {
         return L2.x_2.r(scope, context, start, block, mask);
     }
+
+    public static L2.c0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                                         kotlin.jvm.functions.Function2 block, int mask) {
+        return L2.x_2.r(scope, context, start, block, mask);
+    }
 }
