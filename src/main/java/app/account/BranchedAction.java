@@ -47,9 +47,9 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
         // upward, so an out-of-range branch does not throw here.
         switch (i) {
             case 0:
-                PairingViewModel pairingViewModel = (PairingViewModel) this.e;
+                WhatsAppConnectViewModel pairingViewModel = (WhatsAppConnectViewModel) this.e;
                 O2.L_2 uiState = pairingViewModel.uiState;
-                ConnectionUiState state = (ConnectionUiState) uiState.getValue();
+                WhatsAppState state = (WhatsAppState) uiState.getValue();
                 // Cancelling is accepted only while the step is still ConnectingState and no
                 // operation is busy. Repeated taps, or taps after the step has moved on, return
                 // without any change.
@@ -59,27 +59,27 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
                 // The running job is cancelled before the busy copy is made and the new coroutine
                 // is started, so the old and new work never run at the same time.
                 pairingViewModel.cancelJob();
-                uiState.k(null, ConnectionUiState.copy(state, null, null, null, true, null, null, false, false, null, false, false, false, 3319));
+                uiState.k(null, WhatsAppState.copy(state, null, null, null, true, null, null, false, false, null, false, false, false, 3319));
                 L2.x_2.r(pairingViewModel.scope, null, null, new CancelSubscriptionAction(pairingViewModel, state, null), 3);
                 return unit;
             case 1:
-                ((PairingViewModel) this.e).requestCancel();
+                ((WhatsAppConnectViewModel) this.e).requestCancel();
                 return unit;
             case 2:
-                PairingViewModel pairingViewModel2 = (PairingViewModel) this.e;
+                WhatsAppConnectViewModel pairingViewModel2 = (WhatsAppConnectViewModel) this.e;
                 // Retrying is allowed only from LoadFailed. From any other step the tap is
                 // ignored, so polling is never started twice.
-                if (((ConnectionUiState) pairingViewModel2.uiState.getValue()).step instanceof LoadFailed) {
+                if (((WhatsAppState) pairingViewModel2.uiState.getValue()).step instanceof LoadFailed) {
                     pairingViewModel2.startPolling();
                 }
                 return unit;
             case 3:
-                ((PairingViewModel) this.e).dismissDisconnect();
+                ((WhatsAppConnectViewModel) this.e).dismissDisconnect();
                 return unit;
             case 4:
-                PairingViewModel pairingViewModel3 = (PairingViewModel) this.e;
+                WhatsAppConnectViewModel pairingViewModel3 = (WhatsAppConnectViewModel) this.e;
                 O2.L_2 uiState2 = pairingViewModel3.uiState;
-                ConnectionUiState state2 = (ConnectionUiState) uiState2.getValue();
+                WhatsAppState state2 = (WhatsAppState) uiState2.getValue();
                 PairingStep step = state2.step;
                 boolean isConnected = step instanceof Connected;
                 EmptyState emptyState = EmptyState.INSTANCE;
@@ -94,20 +94,20 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
                     // which may be null.
                     Connected connected = step2 instanceof Connected ? (Connected) step2 : null;
                     if (connected == null) {
-                        accountToReset = state2.accountId;
+                        accountToReset = state2.phone;
                     } else {
-                        accountToReset = connected.accountId;
+                        accountToReset = connected.phone;
                     }
                     // The job is cancelled before the new state is written and Disconnect is
                     // launched, as in branch 0.
                     pairingViewModel3.cancelJob();
-                    uiState2.k(null, ConnectionUiState.copy(state2, null, null, null, true, null, null, false, false, null, false, false, false, 2039));
+                    uiState2.k(null, WhatsAppState.copy(state2, null, null, null, true, null, null, false, false, null, false, false, false, 2039));
                     L2.x_2.r(pairingViewModel3.scope, null, null, new Disconnect(pairingViewModel3, accountToReset, null), 3);
                     return unit;
                 }
                 return unit;
             case 5:
-                ((PairingViewModel) this.e).dismissDisconnect();
+                ((WhatsAppConnectViewModel) this.e).dismissDisconnect();
                 return unit;
             case 6:
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
@@ -119,7 +119,7 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
                 // not busy, and have no pending input. Once a submission input exists, the amount
                 // can no longer be edited.
                 if (state3.open && state3.step == value && !state3.busy && state3.pendingInput == null) {
-                    long remainingCents = paymentViewModel.debt.remainingCents;
+                    long remainingCents = paymentViewModel.debt.balanceCents;
                     // This path skips typed entry. It moves to Method with the full remaining debt
                     // in cents and clears the amount text to "".
                     uiState3.k(null, ConfirmUiState.copy(state3, ResultKind.Method, false, "", null, remainingCents, null, null, false, null, null, null, 0, null, null, false, 262081));
@@ -173,7 +173,7 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
                         if (receivedCents < 1) {
                             state6 = ConfirmUiState.copy(state6, null, false, null, "Digite quanto foi pago.", null, null, null, false, null, null, null, 0, null, null, false, 262127);
                         } else {
-                            long debtCents = paymentViewModel4.debt.remainingCents;
+                            long debtCents = paymentViewModel4.debt.balanceCents;
                             // The amount may equal the remaining debt but not exceed it. With 5000
                             // remaining, 5000 moves on to Method, while 5001 shows the message
                             // with the formatted limit.
@@ -209,7 +209,7 @@ public final class BranchedAction extends A2.h_2 implements Function0 {
                 // An error allows resubmitting only when its action is Retry. Other error actions
                 // leave the state as it is.
                 if (status instanceof ErrorState) {
-                    if (((ErrorState) status).action != ErrorAction.Retry) {
+                    if (((ErrorState) status).next != ErrorAction.Retry) {
                         return unit;
                     }
                 } else if (!Intrinsics.areEqual(status, NoReceipt.INSTANCE)) {

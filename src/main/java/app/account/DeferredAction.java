@@ -16,17 +16,17 @@ import app.debt.DownPaymentMethod;
 import app.debt.ErrorAction;
 import app.debt.ErrorState;
 import app.debt.NoReceipt;
-import debt.NoResult;
+import app.debt.NoResult;
 import app.debt.PaymentViewModel;
 import app.debt.RequestIdRefresher;
 import app.debt.ResultKind;
-import debt.ResultState;
+import app.debt.ResultState;
 import descriptors.SerialKinds;
 import flow.MutableStateFlow;
 import focus.FocusOwner;
 import app.functional.Function0;
 import json.JsonConfig;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import lang.Unit;
 import names.NamesRegistry;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
                 MutableStateFlow stateFlow = ((PaymentViewModel) this.first).uiState;
                 ConfirmUiState value = (ConfirmUiState) stateFlow.getValue();
                 if (value.open) {
-                    ResultState result = value.result;
+                    ResultState result = value.submitStatus;
                     if (!Intrinsics.areEqual(result, NoResult.instance)) {
                         // While a request id is pending, back never moves between steps and always
                         // runs the fallback.
@@ -134,7 +134,7 @@ public final class DeferredAction implements Function0 {
                 ConfirmUiState value3 = (ConfirmUiState) stateFlow2.getValue();
                 // A refresh starts only after at least three attempts with a pending request id
                 // and a result present.
-                if (value3.requestId != null && value3.attempts >= 3 && !Intrinsics.areEqual(value3.result, NoResult.instance)) {
+                if (value3.requestId != null && value3.attempts >= 3 && !Intrinsics.areEqual(value3.submitStatus, NoResult.instance)) {
                     // The result is reset to NoResult before launching, so a repeated call fails
                     // the NoResult check and does not start a second refresh.
                     stateFlow2.update(null, ConfirmUiState.copy(value3, null, false, null, null, null, null, null, false, null, NoResult.instance, null, 0, null, null, false, 261119));

@@ -35,10 +35,10 @@ class WhatsAppConnectViewModel(
     internal val whatsapp: AccountRepository,
     private val account: AccountRepository,
     private val profile: ScreenActionDispatcher,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
-    @JvmField val state = MutableStateFlow(ConnectionUiState())
-    @JvmField val uiState = state.asStateFlow()
+    @JvmField val state = O2.L_2(ConnectionUiState())
+    @JvmField val uiState = state
 
     private var connectJob: Job? = null
 
@@ -327,6 +327,11 @@ class WhatsAppConnectViewModel(
             loggedOut = false,
         )
     }
+
+    // The names the Java actions (BranchedAction) call these by.
+    fun cancelJob() = cancelPoll()
+
+    fun dismissDisconnect() = clearError()
 
     companion object {
         /**

@@ -15,7 +15,7 @@ public final class DebtActionContent implements Function2 {
     public final ConfirmUiState state;
     public final PaymentViewModel viewModel;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final z2.a_2 onClick;
     public final String label;
     public final int changedFlags;
     public final int kind;
@@ -24,7 +24,7 @@ public final class DebtActionContent implements Function2 {
             final ConfirmUiState state,
             final PaymentViewModel viewModel,
             final boolean enabled,
-            final Function0 onClick,
+            final z2.a_2 onClick,
             final String label,
             final int changedFlags,
             final int kind) {

@@ -4,8 +4,11 @@ import br.com.elrovex.app.payment.PendingPaymentsStore
 
 internal class RegisterPaymentFlow(
     private val owner: PaymentViewModel,
-) {
-    suspend fun run() {
+) : app.client.SuspendJob() {
+    /** The form the Java actions launch it in: (owner, null). */
+    constructor(owner: PaymentViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun run() {
         // Any failure while loading the store gives null here.
         val started = SafeRunner.runSafely { StepLambda(owner, 2).transform() } as PendingPaymentsStore?
         // Without a store, an account status of false locks the screen instead of showing an error.
