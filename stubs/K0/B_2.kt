@@ -9,7 +9,11 @@ class B_2(@JvmField val real: TextFieldValue) {
 
     @JvmField val b: Long = pack(real.selection)
 
-    private companion object {
-        fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
+    companion object {
+        /** copy(value, text, selection) as the minified build calls it (mask 4: composition kept). */
+        @JvmStatic fun a(value: B_2, text: E0.g_2, selection: Long, mask: Int): B_2 =
+            B_2(value.real.copy(text.real, TextRange((selection ushr 32).toInt(), selection.toInt())))
+
+        private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
     }
 }

@@ -25,7 +25,7 @@ open class Q_2(color: Long) {
     override fun hashCode() = real.hashCode()
 }
 
-/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb), p/q StrokeCap/StrokeJoin equals. */
+/** Merged graphics helpers: a_3 = RectangleShape, d(argb) = Color(argb), p/q StrokeCap/StrokeJoin equals, y toAndroidRect. */
 object K_2 {
     @JvmField val a_3 = y.d_2(RectangleShape)
 
@@ -36,4 +36,8 @@ object K_2 {
 
     /** StrokeJoin's equals (0 miter, 1 round, 2 bevel). */
     @JvmStatic fun q(a: Int, b: Int): Boolean = a == b
+
+    /** Rect.toAndroidRect. */
+    @JvmStatic fun y(rect: d0.d_2): android.graphics.Rect =
+        android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
 }

@@ -1,6 +1,6 @@
 // Stands for compose text's segment finder base (minified name, a merged group; this is the part
 // the app/text segmenters extend): h0 the next boundary after an offset, l0 the previous one; i0 is
-// Constraints.offset, another member of the group; U the "more options" icon (Icons.Filled.MoreVert); f a back arrow button.
+// Constraints.offset, another member of the group; U the "more options" icon (Icons.Filled.MoreVert); f a back arrow button; a0 a key event's type.
 package n0;
 
 public abstract class c_2 {
@@ -24,5 +24,14 @@ public abstract class c_2 {
     @SuppressWarnings("unchecked")
     public static void f(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BackArrowButtonKt.backArrowButton(onClick, composer, 0);
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int a0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

@@ -1,11 +1,15 @@
-// Stands for androidx.compose.ui.platform.AndroidComposeView (minified name): g its focus request for the owner, handed to the Android view.
+// Stands for androidx.compose.ui.platform.AndroidComposeView (minified name): g its focus request, v the focused rect, s0 the pending callbacks for the owner, handed to the Android view.
 package w0;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 
-public abstract class r_2 extends View {
+public abstract class r_2 extends ViewGroup {
+    /** Callbacks waiting for the end of the current pass (each once). */
+    public final N.d_2 s0 = new N.d_2(new Object[16]);
+
     protected r_2(Context context) {
         super(context);
     }
@@ -27,5 +31,15 @@ public abstract class r_2 extends View {
         }
         Rect previous = rect == null ? null : new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
         return view.requestFocus(android, previous);
+    }
+
+    /** The focused view's rect in this view, or null when nothing in it is focused. */
+    public d0.d_2 v() {
+        View focused = findFocus();
+        if (focused == null) return null;
+        Rect rect = new Rect();
+        focused.getFocusedRect(rect);
+        offsetDescendantRectToMyCoords(focused, rect);
+        return new d0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

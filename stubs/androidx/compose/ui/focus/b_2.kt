@@ -15,6 +15,10 @@ class b_2(@JvmField val real: FocusManager) : c0.g_2, focus.FocusOwner, app.focu
             else -> FocusDirection.Down
         })
 
+    /** The root focus target (f) and the request for the next invalidation pass (c), once set. */
+    @JvmField var f: c0.r_2? = null
+    @JvmField var c: z2.a_2? = null
+
     override fun equals(other: Any?) = other is b_2 && real == other.real
     override fun hashCode() = real.hashCode()
 

@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.flow.MutableStateFlow (name used by some files): update is
 // compareAndSet, a null expect setting the value outright. O2.L_2 is one.
-package flow;
+package flow
 
-public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
-    boolean update(Object expect, Object value);
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T> {
+    fun update(expect: Any?, value: Any?): Boolean
 }
