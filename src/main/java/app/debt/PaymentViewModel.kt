@@ -127,7 +127,7 @@ internal class PaymentViewModel(
     /** Everything or a typed part; the digits typed (cents) and the step's error. */
     @JvmField val amountState = O2.L_2(payment.PaymentState())
 
-    /** The whole balance is paid: on to the day. */
+    /** The whole balance is paid: on to the method (then the day), as BranchedAction 6 does. */
     fun payAll() = chooseAmount(debt.balanceCents)
 
     /** Only a part is paid: the keypad opens empty. */
@@ -165,7 +165,7 @@ internal class PaymentViewModel(
 
     private fun chooseAmount(cents: Long) = uiState.update {
         if (it.locked || it.input != null) it
-        else it.copy(maxAmountCents = cents, kind = if (it.kind == ResultKind.Amount) ResultKind.Day else it.kind)
+        else it.copy(maxAmountCents = cents, kind = if (it.kind == ResultKind.Amount) ResultKind.Method else it.kind)
     }
 
     /** Shows a known API error; a failed attempt is no longer retried as it was. */

@@ -1,5 +1,7 @@
 package app.debt
 
+import app.account.BranchedAction
+import app.account.DeferredAction
 import app.auth.ClientInput
 import app.client.SignedInApp
 import br.com.elrovex.app.api.ChargeInput
@@ -30,15 +32,14 @@ class PaymentSaveTest {
         val vm = PaymentViewModel(ClientDebt(debt, "Duda", null, client.phone, false), app.repo, app.repo, {}, app.scope)
         withTimeout(10_000) { vm.uiState.first { it.editable } }
         vm.payAll()
+        // The method picker's choice (DeferredAction kind 2), then the day and the notice.
+        DeferredAction(vm, 2, DownPaymentMethod.Pix).run()
         vm.selectDate(LocalDate.now())
         vm.setAcknowledged(true)
-        // The method picker's choice.
-        vm.uiState.value = vm.uiState.value.copy(method = DownPaymentMethod.Pix)
-        val input = vm.buildPaymentInput(vm.uiState.value)!!
 
-        // What the confirm button launches (BranchedAction kind 10).
-        PaymentRegistrationTask(vm, input, false, null).run()
-        assertEquals(ResultKind.Done, vm.uiState.value.kind)
+        // The confirm button (BranchedAction kind 10) launches the save.
+        BranchedAction(0, vm, PaymentViewModel::class.java, "submit", "submit()V", 0, 10).invoke()
+        withTimeout(10_000) { vm.uiState.first { it.kind == ResultKind.Done } }
         assertEquals(0L, app.repo.api.getClient(client.id).paidDebts.single().balanceCents)
         assertEquals(emptyMap<String, Any>(), vm.registration!!.read())
     }

@@ -5,7 +5,7 @@ import app.debt.PaymentViewModel;
 
 /**
  * The payment screen's body (kind 1), one step at a time as the state's kind says: the amount, the
- * day, whether the client gave notice, the method and review, then the registered payment.
+ * method, the day, whether the client gave notice, the review, then the registered payment.
  * planName labels the way out (after an error that asks to leave, and on the done step).
  */
 public final class ConfirmBodyContent implements z2.f_2 {
@@ -52,8 +52,10 @@ public final class ConfirmBodyContent implements z2.f_2 {
             case Notified:
                 BillingScreensKt.PaidNotifiedQuestion(state, viewModel, clientName, enabled, composer, 0);
                 break;
-            case Confirm:
+            case Method:
                 BillingScreensKt.PaymentMethodPicker(state, viewModel, clientName, enabled, composer, 0);
+                break;
+            case Confirm:
                 BillingScreensKt.ReviewPayment(state, viewModel, enabled, onExit, planName, composer, 0);
                 break;
             default:
