@@ -331,9 +331,7 @@ class WhatsAppConnectViewModel(
         )
     }
 
-    // The names the Java actions (BranchedAction) call these by.
-    fun cancelJob() = cancelPoll()
-
+    // The name the Java actions (BranchedAction) call this by.
     fun dismissDisconnect() = clearError()
 
     companion object {
