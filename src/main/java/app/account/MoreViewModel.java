@@ -225,4 +225,9 @@ flow.getValue();
     public final void refresh() {
         this.sendPendingReminders();
     }
+
+    /** Clears the notice line (mask 24575 replaces only notice). */
+    public final void clearMessage() {
+        update(s -> MoreState.copy(s, null, null, null, null, null, null, 0, false, false, false, false, null, null, false, 24575));
+    }
 }

@@ -112,7 +112,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
                     TodayState2 state = (TodayState2)content;
-                    BillingScreensKt.TodaySummary(state.summary, composer, 0);
+                    SummaryCardsKt.TodaySummary(state.summary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 final int intValue = ((Number)o).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
-                    ComposeScreensKt.TrendChart((TrendLine)content, composer, 0);
+                    SummaryCardsKt.TrendChart((TrendLine)content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                     }
                     FunctionAdapter call = (FunctionAdapter)callValue;
                     composer.endGroup(false);
-                    BillingScreensKt.ContactButtons(onWhatsApp, (Function0)call, composer, 0);
+                    BillingScreensKt.ContactButtons(onWhatsApp, (Function0)call, (L.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,24 +1,24 @@
 package app.client;
 
 import app.account.AvailableUpdate;
-import app.account.MoreActionTask;
+import app.account.AutomationActions;
 import app.account.MoreState;
 import app.account.MoreViewModel;
-import app.account.ReminderSettingsState;
-import app.account.ReminderSettingsViewModel;
-import app.account.ScheduleCustom;
-import app.account.ScheduleDefault;
-import app.account.ScheduleLoadError;
-import app.account.ScheduleStatus;
-import app.account.SettingsViewModel;
-import app.account.VersionCheck;
+import app.account.AccountState;
+import app.account.ReminderForm;
+import app.account.ErrorState;
+import app.account.DefaultOption;
+import app.account.LoadFailedState;
+import app.account.ReminderOption;
+import app.account.AccountViewModel;
+import app.account.LinkState;
 import app.account.VersionCheckTask;
-import app.account.VersionChecking;
+import app.account.NoLink;
 import app.account.WhatsAppConnectViewModel;
 import app.account.WhatsAppState;
-import app.reminder.ReminderController;
-import app.reminder.ReminderSending;
-import app.reminder.ReminderStage;
+import app.reminder.ReminderSender2;
+import app.reminder.ConfirmPrompt;
+import app.reminder.PlanType;
 import br.com.elrovex.app.api.ClientDetail;
 
 /**
@@ -41,28 +41,28 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 ((ClientDetailViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 1:
-                ((ClientDetailViewModel) this.e).reminders.start();
+                ((ClientDetailViewModel) this.e).reminderSender.scheduleCheck();
                 return m2.x_2.a;
             case 2:
-                ((ClientDetailViewModel) this.e).reminders.pause();
+                ((ClientDetailViewModel) this.e).reminderSender.resendPending();
                 return m2.x_2.a;
             case 3:
-                ((ClientDetailViewModel) this.e).reminders.resume();
+                ((ClientDetailViewModel) this.e).reminderSender.openMessagingApp();
                 return m2.x_2.a;
             case 4: {
-                ReminderController reminders = ((ClientDetailViewModel) this.e).reminders;
-                ReminderStage stage = reminders.stage;
+                ReminderSender2 reminders = ((ClientDetailViewModel) this.e).reminderSender;
+                PlanType stage = reminders.pending;
                 // With no stage there is nothing to stop.
                 if (stage != null) {
-                    ReminderSending sending;
-                    if (stage instanceof ReminderSending) {
-                        sending = (ReminderSending) stage;
+                    ConfirmPrompt sending;
+                    if (stage instanceof ConfirmPrompt) {
+                        sending = (ConfirmPrompt) stage;
                     } else {
                         sending = null;
                     }
                     // A send in progress is not interrupted
-                    if (sending == null || !sending.inProgress) {
-                        reminders.stop();
+                    if (sending == null || !sending.sending) {
+                        reminders.clearPending();
                     }
                 }
                 return m2.x_2.a;
@@ -151,24 +151,24 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 return m2.x_2.a;
             }
             case 10: {
-                ReminderSettingsViewModel viewModel = (ReminderSettingsViewModel) this.e;
+                ReminderForm viewModel = (ReminderForm) this.e;
                 // Reload happens only after a load error.
-                if (((ReminderSettingsState) viewModel.state.getValue()).status instanceof ScheduleLoadError) {
+                if (((AccountState) viewModel.state.getValue()).status instanceof LoadFailedState) {
                     viewModel.reload();
                 }
                 return m2.x_2.a;
             }
             case 11: {
-                O2.L_2 state = ((ReminderSettingsViewModel) this.e).state;
-                ReminderSettingsState value = (ReminderSettingsState) state.getValue();
-                ScheduleStatus status = value.status;
-                ScheduleDefault defaultStatus = ScheduleDefault.INSTANCE;
+                O2.L_2 state = ((ReminderForm) this.e).state;
+                AccountState value = (AccountState) state.getValue();
+                ReminderOption status = value.status;
+                DefaultOption defaultStatus = DefaultOption.INSTANCE;
                 // Back to the default schedule window
-                if (A2.k_2.a(status, defaultStatus) || value.status instanceof ScheduleCustom) {
+                if (A2.k_2.a(status, defaultStatus) || value.status instanceof ErrorState) {
                     // The inner copy sets the 09:00 to 19:00 window and the outer copy sets the
                     // default status. Any other status is left untouched.
                     state.k(null,
-                            ReminderSettingsState.copy$default(ReminderSettingsState.copy$default(value, null, null, null, null, "09:00", "19:00", null, null, null,
+                            AccountState.copy(AccountState.copy(value, null, null, null, null, "09:00", "19:00", null, null, null,
                             207), defaultStatus, null, null, null, null, null, null, null, null, 510));
                 }
                 return m2.x_2.a;
@@ -184,9 +184,9 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 MoreState value = (MoreState) state.getValue();
                 // Ignored while loading, logging out or deleting, or when subscribed does not
                 // match Boolean.FALSE.
-                if (A2.k_2.a(value.subscribed, Boolean.FALSE) && !value.loading && !value.loggingOut && !value.deleting) {
+                if (A2.k_2.a(value.paused, Boolean.FALSE) && !value.switching && !value.loggingOut && !value.loggedOut) {
                     state.k(null,
-                            MoreState.copy$default(value, null, null, null, null, null, null, 0, false, true, false, false,
+                            MoreState.copy(value, null, null, null, null, null, null, 0, false, true, false, false,
                             null, null, false, 32255));
                 }
                 return m2.x_2.a;
@@ -195,60 +195,60 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 O2.L_2 state = ((MoreViewModel) this.e).state;
                 MoreState value = (MoreState) state.getValue();
                 // A second request while deleting or logging out is ignored.
-                if (!value.deleting && !value.loggingOut) {
+                if (!value.loggedOut && !value.loggingOut) {
                     state.k(null,
-                            MoreState.copy$default(value, null, null, null, null, null, null, 0, false, false, true, false,
+                            MoreState.copy(value, null, null, null, null, null, null, 0, false, false, true, false,
                             null, null, false, 31743));
                 }
                 return m2.x_2.a;
             }
             case 16:
-                ((MoreViewModel) this.e).dismissDialog();
+                ((MoreViewModel) this.e).dismissPause();
                 return m2.x_2.a;
             case 17: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
                 MoreState value = (MoreState) state.getValue();
                 // Restore needs canRestore plus the same guards as the subscribe branch.
-                if (value.canRestore) {
+                if (value.confirmingPause) {
                     Boolean notSubscribed = Boolean.FALSE;
-                    if (A2.k_2.a(value.subscribed, notSubscribed) && !value.loading && !value.loggingOut && !value.deleting) {
+                    if (A2.k_2.a(value.paused, notSubscribed) && !value.switching && !value.loggingOut && !value.loggedOut) {
                         state.k(null,
-                                MoreState.copy$default(value, null, null, null, null, null, null, 0, false, false, false,
+                                MoreState.copy(value, null, null, null, null, null, null, 0, false, false, false,
                                 false, null, null, false, 32255));
                         // The state is written before the restore task is started.
-                        viewModel.runAction(new MoreActionTask(0, viewModel, null), true);
+                        viewModel.runAction(new AutomationActions(0, viewModel, null), true);
                     }
                 }
                 return m2.x_2.a;
             }
             case 18:
-                ((MoreViewModel) this.e).dismissDialog();
+                ((MoreViewModel) this.e).dismissPause();
                 return m2.x_2.a;
             case 19:
-                ((MoreViewModel) this.e).cancel();
+                ((MoreViewModel) this.e).dismissLogout();
                 return m2.x_2.a;
             case 20: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
                 MoreState value = (MoreState) state.getValue();
                 // Logout needs canLogout and no delete or logout already under way.
-                if (value.canLogout && !value.deleting && !value.loggingOut) {
+                if (value.confirmingLogout && !value.loggedOut && !value.loggingOut) {
                     state.k(null,
-                            MoreState.copy$default(value, null, null, null, null, null, null, 0, false, false, false, true,
+                            MoreState.copy(value, null, null, null, null, null, null, 0, false, false, false, true,
                             null, null, false, 29695));
                     // The state change comes before onLogout runs.
-                    viewModel.onLogout.a();
+                    viewModel.onLogout.invoke();
                 }
                 return m2.x_2.a;
             }
             case 21:
-                ((MoreViewModel) this.e).cancel();
+                ((MoreViewModel) this.e).dismissLogout();
                 return m2.x_2.a;
             case 22: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
-                VersionCheck versionCheck = ((MoreState) state.getValue()).versionCheck;
+                LinkState versionCheck = ((MoreState) state.getValue()).update;
                 AvailableUpdate update;
                 if (versionCheck instanceof AvailableUpdate) {
                     update = (AvailableUpdate) versionCheck;
@@ -258,14 +258,14 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 // Only an AvailableUpdate carries a link. Other version states do nothing.
                 if (update != null) {
                     String url = update.url;
-                    if (!(Boolean) viewModel.openUrl.h(url)) {
+                    if (!(Boolean) viewModel.openUrl.invoke(url)) {
                         Object value;
                         // When openUrl returns false, this retries until the error text is stored
                         // against the value just read.
                         do {
                             value = state.getValue();
                         } while (!state.i(value,
-                                MoreState.copy$default((MoreState) value, null, null, null, null, null, null, 0, false, false,
+                                MoreState.copy((MoreState) value, null, null, null, null, null, null, 0, false, false,
                                 false, false, null, "N\u00e3o foi poss\u00edvel abrir o link.", false, 24575)));
                     }
                 }
@@ -274,15 +274,15 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
             case 23: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
-                VersionCheck versionCheck = ((MoreState) state.getValue()).versionCheck;
-                VersionChecking checking = VersionChecking.INSTANCE;
+                LinkState versionCheck = ((MoreState) state.getValue()).update;
+                NoLink checking = NoLink.INSTANCE;
                 // Skip when a check is already running
                 if (!A2.k_2.a(versionCheck, checking)) {
                     Object value;
                     do {
                         value = state.getValue();
                     } while (!state.i(value,
-                            MoreState.copy$default((MoreState) value, null, null, null, null, null, null, 0, false, false, false, false,
+                            MoreState.copy((MoreState) value, null, null, null, null, null, null, 0, false, false, false, false,
                             checking, null, false, 28671)));
                     // The state holds the checking marker before the task starts. A repeat call
                     // while it is still set returns without launching a second task.
@@ -292,10 +292,10 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 return m2.x_2.a;
             }
             case 24:
-                ((SettingsViewModel) this.e).reload();
+                ((AccountViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 25:
-                ((SettingsViewModel) this.e).reload();
+                ((AccountViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 26:
                 ((WhatsAppConnectViewModel) this.e).connect();

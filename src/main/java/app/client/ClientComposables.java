@@ -27,10 +27,9 @@ import app.functional.UnaryFunction;
 import app.reminder.BottomBarContent;
 import app.reminder.PlanEvent;
 import app.reminder.TodayState2;
-import app.settings.SettingsState;
+import app.ui.dashboard.DashboardState;
 import app.sms.DispatchLambda;
-import app.sms.LabelSemantics;
-import app.ui.dashboard.NavigatorProvider;
+import app.sms.SmsTransitionFunction;
 import app.ui.screens.ComposeScreensKt;
 
 import br.com.elrovex.app.api.ClientDetail;
@@ -113,7 +112,7 @@ public final class ClientComposables implements ComposableFunction3 {
                     VerticalArrangement arrangement = Arrangements.top;
                     SpacedArrangement spacing = new SpacedArrangement(10);
                     composer.startGroup(-1513582933);
-                    SettingsState settings = (SettingsState) content;
+                    NotificationsState settings = (NotificationsState) content;
                     boolean changed = composer.changedInstance(settings);
                     Function0 onClick = (Function0) data;
                     boolean changedAny = changed | composer.changed(onClick);
@@ -150,15 +149,15 @@ public final class ClientComposables implements ComposableFunction3 {
                     Object value = composer.rememberedValue();
                     // The semantics object is rebuilt only when the label text changes.
                     if (changed || value == ComposerEmpty.empty) {
-                        value = new LabelSemantics(label, 3);
+                        value = new SmsTransitionFunction(label, 3);
                         composer.updateRememberedValue(value);
                     }
-                    UnaryFunction semantics = (UnaryFunction) value;
+                    z2.c_2 semantics = (z2.c_2) value;
                     composer.endGroup(false);
                     // data is the displayed text and content feeds only the semantics, so the two
                     // strings can differ.
                     Modifier withSemantics = ClickableModifier.apply(modifier, false, semantics);
-                    TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).captionStyle;
+                    TextStyle style = ((AppTheme) composer.consume(LocalAppTheme.local)).caption;
                     long muted = AppColors.muted;
                     long letterSpacing = Units.sp(0.6);
                     Text.render((String) data, withSemantics, muted, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, style, composer, 12583296, 0, 65400);
@@ -266,7 +265,7 @@ public final class ClientComposables implements ComposableFunction3 {
                     VerticalArrangement arrangement = Arrangements.top;
                     SpacedArrangement spacing = new SpacedArrangement(12);
                     composer.startGroup(809093760);
-                    NavigatorProvider provider = (NavigatorProvider) content;
+                    DashboardState provider = (DashboardState) content;
                     boolean changed = composer.changed(provider);
                     Function0 onClick = (Function0) data;
                     boolean changedAny = changed | composer.changed(onClick);
@@ -293,7 +292,7 @@ public final class ClientComposables implements ComposableFunction3 {
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
                     // The amount comes from receivedCents, formatted as currency. The icon comes
                     // from the provider's theme, not from the dashboard.
-                    ComposeScreensKt.StatCard("Recebido", ((NavigatorProvider) content).theme.icon, BillingScreensKt.formatCurrency(((Dashboard) data).receivedCents), AppColors.primary, composer, 3078);
+                    ComposeScreensKt.InfoBanner("Recebido", ((DashboardState) content).period.title, BillingScreensKt.formatCurrency(((Dashboard) data).receivedCents), AppColors.primary, composer, 3078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +335,7 @@ public final class ClientComposables implements ComposableFunction3 {
                     }
                     Function0 onClear = (Function0) value;
                     composer.endGroup(false);
-                    ComposeScreensKt.NoSearchResults(scope, query, onClear, composer, intValue & 14);
+                    app.ui.ChargeScreens.NoSearchResults(query, onClear, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ class ClientDetailViewModel(
     /**
      * Reminder actions reload the client afterwards, except after logout.
      */
-    val reminderSender = ReminderSender(
+    @JvmField val reminderSender = ReminderSender(
         debts = debts,
         account = account,
         openUrl = { openUrl(it); true },

@@ -2,9 +2,9 @@ package app.client;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.amount.AmountDisplay;
-import app.home.InfoCardData;
-import app.home.TodaySummary;
+import app.ui.ChargeScreens;
+import kotlin.jvm.functions.Function3;
+import app.reminder.TodayState2;
 import app.more.ErrorInfo;
 import app.more.MessageStyleOption;
 import app.billing.ui.BillingScreensKt;
@@ -33,7 +33,7 @@ public final class ComposableAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The cast in each case must match kind, or a ClassCastException is thrown when invoked.
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        L.o_2 composer = (L.o_2) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
@@ -54,17 +54,17 @@ public final class ComposableAction implements Function2 {
                 BillingScreensKt.NotFoundState(function0, composer, changedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                final AmountDisplay amountDisplay = (AmountDisplay) this.captured;
+                final String amountDisplay = (String) this.captured;
                 int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreensKt.AmountText(amountDisplay, composer, changedFlags4);
+                ChargeScreens.AmountDisplay(amountDisplay, composer, changedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                final InfoCardData infoCardData = (InfoCardData) this.captured;
+                final Function3 infoCardData = (Function3) this.captured;
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillingScreensKt.InfoCard(infoCardData, composer, changedFlags5);
+                ComposeScreensKt.InfoCard(infoCardData, composer, changedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                final TodaySummary todaySummary = (TodaySummary) this.captured;
+                final TodayState2 todaySummary = (TodayState2) this.captured;
                 int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BillingScreensKt.TodayHeader(todaySummary, composer, changedFlags6);
                 return Unit.INSTANCE;

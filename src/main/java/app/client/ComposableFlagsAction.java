@@ -61,13 +61,13 @@ public final class ComposableFlagsAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Composer composer = (Composer) obj;
+        L.o_2 composer = (L.o_2) obj;
         // Cast to Integer, not Number, so a different boxed type throws ClassCastException.
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 final String str = (String) this.first;
-                final Function0 function0 = (Function0) this.second;
+                final z2.a_2 function0 = (z2.a_2) this.second;
                 boolean z = this.flag;
                 num.intValue();
                 // changedFlags | 1 forces the restarted composable to recompose.

@@ -8,7 +8,7 @@ import app.account.Connected;
 import app.account.ConnectionScreensKt;
 import app.account.ConnectingState;
 import app.account.EmptyState;
-import app.account.IdleState;
+import app.account.PlanStatus;
 import app.account.IdleState2;
 import app.account.LoadFailed;
 import app.account.LoadingStep;
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                     while (it.hasNext()) {
                         YearMonth yearMonth = (YearMonth) it.next();
                         ClientDetailViewModel viewModel = (ClientDetailViewModel) this.extra;
-                        T.a_2 itemText = T.f_2.b(-1540205246, new ReminderScreenContent(viewModel, yearMonth), composer2);
+                        T.a_2 itemText = T.f_2.b(-1540205246, new ReminderScreenContent(6, yearMonth), composer2);
                         composer2.V(-143672184);
                         // The bitwise | makes both i() calls run on every pass. With || the second
                         // call would be skipped whenever the first returned true.
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                         composer3.r(false);
                     } else {
                         composer3.V(-1448895690);
-                        UiHelpers.contactForm(clientFormState, clientEditor, composer3, 0);
+                        clientform.ClientFormKt.ClientForm(clientFormState, clientEditor, (z2.a_2) this.extra, composer3, 0);
                         composer3.r(false);
                     }
                 }
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                                 ComposeScreensKt.ErrorDialog(null, loadError, null, "Tentar de novo", (z2.a_2) ((A2.h_2) remembered5), composer5, 3078, 4);
                             }
                             composer5.r(false);
-                            ComposeScreensKt.ErrorState(subscriptionState, composer5, 0);
+                            app.flow.ReminderScreenContentKt.SubscriptionContent(subscriptionState, composer5, 0);
                             composer5.V(-1590315951);
                             String error = subscriptionState.error;
                             if (error != null) {
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                         BannerButtons.primaryButton("Tentar de novo", (z2.a_2) ((A2.h_2) remembered9), null, false, false, composer6, 6, 28);
                         BannerButtons.secondaryButton("Voltar", (z2.a_2) this.extra, null, false, false, composer6, 6, 28);
                         composer6.r(false);
-                    } else if (A2.k_2.a(pairingStep, IdleState.INSTANCE)) {
+                    } else if (A2.k_2.a(pairingStep, PlanStatus.INSTANCE)) {
                         composer6.V(1626181428);
                         ConnectionScreensKt.showPhoneInput(whatsAppState, whatsAppConnectViewModel, (z2.a_2) this.extra, composer6, 0);
                         composer6.r(false);

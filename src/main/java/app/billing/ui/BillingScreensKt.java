@@ -4018,6 +4018,10 @@ public abstract class BillingScreensKt {
         return formatPrice(value);
     }
 
+    public static String formatCount(long value) {
+        return formatPrice(value);
+    }
+
     /** parseDigits, as the amount fields call it. */
     public static Long parseDigitsToLong(String digits) {
         return parseDigits(digits);
