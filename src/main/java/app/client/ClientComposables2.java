@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Row content for a lazy list's items call over rows (kind 1: the notifications list, whose rows
- * are NoticeLines). The second argument is an index into rows.
+ * Row content for a lazy list's items call over rows (kind 0: the client record's paid charges,
+ * PaymentItems; kind 1: the notifications list, whose rows are NoticeLines). The second argument
+ * is an index into rows.
  */
 public final class ClientComposables2 extends Lambda implements QuaternaryFunction {
     public final int kind;
@@ -36,7 +37,13 @@ public final class ClientComposables2 extends Lambda implements QuaternaryFuncti
         if ((changed & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NoticeRowsKt.NoticeRow((NoticeLine) rows.get(index), composer, 0);
+            if (kind == 0) {
+                // A paid charge of the client record: what it was, when it was due and its amount.
+                PaymentItem paid = (PaymentItem) rows.get(index);
+                app.ui.screens.ComposeScreensKt.InfoBanner(paid.description, paid.dueText, paid.amountText, app.theme.AppColors.Positive, composer, 0);
+            } else {
+                NoticeRowsKt.NoticeRow((NoticeLine) rows.get(index), composer, 0);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class ClientDetailLazyContent implements Function1 {
             } else {
                 // Paid rows are rendered by ItemRenderer, without the state and tile callbacks
                 // that open rows receive.
-                lazyScope.items(list2.size(), new LazyKeyFactory(new SemanticsAction(18), 13, list2), new IndexedItemAccessor(2, list2), new ComposableLambda(-632812321, new ItemRenderer(0, list2), true));
+                lazyScope.items(list2.size(), new LazyKeyFactory(new SemanticsAction(18), 13, list2), new IndexedItemAccessor(2, list2), new ComposableLambda(-632812321, new ClientComposables2(0, list2), true));
             }
         }
         PaymentItem paymentItem = clientDetailState.period;

@@ -41,7 +41,7 @@ public final class ConnectWhatsAppItem implements ComposableFunction3 {
                 } else {
                     // Only the item's bits (mask 14) are passed on; the remaining bits belong to
                     // this lambda.
-                    ComposeScreensKt.emptyState(item, onConnect, composer, intValue & 14);
+                    app.ui.ChargeScreens.NoClientsYet(true, onConnect, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

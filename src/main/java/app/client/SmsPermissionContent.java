@@ -142,12 +142,12 @@ public final class SmsPermissionContent implements BinaryFunction {
                     if (g || remembered == ComposerEmpty.EMPTY) {
                         // onChange is rebuilt only when the state object changes, which keeps the
                         // lambda passed to HomeScreen stable across recompositions.
-                        remembered = new ValueSetter(mutableState, 3);
+                        remembered = new ValueSetter((L.Z_2) mutableState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction onChange = (UnaryFunction) remembered;
                     composer.endGroup(false);
-                    HomeScreens.HomeScreen(value, onChange, composer, 0);
+                    HomeScreens.HomeScreen(value, onChange, (L.o_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -398,7 +398,7 @@ public final class StatusContent implements z2.e_2 {
                         boolean changedState = composer.i(vm);
                         Object onCheck = composer.K();
                         if (changedState || onCheck == empty) {
-                            onCheck = new SentResult(0, vm, MoreViewModel.class, "checkVersion", "checkVersion()V", 0, 23);
+                            onCheck = new ClientActionFunction(0, vm, MoreViewModel.class, "checkVersion", "checkVersion()V", 0, 23);
                             composer.f0(onCheck);
                         }
                         A2.h_2 checkReference = (A2.h_2) onCheck;

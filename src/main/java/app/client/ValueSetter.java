@@ -7,7 +7,7 @@ import app.reminder.PlanEvent;
  * Writes the argument into the held state. Variants 0 to 2 expect a String and any other variant a
  * PlanEvent. A mismatched argument throws ClassCastException.
  */
-public final class ValueSetter implements z2.c_2 {
+public final class ValueSetter implements app.functional.UnaryFunction {
     public final int variant;
     public final L.Z_2 $onProductChanged$delegate;
 
@@ -38,7 +38,7 @@ public final class ValueSetter implements z2.c_2 {
             default:
                 PlanEvent it4 = (PlanEvent) obj;
                 A2.k_2.f(it4, "it");
-                m2.m_2 icon = HomeScreens.homeIcons;
+                kotlin.Lazy icon = HomeScreens.homeIcons;
                 state.setValue(it4);
                 return m2.x_2.a;
         }
