@@ -11,9 +11,9 @@ import app.account.DefaultOption;
 import app.account.LoadFailedState;
 import app.account.ReminderOption;
 import app.account.AccountViewModel;
-import app.account.LinkState;
+import app.account.VersionCheck;
 import app.account.VersionCheckTask;
-import app.account.NoLink;
+import app.account.VersionChecking;
 import app.account.WhatsAppConnectViewModel;
 import app.account.WhatsAppState;
 import app.reminder.ReminderSender2;
@@ -248,7 +248,7 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
             case 22: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
-                LinkState versionCheck = ((MoreState) state.getValue()).update;
+                VersionCheck versionCheck = ((MoreState) state.getValue()).versionCheck;
                 AvailableUpdate update;
                 if (versionCheck instanceof AvailableUpdate) {
                     update = (AvailableUpdate) versionCheck;
@@ -274,8 +274,8 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
             case 23: {
                 MoreViewModel viewModel = (MoreViewModel) this.e;
                 O2.L_2 state = viewModel.state;
-                LinkState versionCheck = ((MoreState) state.getValue()).update;
-                NoLink checking = NoLink.INSTANCE;
+                VersionCheck versionCheck = ((MoreState) state.getValue()).versionCheck;
+                VersionChecking checking = VersionChecking.INSTANCE;
                 // Skip when a check is already running
                 if (!A2.k_2.a(versionCheck, checking)) {
                     Object value;
@@ -298,13 +298,13 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 ((AccountViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 26:
-                ((WhatsAppConnectViewModel) this.e).connect();
+                ((WhatsAppConnectViewModel) this.e).requestCancel();
                 return m2.x_2.a;
             case 27:
-                ((WhatsAppConnectViewModel) this.e).refresh();
+                ((WhatsAppConnectViewModel) this.e).submitPhone();
                 return m2.x_2.a;
             case 28:
-                ((WhatsAppConnectViewModel) this.e).refresh();
+                ((WhatsAppConnectViewModel) this.e).submitPhone();
                 return m2.x_2.a;
             default: {
                 WhatsAppConnectViewModel viewModel = (WhatsAppConnectViewModel) this.e;
@@ -319,7 +319,7 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                     do {
                         value = state.getValue();
                     } while (!state.i(value,
-                            WhatsAppState.copy$default((WhatsAppState) value, null, null, null, false, null, null, false, false, null, false,
+                            WhatsAppState.copy((WhatsAppState) value, null, null, null, false, null, null, false, false, null, false,
                             true, false, 3071)));
                 }
                 return m2.x_2.a;

@@ -425,7 +425,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                         composer6.r(false);
                     } else if (A2.k_2.a(pairingStep, PlanStatus.INSTANCE)) {
                         composer6.V(1626181428);
-                        ConnectionScreensKt.showPhoneInput(whatsAppState, whatsAppConnectViewModel, (z2.a_2) this.extra, composer6, 0);
+                        ConnectionScreensKt.showPhoneInput(whatsAppState, whatsAppConnectViewModel, (app.functional.Function0) this.extra, composer6, 0);
                         composer6.r(false);
                     } else if (A2.k_2.a(pairingStep, ConnectingState.INSTANCE)) {
                         composer6.V(1626183715);
@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements z2.f_2 {
                         composer6.V(1626187731);
                         // showConnected receives the Connected step along with the full state from
                         // first.
-                        ConnectionScreensKt.showConnected((Connected) pairingStep, (WhatsAppState) this.first, whatsAppConnectViewModel, (z2.a_2) this.extra, composer6, 0);
+                        ConnectionScreensKt.showConnected((Connected) pairingStep, (WhatsAppState) this.first, whatsAppConnectViewModel, (app.functional.Function0) this.extra, composer6, 0);
                         composer6.r(false);
                     } else {
                         // Any PairingStep not matched above ends here. The r(false) runs before
