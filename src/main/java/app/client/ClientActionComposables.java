@@ -16,7 +16,7 @@ import app.functional.UnaryFunction;
 import app.reminder.ConfirmPrompt;
 import app.reminder.TodayState2;
 import app.reminder.TodayTotals;
-import app.startup.VerificationState;
+import startup.ForcedUpdate;
 import app.ui.dashboard.TrendLine;
 import app.ui.screens.ComposeScreensKt;
 
@@ -83,7 +83,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 final int intValue = ((Number)o).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
-                    Text.render(((VerificationState)content).verifying ? "Verificando…" : "Verificar de novo", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(LocalAppTheme.local)).buttonStyle, composer, 384, 0, 65530);
+                    Text.render(((ForcedUpdate)content).getChecking() ? "Verificando…" : "Verificar de novo", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(LocalAppTheme.local)).buttonStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -186,7 +186,7 @@ public final class ClientComposables implements ComposableFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
-                    BillingScreensKt.NotificationsCard((NotificationsState) content, (Function0) data, composer, 0);
+                    BillingScreensKt.LabeledTextField("\ud83d\udd14", "Avisos", true, (Function0) data, null, ((NotificationsState) content).lines.size(), (L.o_2) composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ClientComposables implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
                     // data supplies the title text and content the picker state.
-                    ComposableLambda title = ComposableLambdaFactory.create(1199877197, new TextContent((String) data, 4), composer);
+                    ComposableLambda title = ComposableLambdaFactory.create(1199877197, new ProgressContent((String) data, 4), composer);
                     DatePickers.datePicker((ClientRecord) content, null, null, title, null, false, null, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();

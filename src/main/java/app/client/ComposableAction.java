@@ -5,8 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ChargeScreens;
 import kotlin.jvm.functions.Function3;
 import app.reminder.TodayState2;
-import app.more.ErrorInfo;
-import app.more.MessageStyleOption;
+import setup.SetupStep;
 import app.billing.ui.BillingScreensKt;
 import app.ui.UiHelpers;
 import app.ui.screens.ComposeScreensKt;
@@ -69,15 +68,15 @@ public final class ComposableAction implements Function2 {
                 BillingScreensKt.TodayHeader(todaySummary, composer, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                final MessageStyleOption messageStyleOption = (MessageStyleOption) this.captured;
+                final SetupStep messageStyleOption = (SetupStep) this.captured;
                 int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UiHelpers.messageStyleCard(messageStyleOption, composer, changedFlags7);
+                ComposeScreensKt.MessageStyleChooser(messageStyleOption, false, (kotlin.jvm.functions.Function1) style -> Unit.INSTANCE, composer, changedFlags7);
                 return Unit.INSTANCE;
             // Every kind above 6, or below 0, renders ErrorState.
             default:
-                final ErrorInfo errorInfo = (ErrorInfo) this.captured;
+                final String errorInfo = (String) this.captured;
                 int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreensKt.ErrorState(errorInfo, composer, changedFlags8);
+                ComposeScreensKt.ErrorDialog(null, errorInfo, null, null, null, composer, changedFlags8, 28);
                 return Unit.INSTANCE;
         }
     }

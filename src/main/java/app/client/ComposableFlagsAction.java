@@ -85,7 +85,12 @@ public final class ComposableFlagsAction implements Function2 {
                 ReminderForm reminderForm = (ReminderForm) this.second;
                 boolean z3 = this.flag;
                 num.intValue();
-                UiHelpers.scheduleSection(accountState, reminderForm, z3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                // The send window: its start and end times (UiHelpers.timeField), each written
+                // into the form's state (masks 495 and 479 replace only windowStart / windowEnd).
+                UiHelpers.timeField("In\u00edcio", accountState.windowStart, app.account.TimeSlots.slots, z3, (Function1) start -> reminderForm.state.k(null,
+                        AccountState.copy(reminderForm.state.getValue(), null, null, null, null, (String) start, null, null, null, null, 495)), composer, 0);
+                UiHelpers.timeField("Fim", accountState.windowEnd, app.account.TimeSlots.endSlots, z3, (Function1) end -> reminderForm.state.k(null,
+                        AccountState.copy(reminderForm.state.getValue(), null, null, null, null, null, (String) end, null, null, null, 479)), composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 MoreState moreState = (MoreState) this.first;

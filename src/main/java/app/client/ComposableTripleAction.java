@@ -46,7 +46,7 @@ public final class ComposableTripleAction implements Function2 {
                 Function0 function04 = this.second;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpers.notificationPermissionStep(z2, function03, function04, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiHelpers.requestStep(z2, (z2.a_2) function03, (z2.a_2) function04, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
