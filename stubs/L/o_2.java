@@ -6,14 +6,14 @@ public final class o_2 extends runtime.UiComposer {
         super(real);
     }
 
-    /** The files' object for a value a local holds (focus manager, view configuration, URI handler). */
+    /** The files' object for a value a local holds (focus manager, view configuration, clipboard). */
     public static Object asFileObject(Object value) {
         if (value instanceof androidx.compose.ui.focus.FocusManager) return androidx.compose.ui.focus.b_2.of((androidx.compose.ui.focus.FocusManager) value);
         if (value instanceof androidx.compose.ui.platform.ViewConfiguration && !(value instanceof w0.M0_2)) {
             return new w0.M0_2((androidx.compose.ui.platform.ViewConfiguration) value);
         }
-        if (value instanceof androidx.compose.ui.platform.UriHandler && !(value instanceof w0.b0_2)) {
-            return new w0.b0_2((androidx.compose.ui.platform.UriHandler) value);
+        if (value instanceof androidx.compose.ui.platform.ClipboardManager) {
+            return new w0.b0_2((androidx.compose.ui.platform.ClipboardManager) value);
         }
         return value;
     }

@@ -42,6 +42,9 @@ class WhatsAppConnectViewModel(
 
     private var connectJob: Job? = null
 
+    /** The screen's clipboard (its third argument), which the copy-code action hands the code to. */
+    @JvmField val openUrl: ScreenActionDispatcher = profile
+
     /** While set, [retryIfNeeded] starts no poller. */
     private var loading: Boolean = false
 

@@ -41,16 +41,16 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
                 ((ClientDetailViewModel) this.e).refresh();
                 return m2.x_2.a;
             case 1:
-                ((ClientDetailViewModel) this.e).reminderSender.scheduleCheck();
+                ((ClientDetailViewModel) this.e).getReminderSender().scheduleCheck();
                 return m2.x_2.a;
             case 2:
-                ((ClientDetailViewModel) this.e).reminderSender.resendPending();
+                ((ClientDetailViewModel) this.e).getReminderSender().resendPending();
                 return m2.x_2.a;
             case 3:
-                ((ClientDetailViewModel) this.e).reminderSender.openMessagingApp();
+                ((ClientDetailViewModel) this.e).getReminderSender().openMessagingApp();
                 return m2.x_2.a;
             case 4: {
-                ReminderSender2 reminders = ((ClientDetailViewModel) this.e).reminderSender;
+                ReminderSender2 reminders = ((ClientDetailViewModel) this.e).getReminderSender();
                 PlanType stage = reminders.pending;
                 // With no stage there is nothing to stop.
                 if (stage != null) {
@@ -309,7 +309,7 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
             default: {
                 WhatsAppConnectViewModel viewModel = (WhatsAppConnectViewModel) this.e;
                 O2.L_2 state = viewModel.state;
-                String link = ((WhatsAppState) state.getValue()).link;
+                String link = ((WhatsAppState) state.getValue()).pairingCode;
                 // Without a link nothing happens.
                 if (link != null) {
                     // The result of openUrl is not checked here, so the state update below runs

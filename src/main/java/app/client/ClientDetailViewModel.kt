@@ -97,7 +97,7 @@ class ClientDetailViewModel(
     /**
      * Reminder actions reload the client afterwards, except after logout.
      */
-    @JvmField val reminderSender = ReminderSender(
+    val reminderSender = ReminderSender(
         debts = debts,
         account = account,
         openUrl = { openUrl(it); true },

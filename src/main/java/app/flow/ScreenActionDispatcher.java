@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks of the screens, chosen by kind: 0 opens a link with the captured
- * UriHandler, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
+ * One-argument callbacks of the screens, chosen by kind: 0 copies the text to the captured
+ * clipboard, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
  * handler, 3 gives the recovery form's error text for a field (only the field the state names).
  */
 public final class ScreenActionDispatcher implements z2.c_2 {
@@ -21,7 +21,7 @@ public final class ScreenActionDispatcher implements z2.c_2 {
         this.capture = capture;
     }
 
-    /** Opens url as kind 0 does (the WhatsApp screen's links). */
+    /** Hands url on as kind 0 does (the WhatsApp screen's pairing code to the clipboard). */
     public final void open(String url) {
         h(url);
     }
@@ -30,7 +30,7 @@ public final class ScreenActionDispatcher implements z2.c_2 {
     public final Object h(Object param) {
         switch (kind) {
             case 0:
-                ((androidx.compose.ui.platform.UriHandler) capture).openUri((String) param);
+                ((w0.b0_2) capture).setText((String) param);
                 return Unit.INSTANCE;
             case 1:
                 A2.k_2.f((DisposableEffectScope) param, "$this$DisposableEffect");
