@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callbacks of the screens, chosen by kind: 0 copies the text to the captured
- * clipboard, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
+ * One-argument callbacks of the screens, chosen by kind: 0 copies the text to the clipboard, not a
+ * UriHandler, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
  * handler, 3 gives the recovery form's error text for a field (only the field the state names).
  */
 public final class ScreenActionDispatcher implements z2.c_2 {
