@@ -2,7 +2,6 @@ package app.client;
 
 import androidx.compose.foundation.lazy.a_2;
 import app.debt.ClientDebt;
-import app.reminder.DebtCards;
 import app.reminder.TodayCard;
 import java.util.List;
 import kotlin.Unit;
@@ -12,9 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row content of the client record's open charges: the card at the given index, drawn as the
  * today list draws it (DebtCards.DebtCard), its "Cobrar" sending the reminder through the view
- * model and its "Recebi" handing the debt to onReceive. onReschedule and onRemove (a debt id to
- * the screen's change-due-date and cancel-charge dialogs) are held for the card's menu, which no
- * first-commit file draws.
+ * model and its "Recebi" handing the debt to onReceive; its menu hands the debt id to onReschedule
+ * and onRemove (the screen's change-due-date and cancel-charge dialogs).
  */
 public final class OpenChargeContent extends Lambda implements z2.g_2 {
     public final List items;
@@ -60,8 +58,18 @@ public final class OpenChargeContent extends Lambda implements z2.g_2 {
             viewModel.cobrar((ClientDebt) debt);
             return Unit.INSTANCE;
         };
-        DebtCards.DebtCard(card, preparingThis, nonePreparing, new ItemCallback(cobrar, card, 1),
-                new ItemCallback(this.onReceive, card, 2), null, false, null, !this.state.acting, null, composer, 0, 0x20 | 0x40 | 0x200);
+        String debtId = card.item.debt.id;
+        Function1 onReschedule = this.onReschedule;
+        Function1 onRemove = this.onRemove;
+        SummaryCardsKt.OpenChargeCard(card, preparingThis, nonePreparing, new ItemCallback(cobrar, card, 1),
+                new ItemCallback(this.onReceive, card, 2), !this.state.acting,
+                () -> {
+                    onReschedule.invoke(debtId);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    onRemove.invoke(debtId);
+                    return Unit.INSTANCE;
+                }, composer, 0);
         return Unit.INSTANCE;
     }
 }
