@@ -16,7 +16,7 @@ import app.functional.UnaryFunction;
 import app.reminder.ConfirmPrompt;
 import app.reminder.TodayState2;
 import app.reminder.TodayTotals;
-import app.startup.VerificationState;
+import startup.ForcedUpdate;
 import app.ui.dashboard.TrendLine;
 import app.ui.screens.ComposeScreensKt;
 
@@ -83,7 +83,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 final int intValue = ((Number)o).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
-                    Text.render(((VerificationState)content).verifying ? "Verificando…" : "Verificar de novo", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(LocalAppTheme.local)).buttonStyle, composer, 384, 0, 65530);
+                    Text.render(((ForcedUpdate)content).getChecking() ? "Verificando…" : "Verificar de novo", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme)composer.consume(LocalAppTheme.local)).buttonStyle, composer, 384, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
                     TodayState2 state = (TodayState2)content;
-                    BillingScreensKt.TodaySummary(state.summary, composer, 0);
+                    SummaryCardsKt.TodaySummary(state.summary, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                 final int intValue = ((Number)o).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) != 0x10 || !composer.skipping()) {
-                    ComposeScreensKt.TrendChart((TrendLine)content, composer, 0);
+                    SummaryCardsKt.TrendChart((TrendLine)content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ClientActionComposables implements ComposableFunction3 {
                     }
                     FunctionAdapter call = (FunctionAdapter)callValue;
                     composer.endGroup(false);
-                    BillingScreensKt.ContactButtons(onWhatsApp, (Function0)call, composer, 0);
+                    BillingScreensKt.ContactButtons(onWhatsApp, (Function0)call, (L.o_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
