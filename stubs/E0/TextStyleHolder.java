@@ -4,7 +4,7 @@ package E0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class TextStyleHolder implements text.TextStyling, text.TextStyle {
+public class TextStyleHolder implements text.TextStyling, text.TextStyle, textstyle.TextAppearance {
     public final TextStyle real;
 
     public TextStyleHolder(TextStyle real) {
