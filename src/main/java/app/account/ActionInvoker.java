@@ -1,7 +1,7 @@
 package app.account;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import runtime.Composer;
 import app.functional.BinaryFunction;
 import app.functional.Function0;
 import lang.Unit;

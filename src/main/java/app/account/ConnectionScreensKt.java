@@ -16,9 +16,8 @@ import app.ui.screens.ComposeScreensKt;
 import app.login.KeyboardActionHandler;
 import app.ui.ChargeScreens;
 import app.functional.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
-import handlers.ToggleHolder;
 import input.TextFieldCallbacks;
 import input.TextFieldOptions;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ import layout.LayoutSpec;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.SpecLambda;
-import loaders.LoadingRestarter;
+import app.charge.TextScreenInvoker;
 import matrix.QrMatrix;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
@@ -62,7 +61,7 @@ import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
 import app.billing.BannerButtons;
-import widgets.PairingCodeContent;
+import app.billing.ScreenContent;
 import widgets.QrLambda;
 import app.billing.SemanticsLambda;
 
@@ -140,7 +139,7 @@ public abstract class ConnectionScreensKt {
         if (restartScope != null) {
             // The caller's original changed flags are stored here, not dirty. A restart must
             // re-derive change state from the same hints.
-            restartScope.updateBlock = new StepInvoker(whatsAppState, whatsAppConnectViewModel, onBack, changed, 0);
+            restartScope.updateBlock = new ActionInvoker(whatsAppState, whatsAppConnectViewModel, onBack, changed, 0);
         }
     }
 
@@ -148,7 +147,7 @@ public abstract class ConnectionScreensKt {
      * Status shown once a number is connected. Right after connecting, it offers only "Voltar". On
      * later visits it offers disconnecting instead.
      */
-    public static final void showConnected(final ConnectedState connectedState, final WhatsAppState whatsAppState, final WhatsAppConnectViewModel whatsAppConnectViewModel, final Function0 onBack, Composer composer, final int changed) {
+    public static final void showConnected(final Connected connectedState, final WhatsAppState whatsAppState, final WhatsAppConnectViewModel whatsAppConnectViewModel, final Function0 onBack, Composer composer, final int changed) {
         int dirty;
         composer.startRestartGroup(384449113);
         if ((changed & 6) == 0) {
@@ -254,7 +253,7 @@ public abstract class ConnectionScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StepRestarter(whatsAppState, whatsAppConnectViewModel, changed, 0);
+            restartScope.updateBlock = new StepInvoker(whatsAppState, whatsAppConnectViewModel, changed, 0);
         }
     }
 
@@ -337,7 +336,7 @@ public abstract class ConnectionScreensKt {
             Text.text("Código de pareamento", ClickableModifier.semantics(modifier, false, titleProperties), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(LocalAppTheme.current)).titleStyle, composer, 6, 0, 65532);
             long surface = AppColors.surface;
             CornerShape shape = CornerShapes.rounded(12);
-            ReminderScreenKt.surface(androidx.compose.foundation.layout.c_2.a, shape, surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1780555560, new PairingCodeContent(whatsAppState, 2, whatsAppConnectViewModel), composer), composer, 12583302, 120);
+            ReminderScreenKt.surface(androidx.compose.foundation.layout.c_2.a, shape, surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(1780555560, new ScreenContent(whatsAppState, 2, whatsAppConnectViewModel), composer), composer, 12583302, 120);
             LayoutSpec layoutSpec = ColumnLayoutDefaults.DEFAULT;
             // Column holding the numbered pairing steps.
             ColumnPolicy columnPolicy = ColumnPolicies.column(new SpecLambda(6), Alignments.centerHorizontally, composer, 6);
@@ -390,7 +389,7 @@ public abstract class ConnectionScreensKt {
             Function1 hintProperties = (Function1) hintSemantics;
             composer.endGroup(false);
             Modifier hintModifier = ClickableModifier.semantics(modifier, false, hintProperties);
-            ProvidableLocal themeLocal = LocalAppTheme.current;
+            androidx.compose.runtime.CompositionLocal themeLocal = LocalAppTheme.current;
             Text.text("Ou leia este QR code com o WhatsApp de outro celular", hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(themeLocal)).titleStyle, composer, 6, 0, 65532);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Box that centers the QR code or its placeholder text.
@@ -444,7 +443,7 @@ public abstract class ConnectionScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StepRestarter(whatsAppState, whatsAppConnectViewModel, changed, 1);
+            restartScope.updateBlock = new StepInvoker(whatsAppState, whatsAppConnectViewModel, changed, 1);
         }
     }
 
@@ -554,7 +553,7 @@ public abstract class ConnectionScreensKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardActionHandler keyboardActionHandler = (KeyboardActionHandler) composer.consume(PlatformLocals.keyboardHandler);
+            Object keyboardActionHandler = composer.consume(PlatformLocals.keyboardHandler);
             composer.startReplaceGroup(852304554);
             // Both inputs are combined with a non-short-circuit OR, so each one's comparison is
             // always recorded. The action is rebuilt if either the keyboard handler or the view
@@ -590,7 +589,7 @@ public abstract class ConnectionScreensKt {
             boolean connectChanged = composer.changed(connectAction);
             Object doneValue = composer.rememberedValue();
             if (connectChanged || doneValue == empty) {
-                doneValue = new ToggleHolder(connectAction, 3);
+                doneValue = new KeyboardActionHandler(connectAction, 3);
                 composer.updateRememberedValue(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
@@ -612,7 +611,7 @@ public abstract class ConnectionScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StepInvoker(whatsAppState, whatsAppConnectViewModel, onBack, changed, 1);
+            restartScope.updateBlock = new ActionInvoker(whatsAppState, whatsAppConnectViewModel, onBack, changed, 1);
         }
     }
 
@@ -666,7 +665,7 @@ public abstract class ConnectionScreensKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LoadingRestarter(changed, 5, message);
+            restartScope.updateBlock = new TextScreenInvoker(changed, 5, message);
         }
     }
 }

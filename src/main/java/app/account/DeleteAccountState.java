@@ -14,6 +14,8 @@ public final class DeleteAccountState {
     public final String typedError;
     public final String passwordError;
     public final AccountStatus status;
+    /** passwordError under the name the delete-account form reads. */
+    public final String passwordFieldError;
 
     public DeleteAccountState(String typed, String password, String typedError, String passwordError, AccountStatus status) {
         Intrinsics.checkNotNullParameter(typed, "typed");
@@ -24,6 +26,7 @@ public final class DeleteAccountState {
         this.typedError = typedError;
         this.passwordError = passwordError;
         this.status = status;
+        this.passwordFieldError = passwordError;
     }
 
     /**

@@ -54,25 +54,7 @@ class NotificationsViewModel(
                     // Marca como lido cada aviso ainda não dispensado. Conflito e
                     // não encontrado seguem para o próximo; qualquer outro erro
                     // interrompe a marcação sem afetar a tela.
-                    val alive = all.filter { it.dismissedAt == null }
-                    for (notice in alive) {
-                        try {
-                            // Dismissals run one at a time, in list order. Any failure other than
-                            // a conflict or not-found stops the remaining ones and leaves the
-                            // published list unchanged.
-                            notifications.dismiss(notice.id)
-                        } catch (exception: SessionExpired) {
-                            // Rethrown to the outer handler, which sets loggedOut and so blocks
-                            // later refreshes.
-                            throw exception
-                        } catch (_: ApiError.Conflict) {
-                        } catch (_: ApiError.NotFound) {
-                        } catch (exception: CancellationException) {
-                            throw exception
-                        } catch (_: Exception) {
-                            break
-                        }
-                    }
+                    dismissAll(this@NotificationsViewModel, all.filter { it.dismissedAt == null })
                 } catch (exception: SessionExpired) {
                     // Sessão encerrada: atualiza a conta e marca a tela como deslogada.
                     account.refresh()
@@ -92,5 +74,30 @@ class NotificationsViewModel(
                     state.update { it.copy(loading = false, error = message) }
                 }
             }
+    }
+
+    companion object {
+        /** Marks each notice read, one at a time in list order (see [refresh]). */
+        @JvmStatic
+        suspend fun dismissAll(viewModel: NotificationsViewModel, notices: List<br.com.elrovex.app.api.AppNotification>?) {
+            for (notice in notices.orEmpty()) {
+                try {
+                    // Dismissals run one at a time, in list order. Any failure other than
+                    // a conflict or not-found stops the remaining ones and leaves the
+                    // published list unchanged.
+                    viewModel.notifications.dismiss(notice.id)
+                } catch (exception: SessionExpired) {
+                    // Rethrown to the outer handler, which sets loggedOut and so blocks
+                    // later refreshes.
+                    throw exception
+                } catch (_: ApiError.Conflict) {
+                } catch (_: ApiError.NotFound) {
+                } catch (exception: CancellationException) {
+                    throw exception
+                } catch (_: Exception) {
+                    break
+                }
+            }
+        }
     }
 }

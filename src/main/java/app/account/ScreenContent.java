@@ -25,6 +25,8 @@ public final class ScreenContent implements z2.f_2 {
     /** The WhatsApp disconnect dialog's buttons (ToggleLambdas): Desconectar, Cancelar. */
     public static final ScreenContent backupToggleContent = new ScreenContent(6);
     public static final ScreenContent aboutToggleContent = new ScreenContent(1);
+    /** SettingsLambdas' content (no caller draws it): the dismiss label, Cancelar, as readyContent. */
+    public static final ScreenContent settingsContent = new ScreenContent(1);
 
     public final int kind;
 

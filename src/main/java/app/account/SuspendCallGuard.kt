@@ -20,4 +20,8 @@ class SuspendCallGuard {
 
     /** The name the screen's loaders use. */
     suspend inline fun <T> execute(block: suspend () -> T): Result<T> = callGuarded(block)
+
+    /** callGuarded as the Java continuation (MoreStateContinuation) re-enters it: [block], none when null, under the same guard. */
+    @JvmName("callGuarded")
+    suspend fun callGuardedAny(block: (suspend () -> Any?)?): Any? = callGuarded { block?.invoke() }
 }

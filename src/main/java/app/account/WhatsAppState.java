@@ -19,6 +19,12 @@ public final class WhatsAppState {
     public final boolean canRetry;
     public final boolean copied;
     public final boolean confirmingDisconnect;
+    // The names the connection screens read: connecting = finishing (the code left the screen),
+    // retryable = canRetry, codeDelayed = stalled, qrCode = qr.
+    public final boolean connecting;
+    public final boolean retryable;
+    public final boolean codeDelayed;
+    public final String qrCode;
 
     public WhatsAppState(PairingStep step, String phone, String phoneError, boolean busy, String pairingCode, String qr, boolean finishing, boolean stalled, String error, boolean canRetry, boolean copied, boolean confirmingDisconnect) {
         Intrinsics.checkNotNullParameter(step, "step");
@@ -35,6 +41,10 @@ public final class WhatsAppState {
         this.canRetry = canRetry;
         this.copied = copied;
         this.confirmingDisconnect = confirmingDisconnect;
+        this.connecting = finishing;
+        this.retryable = canRetry;
+        this.codeDelayed = stalled;
+        this.qrCode = qr;
     }
 
     // Bits of i select default values for step, phone, error and canRetry.

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks of the screens, chosen by kind: 0 opens a link with the captured
  * UriHandler, 1 is the WhatsApp screen's disposable effect, 2 hands an action on to the captured
- * handler, 3 gives the recovery form's error text for a field (only the field the state names).
+ * handler, 3 gives the recovery form's error text for a field (only the field the state names), 7
+ * draws the captured QR matrix (the WhatsApp pairing screen's canvas).
  */
 public final class ScreenActionDispatcher implements z2.c_2 {
     public final int kind;
@@ -41,6 +42,9 @@ public final class ScreenActionDispatcher implements z2.c_2 {
                 };
             case 2:
                 return ((Function1) capture).invoke(param);
+            case 7:
+                ((matrix.QrMatrix) capture).draw((androidx.compose.ui.graphics.drawscope.DrawScope) param);
+                return Unit.INSTANCE;
             default:
                 RecoveryState state = (RecoveryState) capture;
                 return state.field != null && state.field == (RecoveryField) param ? state.error : null;
