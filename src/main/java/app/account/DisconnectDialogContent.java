@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DisconnectDialogContent implements Function2 {
     public final int switchId;
-    public final PairingViewModel viewModel;
+    public final WhatsAppConnectViewModel viewModel;
 
-    public DisconnectDialogContent(PairingViewModel pairingViewModel, int i) {
+    public DisconnectDialogContent(WhatsAppConnectViewModel pairingViewModel, int i) {
         this.switchId = i;
         this.viewModel = pairingViewModel;
     }
@@ -29,7 +29,7 @@ public final class DisconnectDialogContent implements Function2 {
                     break;
                 } else {
                     composer.V(1626201791);
-                    PairingViewModel pairingViewModel = this.viewModel;
+                    WhatsAppConnectViewModel pairingViewModel = this.viewModel;
                     boolean changed = composer.i(pairingViewModel);
                     Object remembered = composer.K();
                     // A new BranchedAction is created only when composer.i reports the view model
@@ -38,7 +38,7 @@ public final class DisconnectDialogContent implements Function2 {
                     if (changed || remembered == L.k_2.a) {
                         // Branch 4 holds the checks for confirmation and busy state, so the button
                         // itself needs none.
-                        BranchedAction branchedAction = new BranchedAction(0, pairingViewModel, PairingViewModel.class, "disconnect", "disconnect()V", 0, 4);
+                        BranchedAction branchedAction = new BranchedAction(0, pairingViewModel, WhatsAppConnectViewModel.class, "disconnect", "disconnect()V", 0, 4);
                         composer.f0(branchedAction);
                         remembered = branchedAction;
                     }
@@ -54,12 +54,12 @@ public final class DisconnectDialogContent implements Function2 {
                     break;
                 } else {
                     composer2.V(1626207142);
-                    PairingViewModel pairingViewModel2 = this.viewModel;
+                    WhatsAppConnectViewModel pairingViewModel2 = this.viewModel;
                     boolean changed2 = composer2.i(pairingViewModel2);
                     Object remembered2 = composer2.K();
                     if (changed2 || remembered2 == L.k_2.a) {
                         // Branch 5 ends the confirmation without disconnecting.
-                        BranchedAction branchedAction2 = new BranchedAction(0, pairingViewModel2, PairingViewModel.class, "dismissDisconnect", "dismissDisconnect()V", 0, 5);
+                        BranchedAction branchedAction2 = new BranchedAction(0, pairingViewModel2, WhatsAppConnectViewModel.class, "dismissDisconnect", "dismissDisconnect()V", 0, 5);
                         composer2.f0(branchedAction2);
                         remembered2 = branchedAction2;
                     }

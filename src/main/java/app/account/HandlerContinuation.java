@@ -3,17 +3,17 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for PairingViewModel.disconnect. Resuming re-enters disconnect with this
+ * Resume point for WhatsAppConnectViewModel.disconnect. Resuming re-enters disconnect with this
  * continuation, with the sign bit set in label.
  */
 public final class HandlerContinuation extends ContinuationImpl {
 
-    public PairingViewModel target;
+    public WhatsAppConnectViewModel target;
     public Object result;
     public int label;
-    public final PairingViewModel owner;
+    public final WhatsAppConnectViewModel owner;
 
-    public HandlerContinuation(PairingViewModel owner, ContinuationImpl completion) {
+    public HandlerContinuation(WhatsAppConnectViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,18 +3,18 @@ package app.account;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume point for PairingViewModel.refreshStatus. Resuming always re-enters with false and this
+ * Resume point for WhatsAppConnectViewModel.refreshStatus. Resuming always re-enters with false and this
  * continuation, with the sign bit set in label.
  */
 public final class ToggleContinuation extends ContinuationImpl {
 
-    public PairingViewModel target;
+    public WhatsAppConnectViewModel target;
     public boolean flag;
     public Object result;
     public int label;
-    public final PairingViewModel owner;
+    public final WhatsAppConnectViewModel owner;
 
-    public ToggleContinuation(PairingViewModel owner, ContinuationImpl completion) {
+    public ToggleContinuation(WhatsAppConnectViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class ToggleContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return PairingViewModel.refreshStatus(owner, false, this);
+        return WhatsAppConnectViewModel.refreshStatus(owner, false, this);
     }
 }

@@ -188,7 +188,7 @@ class WhatsAppConnectViewModel(
     }
 
     /** Cancels the poller, refreshes the account session and shows [Loading]. */
-    internal suspend fun disconnect() {
+    suspend fun disconnect() {
         // The poller is cancelled first so it makes no more status calls after the session is
         // gone.
         cancelPoll()
@@ -339,5 +339,9 @@ class WhatsAppConnectViewModel(
                 "A conexão não foi concluída. Tente de novo.",
                 "O código expirou. Toque em Tentar de novo para gerar outro.",
             )
+
+        /** refreshStatus as the Java continuation (ToggleContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun refreshStatus(viewModel: WhatsAppConnectViewModel, pairing: Boolean) = viewModel.refreshStatus(pairing)
     }
 }
