@@ -52,7 +52,30 @@ typealias ConnectedState = Connected
 // --- Aviso de versão nova (MoreState.update) -------------------------------------------------
 
 /** O que a tela Mais mostra sobre a versão do app. */
-interface LinkState
+interface LinkState : VersionCheck {
+    /** The outcomes of the version check under the names [startVersionCheck] gives them. */
+    companion object {
+        /** Nothing to show ([Idle]). */
+        fun IdleState(): LinkState = Idle
+
+        /** "Não foi possível verificar agora." */
+        val FailedVerification: LinkState get() = FailedVerification()
+
+        /** A newer version ([latest], shown when known) and where to get it. */
+        fun AvailableUpdate(latest: String?, url: String): LinkState = AvailableUpdate(latest, url)
+    }
+}
+
+/** The version check's state as the Mais screen's actions hold it (MoreState.versionCheck). */
+interface VersionCheck
+
+/** The version check is running: [NoLink]. */
+interface VersionChecking : LinkState {
+    companion object {
+        @JvmField
+        val INSTANCE: VersionChecking = NoLink
+    }
+}
 
 object LinkStates {
     /** Nada a mostrar: a versão ainda não foi conferida. */
@@ -61,7 +84,7 @@ object LinkStates {
 }
 
 /** Conferindo a versão publicada. */
-object NoLink : LinkState
+object NoLink : VersionChecking
 
 /** A versão instalada é a mais recente. */
 object UpToDate : LinkState

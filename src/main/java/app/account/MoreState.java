@@ -24,6 +24,8 @@ public final class MoreState {
     public final boolean confirmingLogout;
     public final boolean loggingOut;
     public final LinkState update;
+    /** update under the name the Mais screen's actions read it by. */
+    public final LinkState versionCheck;
     public final String notice;
     public final boolean loggedOut;
 
@@ -48,6 +50,7 @@ public final class MoreState {
         this.confirmingLogout = confirmingLogout;
         this.loggingOut = loggingOut;
         this.update = update;
+        this.versionCheck = update;
         this.notice = notice;
         this.loggedOut = loggedOut;
     }

@@ -21,8 +21,9 @@ internal fun MoreState.copy(
     update: LinkState? = this.update,
     notice: String? = this.notice,
     loggedOut: Boolean = this.loggedOut,
-): MoreState = MoreState(versionLabel, problems, paused, accountError, whatsAppConnected, whatsAppPhone, billing, unseen,
-    switching, confirmingPause, confirmingLogout, loggingOut, update, notice, loggedOut)
+    versionLabel: LinkState? = update,
+): MoreState = MoreState(this.versionLabel, problems, paused, accountError, whatsAppConnected, whatsAppPhone, billing, unseen,
+    switching, confirmingPause, confirmingLogout, loggingOut, versionLabel, notice, loggedOut)
 
 internal val MoreViewModel.notifications: AccountRepository get() = notificationSettings
 

@@ -21,7 +21,7 @@ internal suspend fun MoreViewModel.startVersionCheck() {
                     else LinkState.FailedVerification
                 }
                 is TodayUpdate.Available ->
-                    LinkState.AvailableUpdate(component.url, component.latest)
+                    LinkState.AvailableUpdate(component.latest, component.url)
                 is TodayUpdate.Unknown -> {
                     // The primary version is trimmed and passed on only if it passes isVersion2;
                     // otherwise the update is shown with a null first value.

@@ -42,12 +42,12 @@ public final class ScreenActionDispatcher implements z2.c_2 {
                 };
             case 2:
                 return ((Function1) capture).invoke(param);
-            case 7:
-                ((matrix.QrMatrix) capture).draw((androidx.compose.ui.graphics.drawscope.DrawScope) param);
-                return Unit.INSTANCE;
             default:
                 RecoveryState state = (RecoveryState) capture;
                 return state.field != null && state.field == (RecoveryField) param ? state.error : null;
+            case 7:
+                ((matrix.QrMatrix) capture).draw((androidx.compose.ui.graphics.drawscope.DrawScope) param);
+                return Unit.INSTANCE;
         }
     }
 }
