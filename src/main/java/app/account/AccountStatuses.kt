@@ -59,10 +59,10 @@ interface LinkState : VersionCheck {
         fun IdleState(): LinkState = Idle
 
         /** "Não foi possível verificar agora." */
-        val FailedVerification: LinkState get() = FailedVerification()
+        val FailedVerification: LinkState get() = app.account.FailedVerification()
 
         /** A newer version ([latest], shown when known) and where to get it. */
-        fun AvailableUpdate(latest: String?, url: String): LinkState = AvailableUpdate(latest, url)
+        fun AvailableUpdate(latest: String?, url: String): LinkState = app.account.AvailableUpdate(latest, url)
     }
 }
 

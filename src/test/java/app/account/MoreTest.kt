@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 
-/** The "Mais" hub: refresh (GET v1/me, unseen notices), then pause and resume the automatic charges. */
+/** The "Mais" hub: refresh (GET v1/me, unseen notices), pause and resume the automatic charges; the update check. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
     private val server = StandInServer().start()
@@ -42,5 +42,14 @@ class MoreTest {
         viewModel.resume()
         settle()
         assertEquals(listOf(false, "Cobranças retomadas.", false), viewModel.state.value.let { listOf(it.paused, it.notice, repository.api.getMe().paused) })
+    }
+
+    @Test
+    fun checkingForUpdatesOffersTheNewerVersion() = runBlocking {
+        server.latestVersion = "2.1"
+        val viewModel = MoreViewModels.create(SignedInAccount(server).repository, SmsDeviceStatus(RuntimeEnvironment.getApplication()), ListState(), Dispatchers.Unconfined)
+        VersionCheckTask(viewModel, null).invoke(this)
+        val update = viewModel.state.value.update as AvailableUpdate
+        assertEquals(listOf("2.1", "${server.baseUrl}/download"), listOf(update.latest, update.url))
     }
 }
