@@ -29,7 +29,7 @@ fun formatMoney(cents: Long): String {
 /** A screen whose top bar has a back arrow that calls onBack. */
 @Composable
 fun BackScreen(onBack: () -> Unit, content: @Composable () -> Unit) {
-    backScaffold(onBack, content)
+    backScaffold(onBack) { content() }
 }
 
 /** An error on a tinted background, announced when it appears. */

@@ -3,7 +3,7 @@ package app.account;
 import compose.ComposeUtils;
 import runtime.Composer;
 import app.functional.BinaryFunction;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**

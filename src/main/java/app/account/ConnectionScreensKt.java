@@ -15,7 +15,7 @@ import encoding.EncodeHint;
 import app.ui.screens.ComposeScreensKt;
 import app.login.KeyboardActionHandler;
 import app.ui.ChargeScreens;
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Shapes;
 import input.TextFieldCallbacks;

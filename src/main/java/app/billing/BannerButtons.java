@@ -276,4 +276,16 @@ public abstract class BannerButtons {
 			runtime.Composer composer, int packedValue, int defaultFlags) {
 		secondaryButton(text, onClick, modifier, enabled, loading, composer, packedValue, defaultFlags);
 	}
+
+	/** primaryButton with onClick in its Kotlin type, as the WhatsApp connection screens hold their actions. */
+	public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled,
+			boolean sending, runtime.Composer composer, int packedValue, int defaultFlags) {
+		primaryButton(text, (z2.a_2) onClick::invoke, modifier, enabled, sending, composer, packedValue, defaultFlags);
+	}
+
+	/** secondaryButton with onClick in its Kotlin type, as the WhatsApp connection screens hold their actions. */
+	public static final void secondaryButton(String text, kotlin.jvm.functions.Function0 onClick, X.q_2 modifier, boolean enabled,
+			boolean loading, runtime.Composer composer, int packedValue, int defaultFlags) {
+		secondaryButton(text, (z2.a_2) onClick::invoke, modifier, enabled, loading, composer, packedValue, defaultFlags);
+	}
 }

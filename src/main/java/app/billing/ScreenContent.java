@@ -166,7 +166,7 @@ public final class ScreenContent implements BinaryFunction {
               screensNullableAddonCapture0Rem = new SmsTransitionFunction(code, 4);
               screensNullableAddonComposer.updateRememberedValue(screensNullableAddonCapture0Rem);
             }
-            final UnaryFunction onCopy = ((UnaryFunction) screensNullableAddonCapture0Rem);
+            final z2.c_2 onCopy = ((z2.c_2) screensNullableAddonCapture0Rem);
             screensNullableAddonComposer.endGroup(false);
             Text.text(pretty, ClickableModifier.clickable(emptyModifier, false, onCopy), 0, ChargeScreens.packIntAsFloat(40), null, TextVariant.CODE, null, ChargeScreens.packIntAsFloat(4), null, null, 0, 0, false, 0, 0, null, null, screensNullableAddonComposer, 12782592, 0, 130900);
             final String copyLabel = (snap.copied ? "Copiado ✓" : "Copiar");
@@ -182,7 +182,7 @@ public final class ScreenContent implements BinaryFunction {
             }
             final FunctionAdapter viewModelAdapter_1 = ((FunctionAdapter) screensNullableAddonCapture1Rem);
             screensNullableAddonComposer.endGroup(false);
-            ButtonComposables.textButton(copyLabel, ((Function0) viewModelAdapter_1), null, false, false, screensNullableAddonComposer, 0, 28);
+            ButtonComposables.textButton(copyLabel, ((z2.a_2) viewModelAdapter_1), null, false, false, screensNullableAddonComposer, 0, 28);
           }
           screensNullableAddonComposer.endGroup(false);
         }

@@ -10,4 +10,4 @@ import androidx.compose.runtime.Composable
 
 /** backScaffold; no back arrow while [onBack] is null (a form that is busy). */
 @Composable
-fun BackScaffold(onBack: (() -> Unit)?, content: @Composable () -> Unit = {}) = backScaffold(onBack, content)
+fun BackScaffold(onBack: (() -> Unit)?, content: @Composable () -> Unit = {}) = backScaffold(onBack) { content() }
