@@ -3,7 +3,7 @@ package app.flow;
 import app.login.AuthUiState.EmailCreated;
 import app.login.AuthOutcome;
 import app.login.AuthViewModel;
-import app.login.AuthUiState.Idle;
+import app.login.AuthUiState.SignedIn;
 import app.login.AuthUiState.NeedsConfirmation;
 import app.nav.NavOptionsLambda;
 
@@ -61,8 +61,8 @@ public final class EmailRedirectEffect extends s2.i_2 implements z2.e_2 {
             if (A2.k_2.a(destination != null ? destination.j : route, "signup") && !p1.D_2.p(navController)) {
                 NavHelpers.navigateTo(navController, "login");
             }
-        } else if (A2.k_2.a(authOutcome, Idle.INSTANCE)) {
-            // reset runs on every Idle outcome, even when the current route is already "start".
+        } else if (A2.k_2.a(authOutcome, SignedIn.INSTANCE)) {
+            // Signed in: reset (back to Idle), then on to "start" unless already there.
             this.authViewModel.reset();
             p1.x_2 destination = navController.g();
             if (!A2.k_2.a(destination != null ? destination.j : route, "start")) {
