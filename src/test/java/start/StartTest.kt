@@ -38,12 +38,12 @@ class StartTest {
     private fun settle(read: () -> List<String>): List<String> {
         var last = emptyList<String>()
         var stable = 0
-        repeat(100) {
+        repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             val now = read()
             stable = if (now == last) stable + 1 else 0
             last = now
-            if (stable >= 5) return now
+            if (stable >= 20) return now
             Thread.sleep(100)
         }
         return last
