@@ -39,7 +39,7 @@ class StartTest {
         var last = emptyList<String>()
         var stable = 0
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             val now = read()
             stable = if (now == last) stable + 1 else 0
             last = now
