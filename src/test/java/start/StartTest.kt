@@ -1,22 +1,12 @@
 package start
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import br.com.elrovex.app.MainActivity
 import keystore.AndroidKeyStoreStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import server.StandInServer
 
 /**
@@ -28,37 +18,10 @@ import server.StandInServer
 class StartTest {
     @Test
     fun freshInstallOpensOnLogin() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val texts = settle { screenTexts(activity.window.decorView) }
+        val texts = AppScreen().settle()
         println(texts.joinToString("\n", "--- the screen shows:\n"))
         assertTrue(texts.toString(), texts.any { it.contains("Entrar") })
     }
-
-    /** Runs the main looper until what the screen shows stops changing (network calls run off it). */
-    private fun settle(read: () -> List<String>): List<String> {
-        var last = emptyList<String>()
-        var stable = 0
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            val now = read()
-            stable = if (now == last) stable + 1 else 0
-            last = now
-            if (stable >= 20) return now
-            Thread.sleep(100)
-        }
-        return last
-    }
-
-    private fun screenTexts(view: View): List<String> {
-        if (view is RootForTest) return texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) return (0 until view.childCount).flatMap { screenTexts(view.getChildAt(it)) }
-        return emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        (node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text?.let { "[$it]" }) +
-            node.children.flatMap { texts(it) })
 
     companion object {
         private lateinit var server: StandInServer
