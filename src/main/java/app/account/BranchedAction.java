@@ -19,7 +19,7 @@ import app.text.StringUtils;
 import br.com.elrovex.app.api.PaymentInput;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functional.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
