@@ -4,7 +4,7 @@ package callbacks;
  * Zero-argument callbacks; kind selects the body. Kind 2 builds the serializer of an SMS task's
  * state (its names are the JSON values in the queue file); 7 and 21 give a new request id; 9 the
  * app's one UpdateChecker (NavSingletons.routeCacheLazy); the others are the first values of the
- * screens' saved states (8, 17, 18: nothing chosen; 15, 16, 19: dialog closed).
+ * screens' saved states (8: the dashboard's period; 17, 18: nothing chosen; 15, 16, 19: dialog closed).
  */
 public class SmsCallback implements app.functional.Function0, ids.StringProvider {
     public final int kind;
@@ -35,6 +35,8 @@ public class SmsCallback implements app.functional.Function0, ids.StringProvider
             case 21:
                 return java.util.UUID.randomUUID().toString();
             case 8:
+                // The home's dashboard period (LoginDestination), a month at first as the server's.
+                return L.d_2.M(app.ui.dashboard.NavigationEvent.MONTH, L.T_2.i);
             case 17:
             case 18:
                 return L.d_2.M(null, L.T_2.i);

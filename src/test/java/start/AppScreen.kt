@@ -36,12 +36,12 @@ class AppScreen {
     /** The texts the screen shows; an editable field's text in brackets. */
     fun texts(): List<String> = texts(root().semanticsOwner.unmergedRootSemanticsNode)
 
-    /** Clicks the node (or its nearest clickable ancestor) that shows [text]. */
+    /** Clicks the first node showing [text] that is clickable or has a clickable ancestor. */
     fun tap(text: String) {
         settle()
-        var target: SemanticsNode? = find(root().semanticsOwner.unmergedRootSemanticsNode) { it.shows(text) } ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val shown = all(root().semanticsOwner.unmergedRootSemanticsNode).filter { it.shows(text) }
+        val target = shown.firstNotNullOfOrNull { clickable(it) } ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Types [value] into the [index]th text field of the screen. */
@@ -51,11 +51,12 @@ class AppScreen {
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
+    private fun clickable(node: SemanticsNode?): SemanticsNode? =
+        if (node == null || node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable(node.parent)
+
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? = all(node).firstOrNull(test)
 
     private fun root(): RootForTest = rootOf(activity.window.decorView)!!
 
