@@ -17,7 +17,7 @@ class LoginActionRunner private constructor(
     private val deviceAction: (() -> Any?)?,
     private val navController: p1.D_2?,
     private val onResume: (() -> Any?)?,
-) : z2.a_2 {
+) : app.functional.Function0 {
     constructor(scope: CoroutineScope, pendingFlag: L.Z_2, account: AccountRepository, deviceAction: () -> Any?, navController: p1.D_2) :
         this(scope, pendingFlag, account, deviceAction, navController, null)
 
