@@ -28,7 +28,7 @@ import java.time.LocalDate
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeFlowTest {
-    @Ignore("after sign-in the home keeps drawing frames (main thread busy in Choreographer) and settle() never returns")
+
     @Test
     fun todayListAndReminder() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS, Manifest.permission.POST_NOTIFICATIONS)
