@@ -12,7 +12,6 @@ import androidx.compose.ui.text.AnnotatedString
 import br.com.elrovex.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The app as the launcher opens it (MainActivity), read and driven through its semantics tree. */
 class AppScreen {
@@ -23,7 +22,9 @@ class AppScreen {
         var last = emptyList<String>()
         var stable = 0
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // A bounded number of tasks: an endless animation (a loading indicator) never lets idleFor return.
+            val looper = shadowOf(Looper.getMainLooper())
+            repeat(60) { if (!looper.isIdle) looper.runOneTask() }
             val now = texts()
             stable = if (now == last) stable + 1 else 0
             last = now
