@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Json of the pending-payments file and of the SMS queue file; kinds 2 and 4 write one byte of
  * an account hash as two lowercase hex digits (the file names).
  */
-public final class d_2 implements z2.c_2 {
+public final class d_2 implements z2.c_2, app.functional.Function1 {
     public final int kind;
 
     public d_2(int kind) {

@@ -4,7 +4,7 @@ package H;
  * Holds every argument of one A_2.c call so the same call can be repeated later with identical
  * inputs.
  */
-public final class z_2 extends A2.l_2 implements z2.e_2 {
+public final class z_2 extends A2.l_2 implements z2.e_2, app.functional.Function2 {
     public final X.q_2 e;
     public final t_2 f;
     public final long g;

@@ -4,7 +4,7 @@ package actions;
  * A button's click that first clears the focus, which closes the keyboard, then runs
  * {@link #action}; kind 4 is the setup form's Save.
  */
-public final class FocusedCallback implements z2.a_2 {
+public final class FocusedCallback implements z2.a_2, app.functional.Function0 {
     public final c0.g_2 focusManager;
     public final int kind;
     public final z2.a_2 action;

@@ -15,7 +15,7 @@ import layout.FillElement;
  * LazyColumn that ClientDetailLazyContent fills with the detail and the screen's four callbacks, in
  * the order the screen passes them.
  */
-public final class ClientDetailBodyLambda implements z2.f_2 {
+public final class ClientDetailBodyLambda implements z2.f_2, app.functional.Function3 {
     public final ClientDetailState state;
     public final ClientDetailViewModel viewModel;
     public final ClientDetail detail;

@@ -1,7 +1,7 @@
 package clientdetail;
 
 /** The opted-out badge's text, in the critical colour, padded inside the badge. */
-public final class OptedOutBadge implements z2.e_2 {
+public final class OptedOutBadge implements z2.e_2, app.functional.Function2 {
     @Override
     public Object g(Object p0, Object p1) {
         L.o_2 composer = (L.o_2) p0;

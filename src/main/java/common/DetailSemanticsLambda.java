@@ -5,7 +5,7 @@ import app.functional.UnaryFunction;
 import br.com.elrovex.app.api.ClientDetail;
 
 /** The client header's semantics (kind 4: the stars read out, as StarRatingSemantics words them). */
-public final class DetailSemanticsLambda implements UnaryFunction {
+public final class DetailSemanticsLambda implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final ClientDetail detail;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The content of Screens.ItemCard's surface. */
-public final class CardBody implements Function2 {
+public final class CardBody implements Function2, app.functional.Function2 {
     public final int kind;
     public final ClientItem item;
     public final ItemExtras extras;

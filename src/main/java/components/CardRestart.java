@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs Screens.ItemCard again with the same arguments when its scope is invalidated. */
-public final class CardRestart implements Function2 {
+public final class CardRestart implements Function2, app.functional.Function2 {
     public final ClientItem item;
     public final ItemExtras extras;
     public final boolean highlighted;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The content of the home chips' flow row. */
-public final class FlowItems implements Function3 {
+public final class FlowItems implements Function3, app.functional.Function3 {
     public final int kind;
     public final HomeChips chips;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs Screens.ChipsFlow again with the same chips when its scope is invalidated. */
-public final class FlowRestart implements Function2 {
+public final class FlowRestart implements Function2, app.functional.Function2 {
     public final HomeChips chips;
     public final int changed;
     public final int kind;

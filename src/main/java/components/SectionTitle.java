@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A lazy list item showing a section's title (the list's item content: scope, composer, changed). */
-public final class SectionTitle implements Function3 {
+public final class SectionTitle implements Function3, app.functional.Function3 {
     public final String key;
     public final int kind;
     public final String title;

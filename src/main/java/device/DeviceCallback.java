@@ -7,7 +7,7 @@ import app.reminder.MessagesState;
  * account): kind 1 empties the cache of the day's reminder texts, which belong to the account that
  * left.
  */
-public final class DeviceCallback implements z2.a_2 {
+public final class DeviceCallback implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ import app.debt.PaymentViewModel;
 import kotlin.jvm.functions.Function0;
 
 /** A bound reference to one of the payment view model's actions, chosen by kind. */
-public final class ActionRef extends A2.h_2 implements Function0 {
+public final class ActionRef extends A2.h_2 implements Function0, app.functional.Function0 {
     public final int kind;
 
     public ActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

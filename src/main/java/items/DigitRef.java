@@ -4,7 +4,7 @@ import app.debt.PaymentViewModel;
 import kotlin.jvm.functions.Function1;
 
 /** A bound reference to the payment view model's typeDigit. */
-public final class DigitRef extends A2.h_2 implements Function1 {
+public final class DigitRef extends A2.h_2 implements Function1, app.functional.Function1 {
     public final int kind;
 
     public DigitRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

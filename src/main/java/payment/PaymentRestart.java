@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Runs Screens.PaymentAmount again with the same arguments when its scope is invalidated. */
-public final class PaymentRestart implements Function2 {
+public final class PaymentRestart implements Function2, app.functional.Function2 {
     public final PaymentState state;
     public final PaymentViewModel viewModel;
     public final String clientName;

@@ -9,7 +9,7 @@ import m2.x_2;
 import s.k0_2;
 
 /** The "Sair" label inside the exit button. */
-public final class ExitButtonContent implements z2.f_2 {
+public final class ExitButtonContent implements z2.f_2, app.functional.Function3 {
     public static final ExitButtonContent instance = new ExitButtonContent();
 
     @Override

@@ -6,7 +6,7 @@ import app.ui.screens.ComposeScreensKt;
 /**
  * Restart lambda that redraws MessageOptionCard with the captured arguments.
  */
-public final class LabeledFieldContent implements z2.e_2 {
+public final class LabeledFieldContent implements z2.e_2, app.functional.Function2 {
     public final String label;
     public final String value;
     public final boolean enabled;

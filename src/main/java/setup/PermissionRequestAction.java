@@ -12,7 +12,7 @@ import app.ui.ChargeScreens;
  * After a denial, checks SEND_SMS again and continues the permission flow
  * once it has been granted.
  */
-public final class PermissionRequestAction implements z2.a_2 {
+public final class PermissionRequestAction implements z2.a_2, app.functional.Function0 {
     public final Context context;
     public final Z_2 permissionState;
     public final boolean showRationale;

@@ -6,7 +6,7 @@ import app.ui.screens.ComposeScreensKt;
 /**
  * Restart lambda that redraws SettingsScreen with the captured state and callbacks.
  */
-public final class SetupFormContent implements z2.e_2 {
+public final class SetupFormContent implements z2.e_2, app.functional.Function2 {
     public final SetupState state;
     public final z2.c_2 onName;
     public final z2.c_2 onPixKey;

@@ -20,7 +20,7 @@ import app.jobs.S_2;
 import app.jobs.T_2;
 
 /** Body of the setup form: name, Pix key, message style, Save and exit buttons. */
-public final class SetupScaffoldContent implements z2.f_2 {
+public final class SetupScaffoldContent implements z2.f_2, app.functional.Function3 {
     public final SetupState state;
     public final z2.c_2 onNameChange;
     public final boolean saving;

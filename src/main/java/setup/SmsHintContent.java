@@ -9,7 +9,7 @@ import H.d4;
 import m2.x_2;
 
 /** Caption explaining how to allow SMS when Android blocks the permission. */
-public final class SmsHintContent implements z2.e_2 {
+public final class SmsHintContent implements z2.e_2, app.functional.Function2 {
     public static final SmsHintContent instance = new SmsHintContent();
 
     @Override

@@ -4,7 +4,7 @@ import helpers.UiHelpers;
 import m2.x_2;
 
 /** Restart lambda for the two SMS steps; {@code mode} picks which one is drawn. */
-public final class SwitchingComposable implements z2.e_2 {
+public final class SwitchingComposable implements z2.e_2, app.functional.Function2 {
     public final z2.a_2 first;
     public final z2.a_2 second;
     public final z2.a_2 thirdContent;

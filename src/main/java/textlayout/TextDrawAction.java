@@ -23,7 +23,7 @@ import t0.P_2;
  * Single-argument function whose behaviour depends on {@code kind}: kinds 0-2 place a
  * placeable, any other kind appends a paragraph's selection path to the target path.
  */
-public final class TextDrawAction extends l_2 implements z2.c_2 {
+public final class TextDrawAction extends l_2 implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final int first;
     public final Object target;

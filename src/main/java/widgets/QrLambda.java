@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of the QR code drawing (ConnectionScreensKt.drawQrCode): kind 1 from its early
  * return when the content cannot be encoded, kind 2 from its normal end; both redraw it.
  */
-public final class QrLambda implements Function2 {
+public final class QrLambda implements Function2, app.functional.Function2 {
     public final String content;
     public final Object modifier;
     public final int flags;

@@ -25,6 +25,8 @@ class AppScreen {
             // A bounded number of tasks: an endless animation (a loading indicator) never lets idleFor return.
             val looper = shadowOf(Looper.getMainLooper())
             repeat(60) { if (!looper.isIdle) looper.runOneTask() }
+            // Robolectric never draws, so a change that needs a new layout but no new size waits for a draw: lay out here.
+            roots().forEach { it.measureAndLayoutForTest() }
             val now = texts()
             stable = if (now == last) stable + 1 else 0
             last = now
@@ -34,21 +36,22 @@ class AppScreen {
         return last
     }
 
-    /** The texts the screen shows; an editable field's text in brackets. */
-    fun texts(): List<String> = texts(root().semanticsOwner.unmergedRootSemanticsNode)
+    /** The texts every window shows (the activity's, then dialogs and popups); an editable field's text in brackets. */
+    fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    /** Clicks the node (or its nearest clickable ancestor) that shows [text]. */
+    /** Clicks the node (or its nearest clickable ancestor) that shows [text], the topmost window's first; a disabled one fails. */
     fun tap(text: String) {
         settle()
-        val target = all(root().semanticsOwner.unmergedRootSemanticsNode).filter { it.shows(text) }.firstNotNullOfOrNull { clickable(it) }
+        val target = all().filter { it.shows(text) }.firstNotNullOfOrNull { clickable(it) }
             ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
+        if (target.config.getOrNull(SemanticsProperties.Disabled) != null) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     /** Types [value] into the [index]th text field of the screen. */
     fun type(index: Int, value: String) {
         settle()
-        val fields = all(root().semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = all().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
@@ -57,10 +60,18 @@ class AppScreen {
 
     private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
 
+    private fun all(): List<SemanticsNode> = roots().reversed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
-
-    private fun root(): RootForTest = rootOf(activity.window.decorView)!!
+    /** The Compose root of each window on screen: the activity's first, then dialogs and popups. */
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        return (listOf(activity.window.decorView) + views).distinct()
+            .filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.mapNotNull { rootOf(it) }.distinct()
+    }
 
     private fun rootOf(view: View): RootForTest? = when (view) {
         is RootForTest -> view

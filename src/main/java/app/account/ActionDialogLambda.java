@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * runs with signOutLambda. With 2, logout runs with signOutLambda's neighbour smsStopLambda. Any
  * other index, including negatives, runs dismissLogout with readyLambda.
  */
-public final class ActionDialogLambda implements Function2 {
+public final class ActionDialogLambda implements Function2, app.functional.Function2 {
     public final int index;
     public final MoreViewModel viewModel;
 

@@ -10,7 +10,7 @@ import lang.Unit;
  * Recomposition callback that redraws a screen with the captured owner, state and onDone. Kind 0
  * redraws the connection screen and any other kind redraws phone input.
  */
-public final class ActionInvoker implements BinaryFunction {
+public final class ActionInvoker implements BinaryFunction, app.functional.Function2 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.debt.ResultKind;
 import java.time.LocalDate;
 
 /** Function-reference adapter; {@link #switchId} selects the referenced member that is invoked. */
-public final class CallbackAdapter extends A2.h_2 implements z2.c_2 {
+public final class CallbackAdapter extends A2.h_2 implements z2.c_2, app.functional.Function1 {
 
     /**
      * Branch in h: 0 password, 1 WhatsApp digits, 2 amount key, 3 date, 4 pending callback, 5

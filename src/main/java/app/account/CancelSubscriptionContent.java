@@ -5,7 +5,7 @@ import H.c4;
 import H.d4;
 
 /** Lists what account deletion removes; the subscription line depends on {@link #viaGooglePlay}. */
-public final class CancelSubscriptionContent implements z2.e_2 {
+public final class CancelSubscriptionContent implements z2.e_2, app.functional.Function2 {
 
     /**
      * Chooses between the two subscription lines. Both explain cancelling through the Play Store;

@@ -9,7 +9,7 @@ import app.theme.AppColors;
 import app.ui.ChargeScreens;
 
 /** Body of the delete-account form: warning, confirmation word, password and actions. */
-public final class DeleteAccountContent implements z2.f_2 {
+public final class DeleteAccountContent implements z2.f_2, app.functional.Function3 {
 
     public final DeleteAccountState state;
 

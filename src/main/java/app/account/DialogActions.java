@@ -6,7 +6,7 @@ import H.d4;
 import app.theme.AppColors;
 
 /** Text content of the settings dialogs and badges; {@link #kind} selects which text is drawn. */
-public final class DialogActions implements z2.e_2 {
+public final class DialogActions implements z2.e_2, app.functional.Function2 {
 
     /**
      * One shared instance per kind, numbered 0 to 7; the argument becomes kind.

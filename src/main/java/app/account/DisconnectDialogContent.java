@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Builds one of two dialog buttons: switchId 0 gives the disconnect button, and any other value
  * gives the dismiss button.
  */
-public final class DisconnectDialogContent implements Function2 {
+public final class DisconnectDialogContent implements Function2, app.functional.Function2 {
     public final int switchId;
     public final WhatsAppConnectViewModel viewModel;
 

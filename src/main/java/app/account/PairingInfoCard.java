@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A row card with a title, a weighted column holding body and optional footer, an optional count
  * badge, and an arrow.
  */
-public final class PairingInfoCard implements Function2 {
+public final class PairingInfoCard implements Function2, app.functional.Function2 {
     public final String title;
     public final int badgeCount;
     public final String body;

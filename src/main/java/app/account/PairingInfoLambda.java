@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the LabeledTextField arguments for a later replay of that call.
  */
-public final class PairingInfoLambda implements Function2 {
+public final class PairingInfoLambda implements Function2, app.functional.Function2 {
     public final String title;
     public final String message;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every SettingsScreen argument so the call can be replayed later with the same values.
  */
-public final class PairingScreenContent implements Function2 {
+public final class PairingScreenContent implements Function2, app.functional.Function2 {
     public final MoreState state;
     public final MoreViewModel viewModel;
     public final Function0 onLogin;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * When the state carries a notice, clears it and launches SendEmailCodeAction with that notice on
  * scope.
  */
-public final class RequestPairingCodeSuspend extends SuspendLambda implements Function2 {
+public final class RequestPairingCodeSuspend extends SuspendLambda implements Function2, app.functional.Function2 {
     public final MoreState state;
     public final MoreViewModel viewModel;
     public final Q2.c_2 scope;

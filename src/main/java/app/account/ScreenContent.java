@@ -11,7 +11,7 @@ import app.ui.UiHelpers;
  * button's row, a lazy item); {@link #kind} selects which. The dialogs' titles and texts are
  * {@link DialogActions}.
  */
-public final class ScreenContent implements z2.f_2 {
+public final class ScreenContent implements z2.f_2, app.functional.Function3 {
 
     /** The Mais dialogs' buttons (ActionDialogLambda): Pausar, Cancelar; Sair, Cancelar. */
     public static final ScreenContent pauseContent = new ScreenContent(0);

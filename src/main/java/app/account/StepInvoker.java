@@ -9,7 +9,7 @@ import lang.Unit;
  * Recomposition callback with the same shape as ActionInvoker but without onDone. Kind 0 redraws
  * the reconnecting screen and any other kind redraws pairing.
  */
-public final class StepInvoker implements BinaryFunction {
+public final class StepInvoker implements BinaryFunction, app.functional.Function2 {
 
     public final int kind;
 

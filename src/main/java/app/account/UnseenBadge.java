@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class UnseenBadge implements Function2 {
+public final class UnseenBadge implements Function2, app.functional.Function2 {
     public final int count;
 
     public UnseenBadge(int count) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UnseenCountSemantics implements Function1 {
+public final class UnseenCountSemantics implements Function1, app.functional.Function1 {
     public final int count;
 
     public UnseenCountSemantics(int count) {

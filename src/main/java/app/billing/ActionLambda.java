@@ -3,7 +3,7 @@ package app.billing;
 import app.ui.UiHelpers;
 
 // Scaffold lambda – delegates to UiHelpers.scaffoldWithBackButton.
-public final class ActionLambda implements z2.e_2 {
+public final class ActionLambda implements z2.e_2, app.functional.Function2 {
 
 	public final z2.a_2 onBackPressed;
 	public final int pkt;

@@ -3,7 +3,7 @@ package app.billing;
 import app.ui.UiHelpers;
 
 // BrandHeader lambda – delegates to UiHelpers.brandHeader.
-public final class BannerLambda implements z2.e_2 {
+public final class BannerLambda implements z2.e_2, app.functional.Function2 {
 
 	public final X.q_2 modifier;
 	public final long seed;

@@ -6,7 +6,7 @@ import H.c4;
 import H.d4;
 import app.theme.AppColors;
 
-public final class ButtonLabelLambda implements z2.f_2 {
+public final class ButtonLabelLambda implements z2.f_2, app.functional.Function3 {
 
 	public final int variant;
 	public final boolean loading;

@@ -4,7 +4,7 @@ package app.billing;
  * Re-invokes a banner button with the arguments it was built with. variant 0 calls primaryButton;
  * any other value calls secondaryButton, which BannerButtons passes as 1.
  */
-public final class ButtonLambda implements z2.e_2 {
+public final class ButtonLambda implements z2.e_2, app.functional.Function2 {
 
 	public final int variant;
 	public final String text;

@@ -9,7 +9,7 @@ import app.functional.Function0;
 import kotlin.Unit;
 
 /** Recomposition lambda for debtButton or debtLabel, switched by [kind]. */
-public final class ButtonLambda2 implements BinaryFunction {
+public final class ButtonLambda2 implements BinaryFunction, app.functional.Function2 {
   public final int kind;
   public final Object first;
   public final Object second;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls ErrorDialog again with the captured arguments.
  */
-public final class ComposeRowContent implements BinaryFunction {
+public final class ComposeRowContent implements BinaryFunction, app.functional.Function2 {
   /**
    * These hold the ErrorDialog arguments in call order, followed by the two flag ints.
    */

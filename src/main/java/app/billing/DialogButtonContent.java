@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Text-button content lambdas, switched by [variant]. */
-public final class DialogButtonContent implements ComposableFunction3 {
+public final class DialogButtonContent implements ComposableFunction3, app.functional.Function3 {
   /**
    * Variant 2 is reached through the default branch, and so is any other value.
    */

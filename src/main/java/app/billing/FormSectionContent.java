@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls ChargeTextField again with the captured arguments.
  */
-public final class FormSectionContent implements BinaryFunction {
+public final class FormSectionContent implements BinaryFunction, app.functional.Function2 {
   public final String title;
   public final String subtitle;
   public final UnaryFunction icon;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 
 /** Composable content lambdas capturing two values, switched by [kind]. */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements BinaryFunction, app.functional.Function2 {
   public final int kind;
   public final Object payload;
   public final Object extra;

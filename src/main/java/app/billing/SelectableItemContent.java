@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls SearchBar again with the captured arguments.
  */
-public final class SelectableItemContent implements BinaryFunction {
+public final class SelectableItemContent implements BinaryFunction, app.functional.Function2 {
   public final String label;
   public final UnaryFunction icon;
   public final String value;

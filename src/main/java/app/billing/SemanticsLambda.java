@@ -4,7 +4,7 @@ package app.billing;
  * One class serves many small blocks, chosen by variant. Most take a C0.k_2 and return m2.x_2.a.
  * BannerButtons.drawLabel uses 0 and ButtonLabelLambda uses 11.
  */
-public final class SemanticsLambda implements app.functional.UnaryFunction {
+public final class SemanticsLambda implements app.functional.UnaryFunction, app.functional.Function1 {
 
 	public final int variant;
 

@@ -14,7 +14,7 @@ import app.ui.ChargeScreens;
 import kotlin.Unit;
 
 /** Composable content lambdas for icons, switched by [variant]. */
-public final class ToolbarContent implements BinaryFunction {
+public final class ToolbarContent implements BinaryFunction, app.functional.Function2 {
   /**
    * Shared stateless instances. The int chooses the branch in combine, so the values 0 to 4 must
    * match the switch cases.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls SearchField again with the captured arguments.
  */
-public final class ValidatedFieldContent implements BinaryFunction {
+public final class ValidatedFieldContent implements BinaryFunction, app.functional.Function2 {
   public final String label;
   public final String description;
   public final UnaryFunction icon;

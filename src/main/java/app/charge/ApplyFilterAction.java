@@ -1,6 +1,6 @@
 package app.charge;
 
-public final class ApplyFilterAction implements z2.a_2 {
+public final class ApplyFilterAction implements z2.a_2, app.functional.Function0 {
     public final boolean enabled;
     public final NewChargeState state;
     public final int value;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class backs three composable lambdas, chosen by kind: 0 is the payer header, 1 is the "Mudar
  * data" label and any other value is the "Limpar a busca" label.
  */
-public final class ChargeButtonLambda implements ComposableFunction3 {
+public final class ChargeButtonLambda implements ComposableFunction3, app.functional.Function3 {
     public static final ChargeButtonLambda itemContent = new ChargeButtonLambda(0);
     public static final ChargeButtonLambda dateButton = new ChargeButtonLambda(1);
     public static final ChargeButtonLambda clearButton = new ChargeButtonLambda(2);

@@ -21,7 +21,7 @@ import core.Unit;
  * Redraws one of three screens with arguments captured at construction; the constructor used sets
  * kind. The callback and extra fields hold different types per kind.
  */
-public final class ChargeContentLambda implements BinaryFunction {
+public final class ChargeContentLambda implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object summary;
     public final Object callback;

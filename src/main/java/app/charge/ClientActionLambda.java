@@ -12,7 +12,7 @@ import app.ui.ChargeScreens;
  * foo and bar change type with classId. For classId 0 they hold a Client and a Function0, and for
  * classId 1 a Function1 and a String.
  */
-public final class ClientActionLambda implements Function2 {
+public final class ClientActionLambda implements Function2, app.functional.Function2 {
     public final int classId;
     public final Object bar;
     public final boolean enabled;

@@ -23,7 +23,7 @@ import app.ui.ChargeScreens;
  * warning line. The two classId branches differ only in group keys, the RatingSemantics classId,
  * and the wording and flags of that warning.
  */
-public final class ClientDetailsScreen implements Function2 {
+public final class ClientDetailsScreen implements Function2, app.functional.Function2 {
     public final int classId;
     public final Client client;
 

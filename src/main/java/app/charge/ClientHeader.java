@@ -1,6 +1,6 @@
 package app.charge;
 
-public final class ClientHeader implements z2.e_2 {
+public final class ClientHeader implements z2.e_2, app.functional.Function2 {
     public final String title;
     public final z2.a_2 action;
     public final boolean selectable;

@@ -6,7 +6,7 @@ import br.com.elrovex.app.api.Client;
 
 import java.util.List;
 
-public final class ClientListItem extends A2.l_2 implements z2.g_2 {
+public final class ClientListItem extends A2.l_2 implements z2.g_2, app.functional.Function4 {
     public final List clients;
     public final NewChargeState state;
     public final boolean selected;

@@ -6,7 +6,7 @@ import app.ui.ChargeScreens;
 /**
  * Kind 0 draws the search bar; every other kind draws the no-results view for the same query.
  */
-public final class ClientSearchItem implements z2.f_2 {
+public final class ClientSearchItem implements z2.f_2, app.functional.Function3 {
     public final int kind;
     public final NewChargeState state;
     public final ChargeViewModel viewModel;

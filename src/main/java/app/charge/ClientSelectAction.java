@@ -4,7 +4,7 @@ import br.com.elrovex.app.api.Client;
 
 import java.util.Iterator;
 
-public final class ClientSelectAction implements z2.a_2 {
+public final class ClientSelectAction implements z2.a_2, app.functional.Function0 {
     public final c0.g_2 stateHolder;
     public final ChargeViewModel viewModel;
     public final Client client;

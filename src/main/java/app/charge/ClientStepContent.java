@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * The field value holds an L.Z_2 for kind 0 and a z2.a_2 callback for kind 1, so the two
  * constructors must not be mixed up.
  */
-public final class ClientStepContent implements z2.f_2 {
+public final class ClientStepContent implements z2.f_2, app.functional.Function3 {
     public final int kind;
     public final ChargeUiState state;
     public final ChargeViewModel viewModel;

@@ -32,7 +32,7 @@ import app.ui.screens.ComposeScreensKt;
  * that composable's parameter types, so each kind must come with arguments of those types or a
  * ClassCastException is thrown.
  */
-public final class ComponentInvoker implements BinaryFunction {
+public final class ComponentInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -29,7 +29,7 @@ import java.util.List;
  * result. Field roles differ by kind. In kind 0, text holds the view model and extra the focus
  * owner. In kind 1, state holds the context and extra the permission state.
  */
-public final class ContentBuilder implements UnaryFunction {
+public final class ContentBuilder implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final Object state;
     public final boolean enabled;

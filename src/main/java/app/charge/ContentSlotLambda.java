@@ -11,7 +11,7 @@ import app.ui.ChargeScreens;
  * Draws one of three composables chosen by classId. Content is cast to Function0 for classId 0 and
  * 1, and to String for any other value.
  */
-public final class ContentSlotLambda implements Function2 {
+public final class ContentSlotLambda implements Function2, app.functional.Function2 {
     public final int classId;
     public final Object content;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.charge;
 
 import java.util.List;
 
-public final class IndexedItemAccessor extends A2.l_2 implements z2.c_2 {
+public final class IndexedItemAccessor extends A2.l_2 implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final List items;
 

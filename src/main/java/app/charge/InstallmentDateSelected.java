@@ -13,7 +13,7 @@ import app.runtime.MutableState;
  * Handles a date picked for one installment on the summary step. Index 0 sets the first due date,
  * and higher indexes go to the override map.
  */
-public final class InstallmentDateSelected implements UnaryFunction {
+public final class InstallmentDateSelected implements UnaryFunction, app.functional.Function1 {
     public final ChargeViewModel viewModel;
     public final int index;
     public final MutableState state;

@@ -10,7 +10,7 @@ import screens.ScreensKt;
 
 import java.util.ArrayList;
 
-public final class InstallmentSummary implements z2.e_2 {
+public final class InstallmentSummary implements z2.e_2, app.functional.Function2 {
     public final int installments;
     public final long totalCents;
 

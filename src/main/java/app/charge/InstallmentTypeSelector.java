@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * classId 0, 1 and 2 select Single, Installments and Monthly. Any other classId resets the client
  * query instead of setting a charge type.
  */
-public final class InstallmentTypeSelector implements Function0 {
+public final class InstallmentTypeSelector implements Function0, app.functional.Function0 {
     public final int classId;
     public final ChargeViewModel callback;
 

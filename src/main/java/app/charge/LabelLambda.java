@@ -11,7 +11,7 @@ import app.billing.ui.BillingScreensKt;
  * classId 0 shows NoSearchResults and 1 shows ErrorState. Any other value shows ActionButton. All
  * three get the same value text and content callback.
  */
-public final class LabelLambda implements Function2 {
+public final class LabelLambda implements Function2, app.functional.Function2 {
     public final Function0 content;
     public final int classId;
     public final int changed;

@@ -12,7 +12,7 @@ import app.functional.BinaryFunction;
  * Example hint text. With no receiver parameter, the skip test reads only the low two bits of the
  * changed flags.
  */
-public final class MotoExampleLambda implements BinaryFunction {
+public final class MotoExampleLambda implements BinaryFunction, app.functional.Function2 {
     public static final MotoExampleLambda emptyExample = new MotoExampleLambda();
 
     @Override

@@ -12,7 +12,7 @@ import app.ui.ChargeScreens;
  * A lazy-list item. classId 0 shows EmptyClientsState, and any other classId shows a "➕ Novo
  * cliente" secondary button. A null item scope is rejected before either.
  */
-public final class NewClientItem implements Function3 {
+public final class NewClientItem implements Function3, app.functional.Function3 {
     public final int classId;
     public final Function0 content;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import app.ui.ChargeScreens;
  * Two-string restart body. Kind 0 renders InfoSection and any other kind renders SectionButton,
  * both with the same arguments in the same order.
  */
-public final class PairScreenInvoker implements BinaryFunction {
+public final class PairScreenInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final String first;
     public final String second;

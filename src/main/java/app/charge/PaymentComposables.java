@@ -31,7 +31,7 @@ import s.j0;
 import s.l0_2;
 
 // Composable bodies for the charge screens; `kind` selects which one this instance renders.
-public final class PaymentComposables implements z2.e_2 {
+public final class PaymentComposables implements z2.e_2, app.functional.Function2 {
     /**
      * kind picks the branch in g: 0 renders a label list, 1 an item row, 2 the rating form and 3
      * the payment details. Only the constructors assign it.

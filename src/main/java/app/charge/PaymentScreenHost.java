@@ -10,7 +10,7 @@ import app.ui.ChargeScreens;
  * Restart body for one of seven charge steps, picked by kind. Every call renders that step again
  * with the captured state, view model and enabled flag, and returns Unit.
  */
-public final class PaymentScreenHost implements BinaryFunction {
+public final class PaymentScreenHost implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final ChargeUiState state;
     public final ChargeViewModel viewModel;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ComposeScreensKt;
 
-public final class RatingSemantics implements Function1 {
+public final class RatingSemantics implements Function1, app.functional.Function1 {
     public final int classId;
     public final Client client;
 

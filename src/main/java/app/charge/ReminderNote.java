@@ -6,7 +6,7 @@ import H.d4;
 
 import br.com.elrovex.app.api.Client;
 
-public final class ReminderNote implements z2.e_2 {
+public final class ReminderNote implements z2.e_2, app.functional.Function2 {
     public final int kind;
     public final NewChargeState state;
 

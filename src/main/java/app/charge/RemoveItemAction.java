@@ -7,7 +7,7 @@ import java.util.List;
  * A summary row's remove button (PaymentComposables kind 0): takes the label at index out of the
  * list held by labelsState. It does nothing while the screen is not enabled or the index is gone.
  */
-public final class RemoveItemAction implements z2.a_2 {
+public final class RemoveItemAction implements z2.a_2, app.functional.Function0 {
     public final boolean enabled;
     public final NewChargeState state;
     public final int index;

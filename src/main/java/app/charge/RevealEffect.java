@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * step's controls take taps (DelayedVisibilitySetter), so a tap meant for the last step does not
  * land on this one.
  */
-public final class RevealEffect implements z2.e_2 {
+public final class RevealEffect implements z2.e_2, app.functional.Function2 {
     public final L.Z_2 visible;
 
     public RevealEffect(L.Z_2 visible, Continuation<?> completion) {

@@ -19,7 +19,7 @@ import app.ui.screens.ComposeScreensKt;
  * generic fields back to that screen's parameter types. Each field must keep the type its
  * constructor gave it, or the cast fails.
  */
-public final class ScreenInvoker implements BinaryFunction {
+public final class ScreenInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import app.ui.ChargeScreens;
  * timeField. The generic fields change meaning by kind. In the timeField variant, third holds the
  * options list and onAction the change callback.
  */
-public final class SectionInvoker implements BinaryFunction {
+public final class SectionInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both branches make the same C0.v_2.h call, so classId does not change the result. A null
  * receiver is rejected before that call.
  */
-public final class SemanticsToggle implements Function1 {
+public final class SemanticsToggle implements Function1, app.functional.Function1 {
     public final int classId;
     public final boolean enabled;
 

@@ -15,7 +15,7 @@ import app.ui.screens.ComposeScreensKt;
  * Restart body for six composables that each take a single text. The constructor takes flags,
  * kind, then the text, which is not the field order.
  */
-public final class TextScreenInvoker implements BinaryFunction {
+public final class TextScreenInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final String text;
     public final int flags;

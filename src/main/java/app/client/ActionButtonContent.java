@@ -6,7 +6,7 @@ import H.M1_2;
  * Draws M1_2.i with the fixed content TileSingletons.tileA, using action as the click handler and
  * enabled as the third argument.
  */
-public final class ActionButtonContent implements z2.e_2 {
+public final class ActionButtonContent implements z2.e_2, app.functional.Function2 {
     public final z2.a_2 action;
     public final boolean enabled;
 

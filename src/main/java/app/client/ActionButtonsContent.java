@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Buttons for a client dialog. Kind 0 is the confirm button in the negative color and runs
  * ClientDetailAction 1. Any other kind is the plain dismiss button and runs action 2.
  */
-public final class ActionButtonsContent implements BinaryFunction {
+public final class ActionButtonsContent implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final MutableState permissionState;
     public final ClientDetailViewModel stateHolder;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders a label inside a button or list item. The mode picks the style and layout, and label is
  * the text shown.
  */
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements Function3, app.functional.Function3 {
     // Selects which label layout this instance renders.
     public final int mode;
     public final String label;

@@ -11,7 +11,7 @@ import app.ui.screens.ComposeScreensKt;
 /**
  * Button and list-item contents, selected by {@code kind}.
  */
-public final class ChargeActionLambdas implements z2.f_2 {
+public final class ChargeActionLambdas implements z2.f_2, app.functional.Function3 {
 
     /**
      * Each shared instance differs only in kind, and f picks what to draw from it. Kind 13 has no

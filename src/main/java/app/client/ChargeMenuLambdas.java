@@ -9,7 +9,7 @@ import app.compose.AppColors;
 /**
  * Menu, dialog and warning contents, selected by {@code kind}.
  */
-public final class ChargeMenuLambdas implements z2.e_2 {
+public final class ChargeMenuLambdas implements z2.e_2, app.functional.Function2 {
 
     /**
      * Kind 10 has no case and lands in default, drawing "Corrigir nota". Any value outside 0..9

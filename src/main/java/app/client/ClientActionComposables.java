@@ -60,7 +60,7 @@ import ui.ModifierFactory;
  * Same dispatch-by-kind scheme with a single payload. content's expected type depends on kind, and
  * a mismatched pair fails at the cast.
  */
-public final class ClientActionComposables implements ComposableFunction3 {
+public final class ClientActionComposables implements ComposableFunction3, app.functional.Function3 {
     public final Object content;
     public final int kind;
 

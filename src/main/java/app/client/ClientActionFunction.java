@@ -26,7 +26,7 @@ import br.com.elrovex.app.api.ClientDetail;
  * branch casts it to, or a ClassCastException is thrown. Several numbers map to the same call: 0,
  * 5 and 8; 16 and 18; 19 and 21; 24 and 25; 27 and 28.
  */
-public final class ClientActionFunction extends A2.h_2 implements z2.a_2 {
+public final class ClientActionFunction extends A2.h_2 implements z2.a_2, app.functional.Function0 {
     public final int action;
 
     public ClientActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int action) {

@@ -7,7 +7,7 @@ import br.com.elrovex.app.api.ClientDetail;
 /**
  * Builds the confirmation buttons for a client. Every callback is null while the client is null.
  */
-public final class ClientActionsContent implements z2.e_2 {
+public final class ClientActionsContent implements z2.e_2, app.functional.Function2 {
     public final z2.a_2 $title;
     public final ClientDetail $it;
     public final z2.a_2 $action;

@@ -63,7 +63,7 @@ import units.Units;
  * data to differ per kind. A kind paired with objects of the wrong type fails with
  * ClassCastException at the first cast.
  */
-public final class ClientComposables implements ComposableFunction3 {
+public final class ClientComposables implements ComposableFunction3, app.functional.Function3 {
     public final Object content;
     public final Object data;
     public final int kind;

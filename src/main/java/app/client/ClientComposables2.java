@@ -12,7 +12,7 @@ import kotlin.Unit;
  * PaymentItems; kind 1: the notifications list, whose rows are NoticeLines). The second argument
  * is an index into rows.
  */
-public final class ClientComposables2 extends Lambda implements QuaternaryFunction {
+public final class ClientComposables2 extends Lambda implements QuaternaryFunction, app.functional.Function4 {
     public final int kind;
     public final List rows;
 

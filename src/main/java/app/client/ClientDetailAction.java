@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Function0 for three client-detail taps. Each one first clears loadingState, then acts only if
  * the guards hold.
  */
-public final class ClientDetailAction implements Function0 {
+public final class ClientDetailAction implements Function0, app.functional.Function0 {
     public final MutableState loadingState;
     public final int text;
     public final ClientDetailViewModel viewModel;

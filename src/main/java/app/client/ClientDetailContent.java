@@ -11,7 +11,7 @@ import br.com.elrovex.app.api.ClientDetail;
  * exactly one of three states: not found, error with retry, or the detail screen. It then adds a
  * progress bar while state.acting is set.
  */
-public final class ClientDetailContent implements z2.f_2 {
+public final class ClientDetailContent implements z2.f_2, app.functional.Function3 {
 
     public final ClientDetailState state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda for the client-detail screen. arg holds a Function0 for kinds 0 and 1, and a
  * ClientDetail for kind 2.
  */
-public final class ClientDetailLambda implements Function2 {
+public final class ClientDetailLambda implements Function2, app.functional.Function2 {
     public final Function0 action;
     public final Object arg;
     public final Function action2;

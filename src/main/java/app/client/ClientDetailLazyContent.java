@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * Fills the client detail LazyColumn. Items appear in this fixed order: header, contact, notes,
  * error, tiles, tabs, the selected tab's rows, then period.
  */
-public final class ClientDetailLazyContent implements Function1 {
+public final class ClientDetailLazyContent implements Function1, app.functional.Function1 {
     public final ClientDetail $client;
     public final ClientDetailState $state;
     public final Function0 $onEdit;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Row content for the items call in ClientsListBuilder. The second argument is an index into
  * clients.
  */
-public final class ClientItemsContent extends Lambda implements QuaternaryFunction {
+public final class ClientItemsContent extends Lambda implements QuaternaryFunction, app.functional.Function4 {
     public final List clients;
     public final UnaryFunction onClientClick;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Builds the clients list content for a LazyColumn from one ClientsState snapshot. Each branch
  * adds items under a fixed string key, so keys never repeat within one build.
  */
-public final class ClientsListBuilder implements UnaryFunction {
+public final class ClientsListBuilder implements UnaryFunction, app.functional.Function1 {
     public final ClientsState state;
     public final boolean showEmpty;
     public final Function0 onRetry;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * One Compose lambda shape shared by eight composables. kind picks the call and the type that
  * captured must have.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements Function2, app.functional.Function2 {
     public final Object captured;
     public final int changedFlags;
     public final int kind;

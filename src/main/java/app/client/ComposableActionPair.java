@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Two-call Compose lambda. text is fixed by the constructor used and selects AmountCard or
  * ContactOption.
  */
-public final class ComposableActionPair implements Function2 {
+public final class ComposableActionPair implements Function2, app.functional.Function2 {
     public final int changedFlags;
     public final Object extra;
     public final long id;

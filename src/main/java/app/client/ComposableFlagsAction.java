@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda for five composables that take a boolean. kind selects the call and fixes how
  * first and second are cast.
  */
-public final class ComposableFlagsAction implements Function2 {
+public final class ComposableFlagsAction implements Function2, app.functional.Function2 {
     public final boolean flag;
     public final Object first;
     public final Object second;

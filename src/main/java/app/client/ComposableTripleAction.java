@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two-call Compose lambda. text holds the kind passed in: 0 renders toggleSection, anything else
  * renders notificationPermissionStep.
  */
-public final class ComposableTripleAction implements Function2 {
+public final class ComposableTripleAction implements Function2, app.functional.Function2 {
     public final boolean flag;
     public final Function0 first;
     public final Function0 second;

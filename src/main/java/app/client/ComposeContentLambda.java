@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the types it expects, so a mismatched constructor call fails with ClassCastException only when
  * that body runs.
  */
-public final class ComposeContentLambda implements z2.f_2 {
+public final class ComposeContentLambda implements z2.f_2, app.functional.Function3 {
     public final int kind;
     public final Object first;
     public final Object owner;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Dialog text for a client. Kind 0 asks whether to stop all automatic charges; any other kind asks
  * whether to delete the client. Both insert client.name.
  */
-public final class ConfirmDialogContent implements BinaryFunction {
+public final class ConfirmDialogContent implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final ClientDetail client;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Kind 0 is the empty-list prompt used by ClientsListBuilder. Any other kind renders a banner with
  * a "Conectar" button. Both call onConnect.
  */
-public final class ConnectWhatsAppItem implements ComposableFunction3 {
+public final class ConnectWhatsAppItem implements ComposableFunction3, app.functional.Function3 {
     public final int kind;
     public final Function0 onConnect;
 

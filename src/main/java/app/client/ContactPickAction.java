@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
  * cannot be read, shows a message through the callback that onMessage holds (as the pick's "no
  * contacts app" message does) so the user types the name and phone instead.
  */
-public final class ContactPickAction extends SuspendLambda implements Function2 {
+public final class ContactPickAction extends SuspendLambda implements Function2, app.functional.Function2 {
     public final ContentResolver $resolver;
     public final Uri $uri;
     public final L.Z_2 $pending;

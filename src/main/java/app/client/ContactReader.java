@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads one picked contact from a content URI and returns a Contact or
  * null.
  */
-public final class ContactReader extends SuspendLambda implements Function2 {
+public final class ContactReader extends SuspendLambda implements Function2, app.functional.Function2 {
     public final ContentResolver $resolver;
     public final Uri $uri;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Menu callback that writes the shared menu state before running onAction, so the handler runs
  * after the menu state has already changed.
  */
-public final class DismissMenuAction implements Function0 {
+public final class DismissMenuAction implements Function0, app.functional.Function0 {
     // Selects which menu behaviour this instance performs.
     public final int mode;
     public final Function0 onAction;

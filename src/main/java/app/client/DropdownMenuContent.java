@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a DropdownMenu. Mode 0 shows the more-options and delete-client items, each only when
  * its action is non-null. Any other mode always shows the change-due-date and cancel-charge items.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements Function3, app.functional.Function3 {
     // Selects which menu layout this instance renders.
     public final int mode;
     public final Function0 firstAction;

@@ -14,7 +14,7 @@ import app.continuation.SuspendLambda;
  * When the captured state carries a notice, this updates the live state first and then launches
  * SaveDraftJob with that notice.
  */
-public final class ErrorMessageHandler extends SuspendLambda implements BinaryFunction {
+public final class ErrorMessageHandler extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final ClientDetailState viewModel;
     public final ClientDetailViewModel stateHolder;
     public final LaunchScope scope;

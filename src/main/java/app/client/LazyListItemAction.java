@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Compose lambda for item placeholders. kind 0 to 3 pick specific composables, and any other value
  * renders loadingIndicator.
  */
-public final class LazyListItemAction implements Function2 {
+public final class LazyListItemAction implements Function2, app.functional.Function2 {
     public final a_2 item;
     public final int changedFlags;
     public final int kind;

@@ -13,7 +13,7 @@ import br.com.elrovex.app.api.ClientDetail;
  * each, so the field names fit only variant 0. Variant 1 reads a ClientDetail, a ClientDetailState
  * and a z2.a_2. Other variants read an m1_2, a z2.c_2 and a z2.a_2.
  */
-public final class NewChargeContent implements z2.e_2 {
+public final class NewChargeContent implements z2.e_2, app.functional.Function2 {
     public final int variant;
     public final Object $menuExpanded$delegate;
     public final Object $scope;

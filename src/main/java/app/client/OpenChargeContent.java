@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * model and its "Recebi" handing the debt to onReceive; its menu hands the debt id to onReschedule
  * and onRemove (the screen's change-due-date and cancel-charge dialogs).
  */
-public final class OpenChargeContent extends Lambda implements z2.g_2 {
+public final class OpenChargeContent extends Lambda implements z2.g_2, app.functional.Function4 {
     public final List items;
     public final ClientDetailState state;
     public final ClientDetailViewModel viewModel;

@@ -10,7 +10,7 @@ import app.ui.ModifierCompanion;
  * The content of the client's notes banner (ButtonLabel mode 1): the label, padded inside the
  * banner's surface.
  */
-public class ProgressContent implements z2.e_2 {
+public class ProgressContent implements z2.e_2, app.functional.Function2 {
     public final String label;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.client;
  * Direction 0 steps the rating down and any other value steps it up, always by 0.5 from
  * source.stars. The new value goes to rating.h.
  */
-public final class RatingStepAction implements z2.a_2 {
+public final class RatingStepAction implements z2.a_2, app.functional.Function0 {
     public final int direction;
     public final z2.c_2 rating;
     public final RatingForm source;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * adds a title and uses the "Permitir SMS" label. Every other kind, unknown values included, shows
  * the untitled card with "Tentar de novo".
  */
-public final class RetryButtonItem implements ComposableFunction3 {
+public final class RetryButtonItem implements ComposableFunction3, app.functional.Function3 {
     public final int kind;
     public final String message;
     public final Function0 onRetry;

@@ -16,7 +16,7 @@ import n0.UiHelpers;
  * per item, then the fix button. items must hold RatingLine values, because the loop casts each
  * one.
  */
-public final class ScoreBottomSheet implements z2.f_2 {
+public final class ScoreBottomSheet implements z2.f_2, app.functional.Function3 {
     public final double score;
     public final List items;
     public final z2.a_2 onFix;

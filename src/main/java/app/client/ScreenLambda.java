@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda for the dialog. It keeps the call's arguments so the dialog can be run again when
  * its scope recomposes.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements Function2, app.functional.Function2 {
     public final double $amount;
     public final List $items;
     public final Function0 $onCancel;

@@ -8,7 +8,7 @@ import app.compose.AppColors;
 /**
  * Button and back-navigation slots wrapping a single action, selected by {@code kind}.
  */
-public final class ScreenSlotLambda implements z2.e_2 {
+public final class ScreenSlotLambda implements z2.e_2, app.functional.Function2 {
 
     /**
      * kind picks which button or nav slot wraps action. Any value above 4 takes the default

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * kind. Kinds 0 to 3 and the default only pass it on. Kind 4 casts its value to PlanEvent and kind
  * 5 to Boolean, so a state holding another type makes that cast throw.
  */
-public final class SmsPermissionContent implements BinaryFunction {
+public final class SmsPermissionContent implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final MutableState permissionState;
 

@@ -5,7 +5,7 @@ import C2.ComposeScreensKt;
 /**
  * Both kind branches produce the same label. The stars are read out with a decimal comma.
  */
-public final class StarRatingSemantics implements z2.c_2 {
+public final class StarRatingSemantics implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final double stars;
 

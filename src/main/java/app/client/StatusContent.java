@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * takes a MoreState in data and a MoreViewModel in extra. A mismatch only fails, with
  * ClassCastException, when g runs.
  */
-public final class StatusContent implements z2.e_2 {
+public final class StatusContent implements z2.e_2, app.functional.Function2 {
     public final int kind;
     public final Object data;
     public final Object extra;

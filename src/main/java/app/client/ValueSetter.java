@@ -7,7 +7,7 @@ import app.reminder.PlanEvent;
  * Writes the argument into the held state. Variants 0 to 2 expect a String and any other variant a
  * PlanEvent. A mismatched argument throws ClassCastException.
  */
-public final class ValueSetter implements app.functional.UnaryFunction {
+public final class ValueSetter implements app.functional.UnaryFunction, app.functional.Function1 {
     public final int variant;
     public final L.Z_2 $onProductChanged$delegate;
 

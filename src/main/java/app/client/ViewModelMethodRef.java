@@ -6,7 +6,7 @@ import app.account.MoreViewModel;
  * Bound references to the "Mais" screen's MoreViewModel actions, chosen by kind: 12 refresh,
  * 13 resume, 14 askPause, 15 askLogout, 16 dismissPause, 19 dismissLogout.
  */
-public final class ViewModelMethodRef extends A2.h_2 implements z2.a_2 {
+public final class ViewModelMethodRef extends A2.h_2 implements z2.a_2, app.functional.Function0 {
     public final int kind;
 
     public ViewModelMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

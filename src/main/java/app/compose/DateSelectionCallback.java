@@ -10,7 +10,7 @@ import core.Unit;
  * The kind value picks the action: 0 for a year pick, 1 for a date pick, and any other value sets
  * the displayed month's millis.
  */
-public final class DateSelectionCallback extends Lambda implements UnaryFunction {
+public final class DateSelectionCallback extends Lambda implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final ClientRecord state;
 

@@ -12,7 +12,7 @@ import core.Unit;
  * Restart lambda that calls IconContent.icon again with the captured arguments. The mask is passed
  * through unchanged.
  */
-public final class LabelTextContent extends Lambda implements BinaryFunction {
+public final class LabelTextContent extends Lambda implements BinaryFunction, app.functional.Function2 {
     public final Typography palette;
     public final String text;
     public final Modifier modifier;

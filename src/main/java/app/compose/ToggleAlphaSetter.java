@@ -6,7 +6,7 @@ import app.functional.UnaryFunction;
 import graphics.AlphaTarget;
 import core.Unit;
 
-public final class ToggleAlphaSetter extends Lambda implements UnaryFunction {
+public final class ToggleAlphaSetter extends Lambda implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final Function0 valueProvider;
     public final boolean visible;

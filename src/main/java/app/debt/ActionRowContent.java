@@ -10,7 +10,7 @@ import app.billing.ui.BillingScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRowContent implements Function2 {
+public final class ActionRowContent implements Function2, app.functional.Function2 {
     public final ConfirmUiState state;
     public final PaymentViewModel viewModel;
     public final String text;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Selects the given date. */
-public final class DayPickerAction implements Function0 {
+public final class DayPickerAction implements Function0, app.functional.Function0 {
     public final PaymentViewModel viewModel;
     public final LocalDate day;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DebtActionContent implements Function2 {
+public final class DebtActionContent implements Function2, app.functional.Function2 {
     public final ConfirmUiState state;
     public final PaymentViewModel viewModel;
     public final boolean enabled;

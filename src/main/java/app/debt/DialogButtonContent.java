@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** Label content of the dialog buttons, chosen by kind. */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements Function3, app.functional.Function3 {
     public static final DialogButtonContent discardButton = new DialogButtonContent(0);
     public static final DialogButtonContent cancelButton = new DialogButtonContent(1);
     public static final DialogButtonContent thanksButton = new DialogButtonContent(2);

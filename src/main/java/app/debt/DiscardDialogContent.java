@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Text content of the confirmation dialogs, chosen by kind. */
-public final class DiscardDialogContent implements Function2 {
+public final class DiscardDialogContent implements Function2, app.functional.Function2 {
     public static final DiscardDialogContent discardDialog = new DiscardDialogContent(0);
     public static final DiscardDialogContent duplicateDialog = new DiscardDialogContent(1);
 

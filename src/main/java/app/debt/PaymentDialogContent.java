@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.screens.ComposeScreensKt;
 import theme.AppColors;
 
-public final class PaymentDialogContent implements Function2 {
+public final class PaymentDialogContent implements Function2, app.functional.Function2 {
     public final boolean done;
     /**
      * Holds the PaymentViewModel for kind 0 and the received text for kind 1.

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SemanticsConfig implements Function1 {
+public final class SemanticsConfig implements Function1, app.functional.Function1 {
     public final int kind;
 
     public SemanticsConfig(final int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Calls {@link PaymentViewModel#setAcknowledged} with true for kind 0 and false otherwise. */
-public final class SetDialogVisible implements Function0 {
+public final class SetDialogVisible implements Function0, app.functional.Function0 {
     public final int kind;
     public final PaymentViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public final class ThanksWhatsAppAction implements Function0 {
+public final class ThanksWhatsAppAction implements Function0, app.functional.Function0 {
     public final boolean enabled;
     public final PaymentViewModel viewModel;
     public final int kind;

@@ -5,7 +5,7 @@ import settings.AccountSaved;
 import app.account.AccountState;
 import app.account.ReminderOption;
 
-public final class AccountRedirectEffect extends s2.i_2 implements z2.e_2 {
+public final class AccountRedirectEffect extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 state;
 

@@ -10,7 +10,7 @@ import br.com.elrovex.app.api.Client;
  * expects, or the cast throws ClassCastException. Any kind outside 0 to 28, negative ones too,
  * falls to the default branch.
  */
-public final class ActionRef implements z2.c_2 {
+public final class ActionRef implements z2.c_2, app.functional.Function1 {
     public final int kind;
 
     public ActionRef(int kind) {

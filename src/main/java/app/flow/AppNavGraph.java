@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Registers every destination of the app's navigation graph.
  */
-public final class AppNavGraph implements z2.c_2 {
+public final class AppNavGraph implements z2.c_2, app.functional.Function1 {
     /**
      * Every field is captured once at construction and shared by all the destinations that h
      * builds. A destination gets only the fields handed to its content object.

@@ -10,7 +10,7 @@ import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AuthRedirectCoroutine extends SuspendLambda implements app.functional.BinaryFunction {
+public final class AuthRedirectCoroutine extends SuspendLambda implements app.functional.BinaryFunction, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 formState;
     public final L.Z_2 profileState;

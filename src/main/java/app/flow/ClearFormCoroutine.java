@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the current value of viewModel.updates.current into the reminders state once, then
  * finishes. The body has no suspension point.
  */
-public final class ClearFormCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction {
+public final class ClearFormCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final RemindersViewModel viewModel;
 
     public ClearFormCoroutine(RemindersViewModel remindersViewModel, Continuation continuation) {

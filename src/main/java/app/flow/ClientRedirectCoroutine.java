@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * If the detail state is marked deleted when the body runs, it leaves the client/{id} screen.
  * Otherwise it does nothing.
  */
-public final class ClientRedirectCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction {
+public final class ClientRedirectCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 state;
 

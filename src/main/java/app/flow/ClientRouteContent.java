@@ -28,7 +28,7 @@ import scopes.ContextScope;
  * leaves the screen when there is no debt. Arguments are the animated scope, the back stack entry,
  * the composer and the changed flags.
  */
-public final class ClientRouteContent implements QuaternaryFunction {
+public final class ClientRouteContent implements QuaternaryFunction, app.functional.Function4 {
     public final NavController session;
     public final State uiState;
     public final AccountRepository onPrivacyClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 opens the screen of a Client. kind 1 only fills in the navigate options it receives and
  * goes nowhere. Any other kind opens the client that owns a debt item.
  */
-public final class ClientRouteLambda implements Function1, app.functional.UnaryFunction {
+public final class ClientRouteLambda implements Function1, app.functional.UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final p1.D_2 navController;
 

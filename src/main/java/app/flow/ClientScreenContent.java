@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * firstArg and secondArg as two AccountRepository values. Any other index runs the default branch,
  * which reads them as an AuthViewModel and a Function1.
  */
-public final class ClientScreenContent implements Function4 {
+public final class ClientScreenContent implements Function4, app.functional.Function4 {
     public final int switchIndex;
     public final Object firstArg;
     public final p1.D_2 navController;

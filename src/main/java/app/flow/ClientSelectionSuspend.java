@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to the client form's status. A save leaves the form, sign-out goes to login, and any
  * other status does nothing.
  */
-public final class ClientSelectionSuspend extends SuspendLambda implements Function2 {
+public final class ClientSelectionSuspend extends SuspendLambda implements Function2, app.functional.Function2 {
     public final String message;
     public final p1.D_2 navController;
     public final String route;

@@ -22,7 +22,7 @@ import app.ui.UiHelpers;
  * secondState and extra depend on kind, so each branch of e casts them differently. A mismatched
  * pairing fails with ClassCastException on the first pass, not at construction.
  */
-public final class ComposableScreen implements z2.g_2 {
+public final class ComposableScreen implements z2.g_2, app.functional.Function4 {
     // Selects which navigation destination this composable renders.
     public final int kind;
     /**

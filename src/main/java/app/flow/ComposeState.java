@@ -4,7 +4,7 @@ package app.flow;
  * A click handler over a menu's shown flag: kind 20 opens the menu (the button), kind 21 closes it
  * (the menu's dismiss request).
  */
-public final class ComposeState implements z2.a_2 {
+public final class ComposeState implements z2.a_2, app.functional.Function0 {
     public final L.Z_2 shown;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.reminder.TodayState2;
  * Content lambda for the billing screen. It builds each handler once and reuses it, building it
  * again only when the object it is bound to, the view model or navController, changes.
  */
-public final class DebtActionsContent implements z2.e_2 {
+public final class DebtActionsContent implements z2.e_2, app.functional.Function2 {
     public final RemindersViewModel viewModel;
     public final z2.c_2 onPay;
     public final p1.D_2 navController;

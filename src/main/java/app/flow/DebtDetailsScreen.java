@@ -12,7 +12,7 @@ import app.reminder.ReminderStore;
  * model except debtRoute (resume action), navController (navigation actions) and onRetry (passed
  * straight to ChargeScreen).
  */
-public final class DebtDetailsScreen implements z2.g_2 {
+public final class DebtDetailsScreen implements z2.g_2, app.functional.Function4 {
     public final FlagToggleAction debtRoute;
     public final p1.D_2 navController;
     public final z2.c_2 onRetry;

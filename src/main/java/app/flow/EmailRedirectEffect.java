@@ -11,7 +11,7 @@ import app.nav.NavOptionsLambda;
  * Effect that reacts to one AuthOutcome and makes at most one navigation. Any outcome type other
  * than the three handled does nothing.
  */
-public final class EmailRedirectEffect extends s2.i_2 implements z2.e_2 {
+public final class EmailRedirectEffect extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     public final AuthOutcome outcome;
     public final p1.D_2 navController;
     public final AuthViewModel authViewModel;

@@ -10,7 +10,7 @@ import android.net.Uri;
  * kind 0 opens a URL with ACTION_VIEW, and any other kind opens the dialer with ACTION_DIAL. Each
  * returns TRUE when an activity was started.
  */
-public final class ExternalIntentLauncher implements z2.c_2, app.functional.UnaryFunction {
+public final class ExternalIntentLauncher implements z2.c_2, app.functional.UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final Context context;
 

@@ -5,7 +5,7 @@ package app.flow;
  * resume only while it is false); kinds 7 and 8 clear a chosen debt id (a dialog closes); every
  * other kind sets the flag back to false (a dialog closes).
  */
-public class FlagToggleAction implements z2.a_2 {
+public class FlagToggleAction implements z2.a_2, app.functional.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.startup.StartupViewModel;
 /**
  * Each run of this effect calls startupViewModel.start. A new launch calls it again.
  */
-public final class FlushEffect extends s2.i_2 implements z2.e_2 {
+public final class FlushEffect extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     public final StartupViewModel startupViewModel;
 
     public FlushEffect(StartupViewModel startupViewModel, q2.d_2 continuation) {

@@ -7,7 +7,7 @@ import app.continuation.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InvokeActionSuspend extends SuspendLambda implements Function2, app.functional.BinaryFunction {
+public final class InvokeActionSuspend extends SuspendLambda implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final Function0 action;
 
     public InvokeActionSuspend(Function0 function0, Continuation continuation) {

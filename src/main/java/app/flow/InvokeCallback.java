@@ -12,7 +12,7 @@ import app.functional.Function0;
  * Suspend lambda that runs the callback once in the launching coroutine and returns Unit.
  * Exceptions from the callback propagate to that coroutine.
  */
-public final class InvokeCallback extends SuspendLambda implements BinaryFunction {
+public final class InvokeCallback extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final Function0 callback;
 
     public InvokeCallback(Function0 function0, Continuation continuation) {

@@ -13,7 +13,7 @@ import p1.D_2;
  * Runs one of two login-related actions, chosen by caseIndex. Any value other than 0 takes the
  * default branch.
  */
-public final class LoginCheckAction implements Function0 {
+public final class LoginCheckAction implements Function0, app.functional.Function0 {
     public final int caseIndex;
     public final AuthViewModel loginViewModel;
     public final D_2 session;

@@ -10,7 +10,7 @@ import app.screens.UiHelpers;
  * redirects, "Já confirmei" (signs in again with the pending credentials) and a back action that
  * returns to login.
  */
-public final class LoginContentBuilder implements z2.g_2 {
+public final class LoginContentBuilder implements z2.g_2, app.functional.Function4 {
     public final p1.D_2 nav;
     /** The SmsDeviceStatus for kind 0, the AuthViewModel for kind 1. */
     public final Object target;

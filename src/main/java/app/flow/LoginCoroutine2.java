@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import p1.D_2;
 
-public final class LoginCoroutine2 extends SuspendLambda implements Function2 {
+public final class LoginCoroutine2 extends SuspendLambda implements Function2, app.functional.Function2 {
     public final D_2 session;
 
     public LoginCoroutine2(D_2 navController, Continuation continuation) {

@@ -44,7 +44,7 @@ import app.startup.UpdateChecker;
  * Navigation destination body. It builds the reminders, more and dashboard view models and hands
  * four slot lambdas to MainScaffold.
  */
-public final class LoginDestination implements QuaternaryFunction {
+public final class LoginDestination implements QuaternaryFunction, app.functional.Function4 {
     public final boolean $enabled;
     public final UpdatePublisher $updates;
     public final CoroutineScope $scope;

@@ -13,7 +13,7 @@ import runtime.State;
 /**
  * Effect body that navigates to the login route when the notifications state reports a logout.
  */
-public final class LoginEffect extends ContinuationImpl implements BinaryFunction {
+public final class LoginEffect extends ContinuationImpl implements BinaryFunction, app.functional.Function2 {
     public final NavController viewModel;
     public final State uiState;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Goes to "login" when the login state reports signed out. Otherwise it does nothing, and it reads
  * the state once per launch.
  */
-public final class LoginNavigationSuspend extends SuspendLambda implements Function2 {
+public final class LoginNavigationSuspend extends SuspendLambda implements Function2, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 loginState;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the user to "login" only if loggedOut is true when the body runs. A later change needs the
  * block to be started again.
  */
-public final class LoginRedirectCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction {
+public final class LoginRedirectCoroutine extends SuspendLambda implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 state;
 

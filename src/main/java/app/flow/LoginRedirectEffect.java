@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The WhatsApp screen's effect, keyed on its step: when the session ended during the connection
  * (the view model shows Loading), it sends the user to "login".
  */
-public final class LoginRedirectEffect extends SuspendLambda implements Function2 {
+public final class LoginRedirectEffect extends SuspendLambda implements Function2, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 state;
 

@@ -9,7 +9,7 @@ import app.billing.ui.DebtButtonComposables;
  * composition, a back action that leaves unless the deletion is running, the redirect once the
  * account is deleted or the session ended, and the delete-account screen.
  */
-public final class LoginScreenContent implements z2.g_2 {
+public final class LoginScreenContent implements z2.g_2, app.functional.Function4 {
     public final p1.D_2 nav;
     public final z2.a_2 onAccountDeleted;
     public final boolean viaGooglePlay;

@@ -14,7 +14,7 @@ import app.runtime.MutableState;
  * Navigates to "login" when the confirm state requires it. The state is read once per launch and
  * not observed.
  */
-public final class LoginTrigger extends SuspendLambda implements BinaryFunction {
+public final class LoginTrigger extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final NavController navigator;
     public final MutableState loginState;
 

@@ -10,7 +10,7 @@ import setup.SetupStatus;
  * Destination body for message setup. The view model is created once per slot, and its status
  * drives navigation through StartupNavigator.
  */
-public final class MessageSetupScreen implements z2.g_2 {
+public final class MessageSetupScreen implements z2.g_2, app.functional.Function4 {
     public final z2.a_2 onBack;
     public final z2.a_2 onConfirm;
     public final p1.D_2 navigator;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function3 with several bodies. kind 0 checks a recovery code and a new password, kind 1 checks
  * email, password and confirmation, and the default hands an undelivered element to Q2.a_2.a.
  */
-public final class PasswordFormHandler extends A2.h_2 implements Function3 {
+public final class PasswordFormHandler extends A2.h_2 implements Function3, app.functional.Function3 {
     public final int kind;
 
     public PasswordFormHandler(int i, Object obj, Class cls, String str, String str2,

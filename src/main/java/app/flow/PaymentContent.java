@@ -14,7 +14,7 @@ import app.billing.ui.DebtButtonComposables;
 /**
  * Composable body for the "more" slot, which draws from the current MoreState.
  */
-public final class PaymentContent implements BinaryFunction {
+public final class PaymentContent implements BinaryFunction, app.functional.Function2 {
     public final MoreViewModel viewModel;
     public final NavController navigator;
     public final Function0 onAction;

@@ -18,7 +18,7 @@ import br.com.elrovex.app.payment.PendingPaymentsStore;
  * Returns the pending payment store for the signed-in user. It returns null when no user id is
  * stored or when the read or lookup throws, so callers must handle null.
  */
-public final class PendingPaymentLoader extends SuspendLambda implements BinaryFunction {
+public final class PendingPaymentLoader extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final AccountRepository repository;
 
     public PendingPaymentLoader(AccountRepository accountRepository, Continuation continuation) {

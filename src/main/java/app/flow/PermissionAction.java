@@ -7,7 +7,7 @@ import app.ui.ChargeScreens;
 /**
  * kind 0 answers a permission question. Kinds 1 and 2 act only when enabled is true.
  */
-public final class PermissionAction implements z2.a_2 {
+public final class PermissionAction implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

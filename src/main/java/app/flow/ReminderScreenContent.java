@@ -19,7 +19,7 @@ import java.time.YearMonth;
  * of them in the file's order (2 the opt-out confirmation text, 3 the remove-debt text, 4 the
  * snackbar host, 5 a paid charge...), with value as its argument.
  */
-public final class ReminderScreenContent implements z2.e_2 {
+public final class ReminderScreenContent implements z2.e_2, app.functional.Function2 {
     public final int kind;
     public final Object value;
 

@@ -43,7 +43,7 @@ import java.time.LocalDate;
  * cast to the type that case expects, so any other type throws ClassCastException. A null argument
  * throws in every case that checks p0 or unboxes a Character, Boolean or Number.
  */
-public final class RetryContinuation extends A2.h_2 implements Function1 {
+public final class RetryContinuation extends A2.h_2 implements Function1, app.functional.Function1 {
     public final int functionId;
 
     public RetryContinuation(int arity, Object receiver, Class ownerClass, String name, String owner, int flags, int functionId) {

@@ -6,7 +6,7 @@ import app.client.PaymentItem;
  * The semantics of a bought item's row (app.charge.PaymentComposables kind 1): the row's text,
  * name, quantity and price, read as one description.
  */
-public final class RowSemantics implements z2.c_2 {
+public final class RowSemantics implements z2.c_2, app.functional.Function1 {
     public final PaymentItem item;
     public final String itemTotal;
     public final String unitPrice;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * handler, 3 gives the recovery form's error text for a field (only the field the state names), 7
  * draws the captured QR matrix (the WhatsApp pairing screen's canvas).
  */
-public final class ScreenActionDispatcher implements z2.c_2 {
+public final class ScreenActionDispatcher implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final Object capture;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that carries several callbacks. kind picks the body, and first, second and third
  * are cast to a different type in each branch, so the constructor arguments must match the kind.
  */
-public final class ScreenActions implements Function1, app.functional.UnaryFunction {
+public final class ScreenActions implements Function1, app.functional.UnaryFunction, app.functional.Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Recomposes one of several screens, chosen by {@code kind}, with the captured arguments.
  */
-public final class ScreenContent implements z2.e_2, z2.a_2 {
+public final class ScreenContent implements z2.e_2, z2.a_2, app.functional.Function0, app.functional.Function2 {
     /**
      * kind fixes what first, second and third must hold. A mismatch is not caught when the object
      * is built; it fails with a ClassCastException at the cast inside g.

@@ -66,7 +66,7 @@ import app.vector.VectorIcon;
  * dashboard and mode 2 the action buttons. Any other mode draws a warning column from a title, a
  * message and a button label.
  */
-public final class ScreenContent2 implements BinaryFunction {
+public final class ScreenContent2 implements BinaryFunction, app.functional.Function2 {
     public final FunctionType content;
     public final Object firstArg;
     public final int mode;

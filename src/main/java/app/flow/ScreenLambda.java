@@ -28,7 +28,7 @@ import layout.FillElement;
 import java.util.List;
 
 // Composable content lambdas shared by several screens; kind selects which one runs.
-public final class ScreenLambda implements z2.f_2 {
+public final class ScreenLambda implements z2.f_2, app.functional.Function3 {
     /**
      * Each kind reads its own types out of these four slots, so callers must fill them to match
      * the kind. A wrong type fails with ClassCastException at the cast, only when that kind first

@@ -18,7 +18,7 @@ import app.ui.ChargeScreens;
  * and kind 1 the sync status screen. The untyped fields are cast back per kind, so navigation and
  * controller hold different types in each.
  */
-public final class ScreenRenderer implements BinaryFunction {
+public final class ScreenRenderer implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object input;
     public final Object navigation;

@@ -8,7 +8,7 @@ import app.startup.UpdateChecker;
  * Holds every argument of AuthNavKt.AppNavHost plus its three change words, so the host can be
  * called again with the same inputs.
  */
-public final class ScreenWrapper implements z2.e_2 {
+public final class ScreenWrapper implements z2.e_2, app.functional.Function2 {
     public final State clients;
     public final State debts;
     public final TasksResponse tasks;

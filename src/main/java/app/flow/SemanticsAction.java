@@ -6,7 +6,7 @@ package app.flow;
  * 20 and 21 the message for an ApiError of a debt or a client action, 22/26 "Carregando" and
  * "Salvando", 27 a heading, 28 hidden, 29 no semantics of its own), which does the work.
  */
-public final class SemanticsAction implements app.functional.UnaryFunction {
+public final class SemanticsAction implements app.functional.UnaryFunction, app.functional.Function1 {
     public final int kind;
     private final ActionRef ref;
 

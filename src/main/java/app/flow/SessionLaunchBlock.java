@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The block app.sms.DispatchLambda kind 9 launches on a scope: signs out through the repository
  * (AccountRepository.logout).
  */
-public final class SessionLaunchBlock extends SuspendLambda implements Function2 {
+public final class SessionLaunchBlock extends SuspendLambda implements Function2, app.functional.Function2 {
     public final AccountRepository repository;
     private int label;
 

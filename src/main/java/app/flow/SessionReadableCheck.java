@@ -14,7 +14,7 @@ import app.functional.BinaryFunction;
  * Yields Boolean true only when a user id can be read. A null id or any exception counts as no
  * session.
  */
-public final class SessionReadableCheck extends SuspendLambda implements BinaryFunction {
+public final class SessionReadableCheck extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final AccountRepository repository;
 
     public SessionReadableCheck(AccountRepository accountRepository, Continuation continuation) {

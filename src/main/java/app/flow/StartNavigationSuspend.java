@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Goes to "start" when the recovery state reports done. Any other state leaves navigation alone,
  * and the value is read once per launch.
  */
-public final class StartNavigationSuspend extends SuspendLambda implements Function2, app.functional.BinaryFunction {
+public final class StartNavigationSuspend extends SuspendLambda implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final p1.D_2 navController;
     public final L.Z_2 uiState;
 

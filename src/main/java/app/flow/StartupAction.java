@@ -8,7 +8,7 @@ import app.startup.UpdateChecker;
  * scope, the UpdateChecker and the UpdatePublisher. Otherwise they are a c0.g_2 value, a
  * two-argument callback and two state holders.
  */
-public final class StartupAction implements z2.a_2 {
+public final class StartupAction implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that routes to the screen for the current startup step. It does nothing unless
  * the state value is a StepState, so any other StartupState leaves navigation untouched.
  */
-public final class StartupNavigation extends SuspendLambda implements Function2 {
+public final class StartupNavigation extends SuspendLambda implements Function2, app.functional.Function2 {
     public final L.Z_2 state;
     public final Function0 onSessionChecked;
     public final p1.D_2 navController;

@@ -6,7 +6,7 @@ import setup.SetupState;
 import setup.SetupStatus;
 
 // Once the setup state is known, routes to home, permissions or login.
-public final class StartupNavigator extends s2.i_2 implements z2.e_2 {
+public final class StartupNavigator extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     /**
      * The state flow's start and end are the setup state and the first matching route.
      */

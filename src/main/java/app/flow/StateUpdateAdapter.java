@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * Bound reference to a one-argument method of a view model (receiver::name), as the screens
  * hand their setters on: invoking it calls that method on the receiver with the argument.
  */
-public final class StateUpdateAdapter extends A2.h_2 implements app.functional.UnaryFunction {
+public final class StateUpdateAdapter extends A2.h_2 implements app.functional.UnaryFunction, app.functional.Function1 {
     public final int kind;
 
     public StateUpdateAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -10,7 +10,7 @@ import lang.Unit;
  * Kind 0 returns the disposer for a DisposableEffect bound to the view model. Any other kind
  * applies a connectivity change to its state.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final MoreViewModel viewModel;
 

@@ -10,7 +10,7 @@ import app.ui.screens.ComposeScreensKt;
  * subscription loaded again each time the screen resumes while no sign-out is running, and the
  * subscription screen with a back action that leaves it.
  */
-public final class TodayRefreshContent implements z2.g_2 {
+public final class TodayRefreshContent implements z2.g_2, app.functional.Function4 {
     public final p1.D_2 nav;
     /** Reads the sign-out flag. */
     public final FlagToggleAction signingOut;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * either changes, so a new action passed in applies on the next call rather than keeping a stale
  * one.
  */
-public final class ToggleButtonContent implements Function4 {
+public final class ToggleButtonContent implements Function4, app.functional.Function4 {
     public final boolean toggled;
     public final Function0 action;
     public final p1.D_2 navController;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * Body of a navigation destination. It keeps one StartupViewModel in the composition, wires two
  * effects, and draws the sync status screen.
  */
-public final class UpdateDialogComposable implements Function4 {
+public final class UpdateDialogComposable implements Function4, app.functional.Function4 {
     public final Function0 onDismiss;
     public final p1.D_2 navController;
     public final Function0 onOpenStore;

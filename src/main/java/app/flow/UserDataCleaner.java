@@ -21,7 +21,7 @@ import java.io.File;
 /**
  * Deletes a user's queued SMS files and pending payment files from the app files directory.
  */
-public final class UserDataCleaner extends SuspendLambda implements BinaryFunction {
+public final class UserDataCleaner extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final AccountRepository repository;
     public final String userId;
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * A Function2 whose target is the field e inherited from A2.h_2. Each kind casts e to its own
  * type.
  */
-public final class ValidationAdapter extends A2.h_2 implements Function2, app.functional.BinaryFunction {
+public final class ValidationAdapter extends A2.h_2 implements Function2, app.functional.BinaryFunction, app.functional.Function2 {
     public final int kind;
 
     public ValidationAdapter(int i, Object obj, Class cls, String str, String str2,

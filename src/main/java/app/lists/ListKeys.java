@@ -4,7 +4,7 @@ import app.account.NoticeLine;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a list row, by kind: 22 a notification line's id. */
-public final class ListKeys implements Function1 {
+public final class ListKeys implements Function1, app.functional.Function1 {
     public final int kind;
 
     public ListKeys(int kind) {

@@ -21,7 +21,7 @@ import app.ui.ChargeScreens;
  * Re-invokes one of four composables with the arguments captured at construction. Kind picks the
  * composable and fixes which type onPrimary must have.
  */
-public final class ContentInvoker implements BinaryFunction {
+public final class ContentInvoker implements BinaryFunction, app.functional.Function2 {
     public final int kind;
     public final Object state;
     public final FunctionType onPrimary;

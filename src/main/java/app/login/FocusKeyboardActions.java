@@ -12,7 +12,7 @@ import app.jobs.KeyboardScope;
 /**
  * Keyboard action handler for text fields; kind picks which focus call runs.
  */
-public final class FocusKeyboardActions implements UnaryFunction {
+public final class FocusKeyboardActions implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final FocusController focusState;
 

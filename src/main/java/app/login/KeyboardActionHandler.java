@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Every kind behaves the same: check the receiver, then run the stored action once.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements Function1, app.functional.Function1 {
     public final Function0 action;
     public final int kind;
 

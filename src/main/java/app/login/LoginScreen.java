@@ -35,7 +35,7 @@ import app.ui.ChargeScreens;
  * Form body drawn inside the form scaffold. It is called with the column scope, the composer and
  * the changed flags, in that order, and always returns Unit.
  */
-public final class LoginScreen implements ComposableFunction3 {
+public final class LoginScreen implements ComposableFunction3, app.functional.Function3 {
     public final AuthOutcome stateHolder;
     public final AccountCreated createdAccount;
     public final MutableState emailState;

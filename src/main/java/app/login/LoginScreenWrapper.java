@@ -13,7 +13,7 @@ import core.Unit;
  * Restart lambda that calls formScaffold again with the same captured arguments when its scope
  * recomposes.
  */
-public final class LoginScreenWrapper implements BinaryFunction {
+public final class LoginScreenWrapper implements BinaryFunction, app.functional.Function2 {
     public final RecoveryState screenState;
     public final String message;
     public final UnaryFunction onInputChanged;

@@ -14,7 +14,7 @@ import suspend.SuspendLambda;
  * Effect that copies the prefill value into the field. Each run is made through create, which
  * builds a fresh instance with the new continuation and keeps prefill and field.
  */
-public final class PrefillEffect extends SuspendLambda implements BinaryFunction {
+public final class PrefillEffect extends SuspendLambda implements BinaryFunction, app.functional.Function2 {
     public final Prefill prefill;
     public final MutableState field;
 

@@ -67,7 +67,7 @@ import vector.VectorIconBuilder;
  * invoke. Every constructor fills the same seven fields with different meanings, so each field's
  * type depends on kind. The casts in invoke must match the constructor that set that kind.
  */
-public final class ScreenContent implements ComposableFunction3 {
+public final class ScreenContent implements ComposableFunction3, app.functional.Function3 {
     public final int kind;
     public final Object content;
     public final Function0 onAction;

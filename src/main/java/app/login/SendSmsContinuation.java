@@ -4,7 +4,7 @@ package app.login;
  * The password recovery form as BillingScreensKt.EmailVerificationForm hands it to its back
  * scaffold: RecoveryForm with the form's values and callbacks.
  */
-public final class SendSmsContinuation implements z2.e_2 {
+public final class SendSmsContinuation implements z2.e_2, app.functional.Function2 {
     public final RecoveryState state;
     public final String initialEmail;
     public final c0.g_2 focusManager;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of the sign-up form, run inside FormScaffold with its scope, a composer and a changed bit
  * mask. Every field is read again on each run.
  */
-public final class SignUpForm implements Function3 {
+public final class SignUpForm implements Function3, app.functional.Function3 {
 
 	public final L.Z_2 email;
 	public final Function0<Unit> onEmailChanged;

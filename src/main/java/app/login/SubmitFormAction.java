@@ -10,7 +10,7 @@ import L.Z_2;
  * Bundles the three recovery fields with a submit callback. The constructor order of the states is
  * email, code, password.
  */
-public final class SubmitFormAction implements Function0 {
+public final class SubmitFormAction implements Function0, app.functional.Function0 {
     public final Z_2 codeState;
     public final Z_2 emailState;
     public final g_2 focusOwner;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Labels of the text buttons on the auth screens; [variant] picks the label. */
-public final class TextButtons implements Function3 {
+public final class TextButtons implements Function3, app.functional.Function3 {
 
 	public final int variant;
 

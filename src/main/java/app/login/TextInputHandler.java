@@ -13,7 +13,7 @@ import strings.Strings;
  * already sees the stored value. Only kind 5 alters the text first, and kinds above 7 use the
  * default branch.
  */
-public final class TextInputHandler implements UnaryFunction {
+public final class TextInputHandler implements UnaryFunction, app.functional.Function1 {
     public final int kind;
     public final Function0 onDone;
     public final MutableState field;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The today list's billing banner item (kind 8): BillingBannerContent with its action. */
-public final class ActionContent implements Function3 {
+public final class ActionContent implements Function3, app.functional.Function3 {
     public final BillingBanner billing;
     public final int kind;
     public final app.functional.Function0 onClick;

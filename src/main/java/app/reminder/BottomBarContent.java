@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Draws one part of a bottom-bar tab for the given PlanEvent: kind 0 draws the icon, and any other
  * kind draws the label.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements Function2, app.functional.Function2 {
     /** Icons.Filled.Menu, kept once built. */
     public static k0.e_2 menuIcon;
     public final int kind;

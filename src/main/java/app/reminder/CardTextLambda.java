@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The message card of a reminder prompt: the prompt's text, padded. Kind 8 is a ConfirmPrompt's
  * card, kind 9 a NoWhatsAppPrompt's.
  */
-public final class CardTextLambda implements Function2 {
+public final class CardTextLambda implements Function2, app.functional.Function2 {
     public final int kind;
     public final PlanType prompt;
 

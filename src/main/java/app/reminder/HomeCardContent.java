@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds every argument of HomeScreenContent so the call can be repeated with the same values.
  */
-public final class HomeCardContent implements Function2 {
+public final class HomeCardContent implements Function2, app.functional.Function2 {
     public final TodayState2 uiState;
     public final Function0 onRefresh;
     public final Function1 onOverdueItemClick;

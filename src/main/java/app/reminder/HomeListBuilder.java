@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills the home LazyColumn in a fixed order, which is the on-screen order. Each banner gets its
  * own key string.
  */
-public final class HomeListBuilder implements Function1 {
+public final class HomeListBuilder implements Function1, app.functional.Function1 {
     public final Function0 onBillingClick0;
     public final Function1 onDueTodayItemClick0;
     public final Function0 onErrorRetry0;

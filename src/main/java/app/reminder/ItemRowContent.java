@@ -21,7 +21,7 @@ import s.l0_2;
  * Draws a row with the title, then a button only when description is non-null, then an icon button
  * only when trailingContent is non-null.
  */
-public final class ItemRowContent implements Function2 {
+public final class ItemRowContent implements Function2, app.functional.Function2 {
     public final String title;
     public final long color;
     public final int maxLines;

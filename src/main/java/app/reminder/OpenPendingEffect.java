@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * When uiState has a pending message, this calls onClick and then launches ChargeUiState in scope
  * with the snackbar state and that text.
  */
-public final class OpenPendingEffect extends SuspendLambda implements Function2 {
+public final class OpenPendingEffect extends SuspendLambda implements Function2, app.functional.Function2 {
     public final E3 snackbarState;
     public final Function0 onClick;
     public final Q2.c_2 scope;

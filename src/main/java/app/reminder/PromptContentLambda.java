@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body with three variants chosen by branch. Branch 1 wraps a new branch-0 instance, so
  * a prompt dialog renders as a surface (1) holding a column (0).
  */
-public final class PromptContentLambda implements Function2 {
+public final class PromptContentLambda implements Function2, app.functional.Function2 {
     /** Selects the body of invoke(): 0 prompt column, 1 dialog surface, 2 navigation host. */
     public final int branch;
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda for the pull-to-refresh container. It carries the today state, the refreshing
  * flag and every click callback so the list content can be built from them.
  */
-public final class PullRefreshBox implements z2.f_2 {
+public final class PullRefreshBox implements z2.f_2, app.functional.Function3 {
     public final TodayState2 state;
     public final z2.a_2 onRefresh;
     public final boolean refreshing;

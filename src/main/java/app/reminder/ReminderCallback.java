@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Receives a prepared message for one debt. kind selects what happens with it.
  */
-public final class ReminderCallback implements z2.c_2 {
+public final class ReminderCallback implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final ReminderSender2 owner;
     public final ClientDebt item;

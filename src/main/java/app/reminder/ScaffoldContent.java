@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The home scaffold's content (kind 0): the slot of the tab selectedTab holds, inside the
  * scaffold's padding.
  */
-public final class ScaffoldContent implements Function3 {
+public final class ScaffoldContent implements Function3, app.functional.Function3 {
     public final T.a_2 today;
     public final T.a_2 clients;
     public final T.a_2 dashboard;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reruns InfoCard (the status card) with the saved arguments and flags.
  */
-public final class StatusCardContent implements Function2 {
+public final class StatusCardContent implements Function2, app.functional.Function2 {
     public final String label;
     public final long startColor;
     public final long endColor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reruns TitleText (the titled card) with the stored title, the two colors and the flags.
  */
-public final class TitledCardContent implements Function2 {
+public final class TitledCardContent implements Function2, app.functional.Function2 {
     public final String flags0;
     public final long startColor;
     public final long endColor;

@@ -13,7 +13,7 @@ import java.util.List;
  * Row content for an indexed lazy list. It takes the card at the given index and renders it with
  * three click handlers bound to that card. super(4) marks the four arguments e receives.
  */
-public final class TodayLazyItem extends Lambda implements z2.g_2 {
+public final class TodayLazyItem extends Lambda implements z2.g_2, app.functional.Function4 {
     public final List items;
     public final TodayState2 state;
     public final z2.c_2 onCollect;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * One-argument callbacks. Kind 0 advances an SmsTask, and any other kind handles a contact-pick
  * result.
  */
-public final class CallbackLambda implements z2.c_2 {
+public final class CallbackLambda implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final java.lang.Object target;
     public final java.lang.Object first;

@@ -6,7 +6,7 @@ import android.os.SystemClock;
  * Supplies SystemClock.elapsedRealtime(), which is monotonic and keeps counting through deep
  * sleep. Elapsed times therefore ignore wall-clock changes.
  */
-public final class ElapsedRealtimeClock extends A2.h_2 implements z2.a_2 {
+public final class ElapsedRealtimeClock extends A2.h_2 implements z2.a_2, app.functional.Function0 {
     public static final ElapsedRealtimeClock INSTANCE =
             new ElapsedRealtimeClock(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Zero-argument callbacks; kind selects the body, and any kind above 4 runs the default branch.
  */
-public final class SimpleLambda implements z2.a_2 {
+public final class SimpleLambda implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final java.lang.Object target;
 

@@ -6,7 +6,7 @@ import br.com.elrovex.app.sms.SmsQueue;
  * Runs block while holding the queue's lock, so it cannot interleave with other code synchronized
  * on that lock. Returns whatever the block returns.
  */
-public final class SmsQueueFlush extends s2.i_2 implements z2.e_2 {
+public final class SmsQueueFlush extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     public final SmsQueue queue;
     public final z2.a_2 block;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * kind picks which body h runs, and text is the single captured string each body uses.
  */
-public final class SmsTransitionFunction implements z2.c_2 {
+public final class SmsTransitionFunction implements z2.c_2, app.functional.Function1 {
     public final int kind;
     public final String text;
 

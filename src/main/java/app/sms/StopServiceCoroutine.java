@@ -4,7 +4,7 @@ import L2.c0_2;
 
 import br.com.elrovex.app.sms.SmsService;
 
-public final class StopServiceCoroutine extends s2.i_2 implements z2.e_2 {
+public final class StopServiceCoroutine extends s2.i_2 implements z2.e_2, app.functional.Function2 {
     public final SmsService service;
 
     public StopServiceCoroutine(SmsService smsService, q2.d_2 completion) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /** Coroutine body of "check again" on the forced-update screen: StartupViewModel.recheck(previous). */
-public final class UpdateCheckFlow extends SuspendLambda implements Function2 {
+public final class UpdateCheckFlow extends SuspendLambda implements Function2, app.functional.Function2 {
     public final StartupViewModel viewModel;
     public final StartupUiState previous;
     private int label;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Runs the callback only while the screen is enabled (kind 8: closing the payment's done screen). */
-public final class CallbackLambda implements z2.a_2 {
+public final class CallbackLambda implements z2.a_2, app.functional.Function0 {
     public final boolean enabled;
     public final z2.a_2 callback;
     public final int kind;

@@ -4,7 +4,7 @@ package app.billing.ui;
  * ChoiceList's card surface content (kind 0 the clickable card, kind 1 the plain one): the plan's
  * card content it was built with.
  */
-public final class CardContentLambda implements z2.e_2 {
+public final class CardContentLambda implements z2.e_2, app.functional.Function2 {
     public final T.a_2 content;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** AmountCard's content: its title and the amount in the card's colour. */
-public final class ComposableInvoker implements z2.e_2 {
+public final class ComposableInvoker implements z2.e_2, app.functional.Function2 {
     public final String title;
     public final String amount;
     public final long color;

@@ -4,7 +4,7 @@ import app.debt.ConfirmUiState;
 import app.debt.PaymentViewModel;
 
 /** Restart block of NameInputStep (kind 11). */
-public final class ComposableRestarter implements z2.e_2 {
+public final class ComposableRestarter implements z2.e_2, app.functional.Function2 {
     public final ConfirmUiState state;
     public final PaymentViewModel viewModel;
     public final z2.a_2 onExit;

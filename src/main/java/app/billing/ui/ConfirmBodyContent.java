@@ -8,7 +8,7 @@ import app.debt.PaymentViewModel;
  * method, the day, whether the client gave notice, the review, then the registered payment.
  * planName labels the way out (after an error that asks to leave, and on the done step).
  */
-public final class ConfirmBodyContent implements z2.f_2 {
+public final class ConfirmBodyContent implements z2.f_2, app.functional.Function3 {
     public final ConfirmUiState state;
     public final PaymentViewModel viewModel;
     public final String clientName;

@@ -6,7 +6,7 @@ import app.debt.PaymentViewModel;
  * The payment screen's top bar: a back arrow while the payment is still being filled in; none once
  * it is done or registered.
  */
-public final class ConfirmTopBarContent implements z2.e_2 {
+public final class ConfirmTopBarContent implements z2.e_2, app.functional.Function2 {
     public final boolean isDone;
     public final PaymentViewModel viewModel;
     public final z2.a_2 onBack;

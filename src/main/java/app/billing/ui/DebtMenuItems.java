@@ -6,7 +6,7 @@ import app.client.DropdownMenuSingletons;
  * MoreOptionsMenu's items (kind 1): "Mudar vencimento" runs the first action, "Cancelar cobrança"
  * the second; either closes the menu first.
  */
-public final class DebtMenuItems implements z2.f_2 {
+public final class DebtMenuItems implements z2.f_2, app.functional.Function3 {
     public final z2.a_2 onFirst;
     public final z2.a_2 onSecond;
     public final L.Z_2 expanded;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** InfoCard's content: its text, its action button and its close button (BillingParts.InfoCardBody). */
-public final class InfoCardContent implements z2.e_2 {
+public final class InfoCardContent implements z2.e_2, app.functional.Function2 {
     public final String title;
     public final long contentColor;
     public final int lines;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Restart block of MoreOptionsMenu: calls it again with the arguments it was built with. */
-public final class MenuRestartLambda implements z2.e_2 {
+public final class MenuRestartLambda implements z2.e_2, app.functional.Function2 {
     public final boolean enabled;
     public final z2.a_2 onFirst;
     public final z2.a_2 onSecond;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import app.debt.PaymentViewModel;
 
 /** Answers whether the client gave notice of the payment: kind 0 yes, kind 1 no. */
-public final class PaidAnswerLambda implements z2.a_2 {
+public final class PaidAnswerLambda implements z2.a_2, app.functional.Function0 {
     public final PaymentViewModel viewModel;
     public final int kind;
 

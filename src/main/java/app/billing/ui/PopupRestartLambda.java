@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Restart block of AnchoredPopup: calls it again with the arguments it was built with. */
-public final class PopupRestartLambda implements z2.e_2 {
+public final class PopupRestartLambda implements z2.e_2, app.functional.Function2 {
     public final popup.PopupAnchor anchor;
     public final ui.Alignment alignment;
     public final lambda.ComposableLambda content;

@@ -3,7 +3,7 @@ package app.billing.ui;
 import br.com.elrovex.app.api.PaymentRating;
 
 /** ShowRatingSummary's semantics (kind 4): the whole sentence as the text's description. */
-public final class RatingSemantics implements app.functional.UnaryFunction {
+public final class RatingSemantics implements app.functional.UnaryFunction, app.functional.Function1 {
     public final String name;
     public final PaymentRating rating;
     public final String detail;

@@ -9,7 +9,7 @@ import app.debt.ReceivedDone;
  * The registered payment's card (kind 13): the amount received, then what the client still owes,
  * or that the debt is paid off.
  */
-public final class ResultCardLambda implements z2.f_2 {
+public final class ResultCardLambda implements z2.f_2, app.functional.Function3 {
     public final int kind;
     public final ReceivedDone result;
 

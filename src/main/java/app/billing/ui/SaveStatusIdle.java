@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Asks to confirm discarding a pending payment registration, while the screen is enabled (kind 2). */
-public final class SaveStatusIdle implements z2.a_2 {
+public final class SaveStatusIdle implements z2.a_2, app.functional.Function0 {
     public final int kind;
     public final L.Z_2 showConfirm;
     public final boolean enabled;

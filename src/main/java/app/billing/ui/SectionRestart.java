@@ -8,7 +8,7 @@ import br.com.elrovex.app.api.PaymentRating;
  * Restart block of InvoiceSections (kind 2) and ShowRatingSummary (kind 12): calls it again with
  * the arguments it was built with.
  */
-public final class SectionRestart implements z2.e_2 {
+public final class SectionRestart implements z2.e_2, app.functional.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** Restart block of SendStatus (kind 9): calls it again with the arguments it was built with. */
-public final class SendStatusRestart implements z2.e_2 {
+public final class SendStatusRestart implements z2.e_2, app.functional.Function2 {
     public final app.account.MoreState moreState;
     public final app.functional.UnaryFunction onWarningAction;
     public final z2.a_2 onRetry;

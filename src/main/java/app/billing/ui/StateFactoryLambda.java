@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 /** The initial value of a saveable Boolean state: a mutable state holding false (kind 24). */
-public final class StateFactoryLambda implements z2.a_2 {
+public final class StateFactoryLambda implements z2.a_2, app.functional.Function0 {
     public final int kind;
 
     public StateFactoryLambda(int kind) {

@@ -4,7 +4,7 @@ package app.billing.ui;
  * Opens or closes a remembered Boolean state (a menu or a date picker): kinds 5, 12 and 25 set it
  * to true, kinds 6, 13 and 26 to false.
  */
-public final class StateToggleLambda implements z2.a_2 {
+public final class StateToggleLambda implements z2.a_2, app.functional.Function0 {
     public final L.Z_2 state;
     public final int kind;
 

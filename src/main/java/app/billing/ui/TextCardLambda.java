@@ -5,7 +5,7 @@ import H.c4;
 import H.d4;
 
 /** An info card's content that is one line of text (kind 8: when the thank-you message goes out). */
-public final class TextCardLambda implements z2.f_2 {
+public final class TextCardLambda implements z2.f_2, app.functional.Function3 {
     public final String text;
     public final int kind;
 

@@ -5,7 +5,7 @@ import H.c4;
 import H.d4;
 
 /** TitleText's content: the header text in its colour, in the title style, padded inside the surface. */
-public final class TitleTextContent implements z2.e_2 {
+public final class TitleTextContent implements z2.e_2, app.functional.Function2 {
     public final long textColor;
     public final String text;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Store action on one payment id. Kind 0 returns the stored entry for the id, or null when absent.
  * Any other kind removes that entry.
  */
-public final class PaymentEntryTask implements Function0 {
+public final class PaymentEntryTask implements Function0, app.functional.Function0 {
     public final int kind;
     public final PendingPaymentsStore store;
     public final String paymentId;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one store task while holding store.mutex, so the read-then-write inside tasks such as
  * PaymentEntryTask cannot interleave with another task on the same store.
  */
-public final class PaymentSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PaymentSyncCoroutine extends SuspendLambda implements Function2, app.functional.Function2 {
 
     public final PendingPaymentsStore store;
     public final Function0<Object> task;

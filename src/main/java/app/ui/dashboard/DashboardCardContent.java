@@ -24,7 +24,7 @@ import s.w_2;
  * Shows a padded column of three texts: the title, the subtitle in the muted color, and the value
  * in the color given by amount.
  */
-public final class DashboardCardContent implements Function2 {
+public final class DashboardCardContent implements Function2, app.functional.Function2 {
 
     public final String title;
     public final String subtitle;

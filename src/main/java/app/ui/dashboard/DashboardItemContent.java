@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects the banner. Kind 0 shows the receivable total, and any other value shows the
  * overdue total.
  */
-public final class DashboardItemContent implements Function3 {
+public final class DashboardItemContent implements Function3, app.functional.Function3 {
 
     public final int kind;
     public final Dashboard dashboard;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Shows an InfoBanner with the captured fields, so the same title, subtitle, value and color are
  * used on every invocation.
  */
-public final class DashboardTitleContent implements Function2 {
+public final class DashboardTitleContent implements Function2, app.functional.Function2 {
     public final String title;
     public final String subtitle;
     public final String value;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content that shows a shimmer placeholder. The single shared instance is wrapped by
  * DashboardItemLambdas.
  */
-public final class LazyItemContent implements Function3 {
+public final class LazyItemContent implements Function3, app.functional.Function3 {
     public static final LazyItemContent instance = new LazyItemContent();
 
     @Override

@@ -23,7 +23,7 @@ import s.w_2;
  * kind 0 shows a "Tendência" column and reads data as a TrendLine. Any other kind shows data as
  * one padded String. A data type that does not match kind makes the cast throw ClassCastException.
  */
-public final class TextItemContent implements Function2 {
+public final class TextItemContent implements Function2, app.functional.Function2 {
 
     public final int kind;
     public final Object data;
