@@ -410,7 +410,7 @@ public final class ComposableScreen implements z2.g_2, app.functional.Function4 
                     Object rememberedValue19 = composer5.K();
                     if (changedInstance9 || rememberedValue19 == empty) {
                         // The arity is 1 because the descriptor takes a single String.
-                        rememberedValue19 = new StateUpdateAdapter(1, recoveryViewModel, RecoveryViewModel.class, "sendCode", "sendCode(Ljava/lang/String;)V", 0, 1);
+                        rememberedValue19 = new StateUpdateAdapter(1, recoveryViewModel, RecoveryViewModel.class, "submitEmail", "submitEmail(Ljava/lang/String;)V", 0, 1);
                         composer5.f0(rememberedValue19);
                     }
                     A2.h_2 sendCodeReference = (A2.h_2) rememberedValue19;

@@ -37,7 +37,7 @@ fun SignUpRoute(state: app.login.AuthOutcome, onSignUp: (Any?, Any?, Any?) -> An
     val confirmation = remember { L.d_2.M("", L.T_2.i) }
     val focus = androidx.compose.ui.focus.b_2.of(LocalFocusManager.current)
     val body = app.login.SignUpForm(
-        email, { onEdited.invoke(); Unit }, state != AuthUiState.Loading, focus,
+        email, { onEdited.invoke(); Unit }, state == AuthUiState.Loading, focus,
         { onSignUp.invoke(email.value, password.value, confirmation.value); Unit }, errorOf(state), { onBack.invoke(); Unit },
         password, confirmation, onLink,
     )
