@@ -66,22 +66,39 @@ fun NotificationsRoute(state: app.account.NotificationsState, onRefresh: z2.a_2,
     }
 }
 
-/** "account": app.ui.ChargeScreens.AccountScreen, Salvar saving the reminder settings through the form. */
+/**
+ * "account": the settings under a top bar with the back arrow, in the first-commit scaffold body
+ * (ScreenLambda kind 3: the title, then loading, the load error with retry, or the form), which
+ * hands onDelete on to the form.
+ */
 @Composable
 fun AccountFormRoute(state: app.account.AccountState, form: app.account.ReminderForm, onBack: z2.a_2, onDelete: z2.a_2) {
-    val model = remember(form) { object : account.AccountViewModel { override fun save() = form.save() } }
-    app.ui.AccountScreen(state, model) { onBack.a() }
+    val body = ScreenLambda(state, form, onBack, onDelete, 3)
+    Scaffold(topBar = { app.ui.BackTopBar { onBack.a() } }) { padding ->
+        Box(Modifier.padding(padding)) { formColumn { scope, composer -> body.f(scope, composer, 0) } }
+    }
 }
 
 /**
- * The reminder settings once loaded (ScreenLambda kind 3): account.AccountContent, Salvar saving
- * them through the form; its second button runs the callback ScreenLambda hands on.
+ * The reminder settings once loaded (ScreenLambda kind 3): name, Pix key, message style and send
+ * window (app.client.ComposableFlagsAction kind 2), each edit written into the form's state (a
+ * set mask bit keeps a field), with their errors; Salvar saves them through the form, and
+ * "Excluir minha conta" runs onDelete.
  */
 @Composable
 fun SettingsFormContent(state: app.account.AccountState, form: app.account.ReminderForm, onDelete: z2.a_2) {
     val focus = LocalFocusManager.current
-    val model = object : account.AccountViewModel { override fun save() = form.save() }
-    account.AccountContent(state, model, focus, state.status == account.AccountLoading, { focus.clearFocus(); form.save() }, { onDelete.a() })
+    val enabled = state.status != app.account.TodayPresenter
+    fun edit(name: String?, pixKey: String?, style: app.setup.ReminderStyle?, mask: Int) =
+        form.state.k(null, app.account.AccountState.copy(form.state.value, null, name, pixKey, style, null, null, null, null, null, mask))
+    app.ui.ChargeTextField("Seu nome (aparece nas mensagens)", state.name ?: "", { edit(it, null, null, 509) }, error = state.nameError, enabled = enabled)
+    app.ui.ChargeTextField("Sua chave Pix", state.pixKey ?: "", { edit(null, it, null, 507) }, supportingText = "Pode ser CPF, celular, e-mail ou chave aleat\u00f3ria.", error = state.pixKeyError, enabled = enabled)
+    androidx.compose.material3.Text("Jeito das mensagens", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    app.ui.screens.MessageStyleChooser(state.style, enabled) { edit(null, null, it as app.setup.ReminderStyle, 503) }
+    app.client.ComposableFlagsAction(state, form, enabled, 0, 2).invoke(compose.Composer.wrap(currentComposer), 0)
+    listOfNotNull(state.windowError, (state.status as? app.account.ErrorState)?.message).forEach { app.billing.ui.errorText(it, null) }
+    widgets.PrimaryButton("Salvar", onClick = { focus.clearFocus(); form.save() }, loading = !enabled)
+    widgets.SecondaryButton("Excluir minha conta", onClick = { onDelete.a() }, enabled = enabled)
 }
 
 /** The dashboard tab (LoginDestination's third slot): the period chips, then ClientComposables kind 6 in a pull-to-refresh box. */
