@@ -26,6 +26,17 @@ public final class PairingViewModel {
         this.stateFlow = new O2.v_2(flow);
     }
 
+    /**
+     * The confirmation word as typed (the screen's setTyped reference): stored with its error
+     * cleared and the status back to editing, as the password's setter does (CallbackAdapter case 0).
+     */
+    public final void setTyped(String typed) {
+        DeleteAccountState it = this.state.getValue();
+        if (isActive(it)) {
+            this.state.k(null, DeleteAccountState.copy(DeleteAccountState.copy(it, typed, null, null, null, null, 26), null, null, null, null, FailedStatus.INSTANCE, 15));
+        }
+    }
+
     public static boolean isActive(DeleteAccountState debtSummary) {
         AccountStatus accountStatus = debtSummary.status;
         // Returns false only for the three listed statuses. Any other status, including a null
