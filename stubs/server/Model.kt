@@ -22,6 +22,8 @@ internal class UserData(val account: Account, val trialEndsAt: Instant) {
     var windowStart = "09:00"
     var windowEnd = "19:00"
     var paused = false
+    /** Nothing here ever sets it: the subscription stays unpaid unless a test marks it paid. */
+    var subscribed = false
     var trialNoticeSent = false
 
     var waState = "disconnected"

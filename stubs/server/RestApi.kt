@@ -99,18 +99,18 @@ internal class RestApi(private val s: StandInServer) {
         return me(u)
     }
 
-    /** Never paid: a trial, then blocked. */
+    /** Never paid: a trial, then blocked (active only where a test marked it subscribed). */
     private fun billing(u: UserData): JsonObject {
         val trial = s.now().isBefore(u.trialEndsAt)
         if (trial && !u.trialNoticeSent && s.now().plus(2, ChronoUnit.DAYS).isAfter(u.trialEndsAt)) {
             u.trialNoticeSent = true
             notice(u, "billing_trial_ending", "Seu teste grátis termina em ${dayText(u.trialEndsAt)}.")
         }
-        return obj("state" to if (trial) "trial" else "blocked", "trialEndsAt" to u.trialEndsAt, "subscribed" to false,
+        return obj("state" to if (u.subscribed) "active" else if (trial) "trial" else "blocked", "trialEndsAt" to u.trialEndsAt, "subscribed" to u.subscribed,
             "priceCents" to PRICE_CENTS, "cancelAtPeriodEnd" to false)
     }
 
-    private fun blocked(u: UserData) = !s.now().isBefore(u.trialEndsAt)
+    private fun blocked(u: UserData) = !u.subscribed && !s.now().isBefore(u.trialEndsAt)
 
     /** A link to a page that charges nothing; nothing ever marks the subscription paid. */
     private fun checkout(u: UserData, b: JsonObject): JsonObject {
