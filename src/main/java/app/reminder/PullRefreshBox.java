@@ -69,7 +69,8 @@ public final class PullRefreshBox implements z2.f_2, app.functional.Function3 {
                 $composer.f0(it);
             }
             $composer.r(false);
-            Z2.s_2.d(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (kotlin.jvm.functions.Function1) it, $composer, 24966);
+            // userScrollEnabled is the default, true: the list scrolls and a pull reaches the refresh box.
+            Z2.s_2.d(fillMaxSize, null, contentPadding, false, spacing, null, null, true, (kotlin.jvm.functions.Function1) it, $composer, 24966);
         }
         return Unit.INSTANCE;
     }
