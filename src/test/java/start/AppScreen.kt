@@ -1,6 +1,8 @@
 package start
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -12,10 +14,14 @@ import androidx.compose.ui.text.AnnotatedString
 import br.com.elrovex.app.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The app as the launcher opens it (MainActivity), read and driven through its semantics tree. */
 class AppScreen {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Every text shown at some point while settling (a snackbar comes and goes within one settle). */
+    val seen = LinkedHashSet<String>()
 
     /** Runs the main looper until what the screen shows stops changing (network calls run off it). */
     fun settle(): List<String> {
@@ -28,6 +34,7 @@ class AppScreen {
             // Robolectric never draws, so a change that needs a new layout but no new size waits for a draw: lay out here.
             roots().forEach { it.measureAndLayoutForTest() }
             val now = texts()
+            seen += now
             stable = if (now == last) stable + 1 else 0
             last = now
             if (stable >= 20) return now
@@ -39,13 +46,28 @@ class AppScreen {
     /** The texts every window shows (the activity's, then dialogs and popups); an editable field's text in brackets. */
     fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    /** Clicks the node (or its nearest clickable ancestor) that shows [text], the topmost window's first; a disabled one fails. */
-    fun tap(text: String) {
+    /** Clicks the [index]th node (or its nearest clickable ancestor) that shows [text], the topmost window's first; a disabled one fails. */
+    fun tap(text: String, index: Int = 0) {
         settle()
-        val target = all().filter { it.shows(text) }.firstNotNullOfOrNull { clickable(it) }
-            ?: throw AssertionError("no clickable \"$text\" in ${texts()}")
+        val target = all().filter { it.shows(text) }.mapNotNull { clickable(it) }.distinctBy { it.id }.getOrNull(index)
+            ?: throw AssertionError("no clickable \"$text\" #$index in ${texts()}")
         if (target.config.getOrNull(SemanticsProperties.Disabled) != null) throw AssertionError("\"$text\" is disabled")
         target.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** A finger drags the screen down 300 px from the node showing [text] (a list at its top pulls to refresh). */
+    fun swipeDown(text: String) {
+        settle()
+        val at = all().first { it.shows(text) }.boundsInRoot
+        val view = roots().first() as View
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.center.x, at.top + y, 0)
+            .also { view.dispatchTouchEvent(it) }.recycle()
+        send(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..15) { looper.idleFor(Duration.ofMillis(16)); send(MotionEvent.ACTION_MOVE, i * 20f) }
+        looper.idleFor(Duration.ofMillis(16))
+        send(MotionEvent.ACTION_UP, 300f)
     }
 
     /** Types [value] into the [index]th text field of the screen. */
