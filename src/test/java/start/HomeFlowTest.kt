@@ -34,9 +34,9 @@ import java.time.ZoneId
  * banner downloads and closes; "Cobrar" without WhatsApp opens wa.me with the message; WhatsApp is
  * connected and a new debt made on the server, and a pull reloads the list; "Cobrar" now previews,
  * sends (v1/debts/{id}/remind) and follows the delivery, and a second send is refused (409); the
- * dashboard shows the month's sums and trend, then the week's. Weeks later the trial is over, the
- * account paused, SMS not allowed and no SIM: each banner shows, "Retomar" resumes, a send answered
- * 402 offers "Assinar", and "Permitir SMS" opens the permissions.
+ * dashboard shows the month's sums and trend, then the week's, and a pull reloads it. Weeks later
+ * the trial is over, the account paused, SMS not allowed and no SIM: each banner shows, "Retomar"
+ * resumes, a send answered 402 offers "Assinar", and "Permitir SMS" opens the permissions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -92,6 +92,9 @@ class HomeFlowTest {
         app.tap("Semana")
         val week = app.settle()
         assertTrue(week.toString(), week.containsAll(listOf("Semana", "R$ 40,00", "Sem comparação ainda")))
+        pay(dani, 1000, base)
+        app.swipeDown("Recebido")
+        assertTrue(app.settle().toString(), "R$ 50,00" in app.texts())
 
         // H4 and the 402: the trial is over, sending paused, SMS not allowed, no SIM.
         server.clock = { noon(base.plusDays(20)) }
@@ -125,6 +128,7 @@ class HomeFlowTest {
         private val base = LocalDate.now(zone).let { if (it.dayOfWeek == DayOfWeek.SUNDAY) it.plusDays(1) else it }
         private lateinit var server: StandInServer
         private lateinit var token: String
+        private lateinit var dani: String
 
         private fun noon(day: LocalDate) = day.atTime(12, 0).atZone(zone).toInstant()
 
@@ -172,7 +176,7 @@ class HomeFlowTest {
             System.setProperty("elrovex.auth.url", server.baseUrl)
             token = call("POST", "auth/v1/signup", """{"email":"$EMAIL","password":"$PASSWORD"}""").str("access_token")
             call("PUT", "v1/me", """{"name":"Ana","pixKey":"ana@example.com"}""")
-            val dani = charge("Dani Lopes", "11966665555", "Geladeira", 10000, base.plusDays(20))
+            dani = charge("Dani Lopes", "11966665555", "Geladeira", 10000, base.plusDays(20))
             pay(dani, 2000, base.minusMonths(1))
             server.clock = { noon(base) }
             pay(dani, 4000, base)

@@ -278,7 +278,8 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                     }
                     UnaryFunction listContent = (UnaryFunction) value;
                     composer.endGroup(false);
-                    LazyLists.column(fill, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24966);
+                    // userScrollEnabled is the default, true: the cards scroll and a pull reaches the refresh box.
+                    LazyLists.column(fill, null, contentPadding, false, spacing, null, null, true, listContent, composer, 24966);
                 } else {
                     composer.skipToGroupEnd();
                 }
