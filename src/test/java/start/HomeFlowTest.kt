@@ -69,9 +69,11 @@ class HomeFlowTest {
 
         call("POST", "v1/whatsapp/connect", """{"phone":"11999998888"}""")
         repeat(3) { call("GET", "v1/whatsapp/status", null) }
-        charge("Eva Reis", "11955554444", "Torta", 2000, base)
+        charge("Eva Reis", "11955554444", "Torta", 4000, base)
         app.swipeDown("Bia Souza")
-        assertTrue(app.settle().toString(), "Eva Reis" in app.texts() && "Vence hoje R$ 50,00" in app.texts())
+        val reloaded = app.settle()
+        // Largest amounts first: Eva's R$ 40, made later, before Caio's R$ 30.
+        assertTrue(reloaded.toString(), "Vence hoje R$ 70,00" in reloaded && reloaded.indexOf("Eva Reis") in 0 until reloaded.indexOf("Caio Lima"))
 
         app.tap("💬 Cobrar")
         assertTrue(app.settle().toString(), "Enviar pelo WhatsApp para Bia?" in app.texts())
