@@ -1,5 +1,7 @@
 // The new / edit client form ("client/new", "client/{id}/edit"; app/ui/ChargeScreens.kt
-// ClientFormRoute): name, phone, address, notes and, when editing, the contact confirmation.
+// ClientFormRoute): name, phone, address, notes and, when editing, the contact confirmation; a
+// new client's name and phone can come from a picked contact (app/sms/DispatchLambda kind 20 asks
+// for it, app/sms/CallbackLambda kind 1 reads it, app/flow/EventCallbacks kind 3 fills the form).
 // Saving checks the form as app/sms/DispatchLambda's save action (kind 19) does, then runs the
 // editor's save (SaveClientJob).
 package clientform
@@ -14,7 +16,17 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityOptionsCompat
+import app.flow.EventCallbacks
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.heading
@@ -46,6 +58,7 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
     fun edit(change: (ClientFormState) -> ClientFormState) {
         editor.state.value = change(editor.state.value as ClientFormState)
     }
+    val pickContact = rememberContactPick(editor) { message -> edit { it.copy(status = ErrorMessage(message)) } }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -62,6 +75,7 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
             SecondaryButton("Voltar", onClick = onBack)
             return@Column
         }
+        if (!state.editing) SecondaryButton("\ud83d\udcc7 Escolher dos contatos", onClick = { pickContact.a() }, enabled = enabled)
         LabeledField("Nome", state.name, { v -> edit { it.copy(name = v, nameError = null) } }, error = state.nameError, enabled = enabled)
         LabeledField(
             "Telefone (com DDD)", state.phone,
@@ -78,6 +92,28 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
         PrimaryButton("Salvar", onClick = { focusManager.clearFocus(); save(editor) }, enabled = enabled, loading = saving)
         SecondaryButton("Voltar", onClick = onBack, enabled = !saving)
     }
+}
+
+/** The contact pick: the PICK intent's launcher, its result read off the main thread, the contact applied to the form; [onMessage] tells why none came. */
+@Composable
+private fun rememberContactPick(editor: ClientEditor, onMessage: (String) -> Unit): app.sms.DispatchLambda {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pending = remember { L.d_2.M(null, L.T_2.i) }
+    val message = remember { L.d_2.M(z2.c_2 { onMessage(it as String); Unit }, L.T_2.i) }
+    val onResult = remember(context) { app.sms.CallbackLambda(Q2.c_2(scope.coroutineContext), context.contentResolver, pending, message, 1) }
+    val real = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { onResult.h(e.b_2(it)) }
+    val launcher = remember(real) {
+        object : c.i_2() {
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) = real.launch(input as Intent, options)
+            override fun unregister() = real.unregister()
+            @Suppress("UNCHECKED_CAST")
+            override val contract get() = real.contract as ActivityResultContract<Any?, *>
+        }
+    }
+    val picked = pending.value
+    LaunchedEffect(picked) { if (picked != null) EventCallbacks(editor, 3, pending).invoke(picked) }
+    return remember(launcher) { app.sms.DispatchLambda(launcher, 20, message) }
 }
 
 /** Checks the form (name 1-200, a phone with DDD, address and notes up to 500, the confirmation when editing) and saves it. */

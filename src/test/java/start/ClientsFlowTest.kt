@@ -1,7 +1,12 @@
 package start
 
 import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -13,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,7 +31,7 @@ import java.time.LocalDate
 /**
  * C1-C6 from the start, signed in with two clients (Bia Souza with an overdue "Bolo", Álvaro Lima):
  * the list in pt-BR order, searched by name without accents and with no match ("➕ Novo cliente" stays); a
- * new client refused for a bad phone, warned of a duplicate one, then saved and listed; Bia's
+ * new client from a picked contact, refused for a bad phone, warned of a duplicate one, then saved and listed; Bia's
  * screen with her debt, month, tabs, WhatsApp and call; edit, rating (a short reason refused),
  * opt-out and delete, each seen on the stand-in. A tall screen, so the detail's list shows whole.
  */
@@ -50,7 +56,12 @@ class ClientsFlowTest {
         assertTrue(shows(app, "Nenhum cliente com “zzz”."))
 
         app.tap("➕ Novo cliente")
-        app.type(0, "Carla Lima")
+        app.tap("📇 Escolher dos contatos")
+        val pick = shadowOf(app.activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/data/7")))
+        assertTrue(listOf("[Carla Lima]", "[(11) 91234-5678]").all { shows(app, it) })
         app.type(1, "123")
         app.tap("Salvar")
         assertTrue(shows(app, "Telefone inválido. Use DDD + número."))
@@ -106,6 +117,17 @@ class ClientsFlowTest {
         app.tap("Excluir cliente")
         assertTrue(shows(app, "Carla Lima") && !shows(app, "Bia Souza Lima"))
         assertEquals(null, client("5511987654321"))
+    }
+
+    /** The contacts app's one picked phone row. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, columns: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(columns).apply { addRow(arrayOf("Carla Lima", "+55 11 91234-5678")) }
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     private fun shows(app: AppScreen, text: String) = text in app.settle()
