@@ -26,14 +26,19 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
- * C1-C6 from the start, signed in with two clients (Bia Souza with an overdue "Bolo", Álvaro Lima):
- * the list in pt-BR order, searched by name without accents and with no match ("➕ Novo cliente" stays); a
- * new client from a picked contact, refused for a bad phone, warned of a duplicate one, then saved and listed; Bia's
- * screen with her debt, month, tabs, WhatsApp and call; edit, rating (a short reason refused),
- * opt-out and delete, each seen on the stand-in. A tall screen, so the detail's list shows whole.
+ * C1-C6 from the start, signed in with two clients (Bia Souza with an overdue "Bolo" and a "Torta"
+ * bought 40 days ago; Álvaro Lima): the list in pt-BR order, searched by name without accents and
+ * with no match ("➕ Novo cliente" stays); a new client from a picked contact, refused for a bad
+ * phone, warned of a duplicate one, then saved and listed; Bia's screen with her debts, the months
+ * they were bought in, tabs, WhatsApp and call; edit, rating (a short reason refused), opt-out and
+ * delete, each seen on the stand-in. A tall screen, so the detail's list shows whole.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -75,11 +80,13 @@ class ClientsFlowTest {
 
         app.tap("Bia Souza")
         val detail = app.settle()
-        assertTrue(detail.toString(), listOf("Bolo", "venceu há 1 dia", "Em aberto (1)").all { it in detail })
-        assertTrue(detail.toString(), detail.any { it.contains("comprou R$ 50,00 · pagou R$ 0,00") })
+        assertTrue(detail.toString(), listOf("Bolo", "venceu há 1 dia", "Em aberto (2)").all { it in detail })
+        app.tap(detail.single { it.contains("comprou R$ 50,00 · pagou R$ 0,00") })
+        app.tap(LocalDate.now().minusDays(40).format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", Locale("pt", "BR"))).replaceFirstChar { it.uppercase() })
+        assertTrue(app.settle().any { it.contains("comprou R$ 30,00 · pagou R$ 0,00") })
         app.tap("Já pagas (0)")
         assertFalse(shows(app, "Bolo"))
-        app.tap("Em aberto (1)")
+        app.tap("Em aberto (2)")
         app.tap("💬 WhatsApp")
         assertEquals("https://wa.me/5511987654321", shadowOf(application).nextStartedActivity.dataString)
         app.tap("📞 Ligar")
@@ -168,6 +175,9 @@ class ClientsFlowTest {
             val bia = id(call("POST", "v1/clients", """{"name":"Bia Souza","phone":"5511987654321","contactConfirmed":true}"""), "id")
             call("POST", "v1/clients", """{"name":"Álvaro Lima","phone":"5521987651234","contactConfirmed":true}""")
             call("POST", "v1/charges", """{"clientId":"$bia","description":"Bolo","totalCents":5000,"type":"single","firstDueDate":"${LocalDate.now().minusDays(1)}"}""")
+            server.clock = { Instant.now().minus(Duration.ofDays(40)) }
+            call("POST", "v1/charges", """{"clientId":"$bia","description":"Torta","totalCents":3000,"type":"single","firstDueDate":"${LocalDate.now().plusDays(5)}"}""")
+            server.clock = { Instant.now() }
         }
 
         @AfterClass
