@@ -2,57 +2,53 @@
 // ClientFormRoute): name, phone, address, notes and, when editing, the contact confirmation; a
 // new client's name and phone can come from a picked contact (app/sms/DispatchLambda kind 20 asks
 // for it, app/sms/CallbackLambda kind 1 reads it, app/flow/EventCallbacks kind 3 fills the form).
-// Saving checks the form as app/sms/DispatchLambda's save action (kind 19) does, then runs the
+// Saving is app/sms/DispatchLambda's save action (kind 19): it checks the form, then runs the
 // editor's save (SaveClientJob).
 package clientform
 
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import android.content.Intent
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityOptionsCompat
-import app.flow.EventCallbacks
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.auth.ClientInput
+import androidx.core.app.ActivityOptionsCompat
 import app.client.ClientEditor
 import app.client.ClientFormState
 import app.client.ErrorMessage
-import app.client.IdleState
 import app.client.ErrorStatus
 import app.client.LoadingState
-import app.client.SaveClientJob
 import app.client.ValidStatus
 import app.client.copy
+import app.flow.EventCallbacks
 import app.ui.CheckboxRow
 import app.ui.LabeledField
-import app.ui.screens.normalizeBrazilPhone
-import kotlinx.coroutines.launch
 import screens.ErrorBanner
 import widgets.PrimaryButton
 import widgets.SecondaryButton
 
 @Composable
 internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: () -> Unit) {
-    val focusManager = LocalFocusManager.current
+    // Saving checks the form and runs the editor's save as app/sms/DispatchLambda kind 19 does.
+    val focusManager = androidx.compose.ui.focus.b_2.of(LocalFocusManager.current)
+    val save = remember(focusManager, editor) { app.sms.DispatchLambda(focusManager, 19, editor) }
     val saving = state.status == ValidStatus
     val enabled = !saving && state.status != LoadingState
     fun edit(change: (ClientFormState) -> ClientFormState) {
@@ -89,7 +85,7 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
             state.confirmError?.let { ErrorBanner(it) }
         }
         (state.status as? ErrorMessage)?.let { ErrorBanner(it.message) }
-        PrimaryButton("Salvar", onClick = { focusManager.clearFocus(); save(editor) }, enabled = enabled, loading = saving)
+        PrimaryButton("Salvar", onClick = { save.a() }, enabled = enabled, loading = saving)
         SecondaryButton("Voltar", onClick = onBack, enabled = !saving)
     }
 }
@@ -114,32 +110,4 @@ private fun rememberContactPick(editor: ClientEditor, onMessage: (String) -> Uni
     val picked = pending.value
     LaunchedEffect(picked) { if (picked != null) EventCallbacks(editor, 3, pending).invoke(picked) }
     return remember(launcher) { app.sms.DispatchLambda(launcher, 20, message) }
-}
-
-/** Checks the form (name 1-200, a phone with DDD, address and notes up to 500, the confirmation when editing) and saves it. */
-private fun save(editor: ClientEditor) {
-    val form = editor.state.value as ClientFormState
-    if (form.status != IdleState && form.status !is ErrorMessage) return
-    val name = form.name.trim()
-    val typedPhone = form.phone.trim()
-    val phone = normalizeBrazilPhone(typedPhone)
-    val address = form.address.trim()
-    val notes = form.notes.trim()
-    val checked = ClientEditor.checkPhoneFormat(
-        form.copy(
-            nameError = if (name.isEmpty()) "Digite o nome do cliente." else if (name.length > 200) "Use no m\u00e1ximo 200 letras." else null,
-            phoneError = if (typedPhone.isEmpty()) "Digite o telefone com DDD." else if (phone == null) "Telefone inv\u00e1lido. Use DDD + n\u00famero." else null,
-            addressError = if (address.length > 500) "Use no m\u00e1ximo 500 letras." else null,
-            notesError = if (notes.length > 500) "Use no m\u00e1ximo 500 letras." else null,
-            confirmError = if (!editor.isNew && !form.contactConfirmed) "Confirme que este contato \u00e9 real e sabe desta d\u00edvida." else null,
-        )
-    )
-    val errors = listOf(checked.nameError, checked.phoneError, checked.addressError, checked.notesError, checked.confirmError)
-    if (errors.any { it != null } || phone == null) {
-        editor.state.value = checked.copy(status = IdleState)
-        return
-    }
-    editor.state.value = checked.copy(status = ValidStatus)
-    val input = ClientInput(name, phone, address.ifEmpty { null }, notes.ifEmpty { null })
-    editor.scope.launch { SaveClientJob(editor, input, null).run() }
 }
