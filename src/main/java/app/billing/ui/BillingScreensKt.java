@@ -2372,7 +2372,7 @@ public abstract class BillingScreensKt {
             // The follow-up card shows only when nothing remains to pay and a follow-up exists.
             if (result.balanceCents == 0L && result.rating != null) {
                 app.ui.screens.ComposeScreensKt.InfoCard(
-                        T.f_2.b(-1718772337, new app.billing.ScreenContent(viewModel, 4, result), composer),
+                        T.f_2.b(-1718772337, (z2.f_2) (column, c, ch) -> new app.billing.ScreenContent(viewModel, 4, result).combine(c, ch), composer),
                         composer, 6);
             }
             composer.r(false);

@@ -15,6 +15,8 @@ public final class ConfirmBodyContent implements z2.f_2, app.functional.Function
     public final z2.a_2 onExit;
     public final String planName;
     public final int kind;
+    /** The amount step's state (everything or a typed part), followed while shown. */
+    private L.Z_2 amount;
 
     public ConfirmBodyContent(ConfirmUiState state, PaymentViewModel viewModel, String clientName, z2.a_2 onExit,
             String planName, int kind) {
@@ -32,6 +34,7 @@ public final class ConfirmBodyContent implements z2.f_2, app.functional.Function
         if ((((Number) p2).intValue() & 19) == 18 && composer.A()) {
             composer.P();
         } else {
+            amount = Z2.s_2.u(viewModel.amountState, composer);
             app.ui.ChargeScreens.StepColumn(padding, (z2.f_2) this::step, composer, 0);
         }
         return m2.x_2.a;
@@ -43,7 +46,7 @@ public final class ConfirmBodyContent implements z2.f_2, app.functional.Function
         boolean enabled = state.editable && !state.locked;
         switch (state.kind) {
             case Amount:
-                ui.Screens.PaymentAmount((payment.PaymentState) viewModel.amountState.getValue(), viewModel, clientName,
+                ui.Screens.PaymentAmount((payment.PaymentState) amount.getValue(), viewModel, clientName,
                         enabled, composer, 0);
                 break;
             case Day:
