@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.selected
@@ -21,7 +21,6 @@ import app.client.RatingForm
 import app.ui.UiHelpers
 import startup.ForcedUpdate
 import theme.Palette
-import widgets.PrimaryButton
 
 /** The forced update's check-again label: "Verificando…" while the version is asked again. */
 @Composable
@@ -70,23 +69,8 @@ fun RatingFormContent(form: RatingForm, onNote: (String) -> Unit, enabled: Boole
     }
 }
 
-/** Why the client has this rating: the rule, the changes ([lines]) and the correct-rating action. */
+/** Why the client has this rating: the rule, the changes ([lines], RatingLine values) and the correct-rating action (the Java ScoreBottomSheet). */
 @Composable
-fun ReviewSheetContent(value: Double, lines: List<String>, onCorrect: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Por que essa nota?", style = MaterialTheme.typography.titleLarge)
-        Text(UiHelpers.starRating(value) + " " + UiHelpers.formatRatingHalf(value), style = MaterialTheme.typography.titleMedium)
-        Text(
-            "Todo cliente come\u00e7a com 5 estrelas. Pagar em dia e avisar sobe meia estrela; pagar em dia sem avisar n\u00e3o muda a nota; pagar com atraso tira uma estrela.",
-            color = Palette.TextMuted,
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        if (lines.isEmpty()) {
-            Text("A nota ainda n\u00e3o mudou.", style = MaterialTheme.typography.bodyLarge)
-        }
-        for (line in lines) {
-            Text(line, style = MaterialTheme.typography.bodyLarge)
-        }
-        PrimaryButton("Corrigir nota", onClick = onCorrect)
-    }
+fun ReviewSheetContent(value: Double, lines: List<*>, onCorrect: () -> Unit) {
+    Column { app.client.ScoreBottomSheet(value, lines, z2.a_2 { onCorrect() }).f(s.x_2.Of(this), compose.Composer.wrap(currentComposer), 0) }
 }

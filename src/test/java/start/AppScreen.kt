@@ -39,7 +39,7 @@ class AppScreen {
     /** The texts every window shows (the activity's, then dialogs and popups); an editable field's text in brackets. */
     fun texts(): List<String> = roots().flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    /** Clicks the node (or its nearest clickable ancestor) that shows [text], the topmost window's first; a disabled one fails. */
+    /** Clicks the node (or its nearest clickable ancestor) that shows [text] (or has it as its description), the topmost window's first; a disabled one fails. */
     fun tap(text: String) {
         settle()
         val target = all().filter { it.shows(text) }.firstNotNullOfOrNull { clickable(it) }
@@ -58,7 +58,8 @@ class AppScreen {
     private fun clickable(node: SemanticsNode?): SemanticsNode? =
         if (node == null || node.config.getOrNull(SemanticsActions.OnClick) != null) node else clickable(node.parent)
 
-    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    private fun SemanticsNode.shows(text: String) = config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+        config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == text }
 
     private fun all(): List<SemanticsNode> = roots().reversed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 

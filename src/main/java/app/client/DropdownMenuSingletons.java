@@ -46,8 +46,9 @@ public abstract class DropdownMenuSingletons {
     public static final ComposableLambda debtDialogTitle = cancelChargeDialog;
     public static final ComposableLambda menuItemContent = cancelChargeButton;
     public static final ComposableLambda okButtonContent = backButton;
+    /** The client detail bar's edit button ("✏️ Editar"). */
+    public static final ComposableLambda iconContent = editButton;
     /** The top bars' back button (arrow and "Voltar") and their "more options" icons. */
-    public static final ComposableLambda iconContent = backWithIconButton;
     public static final ComposableLambda menuContentQ = backWithIconButton;
     /** The title of the top bar with the three menu actions (BillingScreensKt.ConfirmationButtons): none. */
     public static final ComposableLambda menuContentP = emptyAction;

@@ -2,8 +2,9 @@ package app.flow;
 
 /**
  * A flag kept in a state holder. Kinds 0 and 1 read it (the sign-out flag: a screen refreshes on
- * resume only while it is false); kinds 7 and 8 clear a chosen debt id (a dialog closes); every
- * other kind sets the flag back to false (a dialog closes).
+ * resume only while it is false); kinds 7 and 8 clear a chosen debt id (a dialog closes); kinds
+ * 17, 18 and 19 set it to true (the client detail's opt-out, delete and rating dialogs open);
+ * every other kind sets the flag back to false (a dialog closes).
  */
 public class FlagToggleAction implements z2.a_2, app.functional.Function0 {
     public final androidx.compose.runtime.MutableState state;
@@ -23,6 +24,11 @@ public class FlagToggleAction implements z2.a_2, app.functional.Function0 {
             case 7:
             case 8:
                 this.state.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            case 17:
+            case 18:
+            case 19:
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
