@@ -163,6 +163,7 @@ class RemindersViewModel(
         val pauseCount = pause.count
         // Loading is raised before the job exists, so the spinner shows at once.
         state.update { it.copy(loading = true) }
+        pollService()
         job =
             scope.launch {
                 DebtsRefresher(this@RemindersViewModel, date, pauseCount)()
