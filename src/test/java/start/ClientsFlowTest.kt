@@ -90,7 +90,9 @@ class ClientsFlowTest {
         app.tap("💬 WhatsApp")
         assertEquals("https://wa.me/5511987654321", shadowOf(application).nextStartedActivity.dataString)
         app.tap("📞 Ligar")
-        assertEquals(Intent.ACTION_DIAL, shadowOf(application).nextStartedActivity.action)
+        val dial = shadowOf(application).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+5511987654321", dial.dataString)
 
         app.tap("✏️ Editar")
         app.type(0, "Bia Souza Lima")

@@ -84,7 +84,7 @@ class ClientDetailViewModel(
 
     /** Opens the dialer on a tel: link; false when no app could open it (ClientActionFunction 7). */
     @JvmField
-    val openDialer = z2.c_2 { url -> runCatching { dial((url as String).removePrefix("tel:")) }.isSuccess }
+    val openDialer = z2.c_2 { url -> runCatching { dial(url as String) }.isSuccess }
 
     /**
      * Incremented by each load. A response whose id no longer matches belongs to an older load and

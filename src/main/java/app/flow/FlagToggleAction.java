@@ -2,7 +2,7 @@ package app.flow;
 
 /**
  * A flag kept in a state holder. Kinds 0 and 1 read it (the sign-out flag: a screen refreshes on
- * resume only while it is false); kinds 7 and 8 clear a chosen debt id (a dialog closes); kinds
+ * resume only while it is false); kinds 7, 8 and 16 clear a chosen debt id (a dialog closes); kinds
  * 17, 18 and 19 set it to true (the client detail's opt-out, delete and rating dialogs open);
  * every other kind sets the flag back to false (a dialog closes).
  */
@@ -23,6 +23,7 @@ public class FlagToggleAction implements z2.a_2, app.functional.Function0 {
                 return this.state.getValue();
             case 7:
             case 8:
+            case 16:
                 this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 17:
