@@ -29,6 +29,7 @@ import java.net.URL
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -82,7 +83,7 @@ class ClientsFlowTest {
         val detail = app.settle()
         assertTrue(detail.toString(), listOf("Bolo", "venceu há 1 dia", "Em aberto (2)").all { it in detail })
         app.tap(detail.single { it.contains("comprou R$ 50,00 · pagou R$ 0,00") })
-        app.tap(LocalDate.now().minusDays(40).format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", Locale("pt", "BR"))).replaceFirstChar { it.uppercase() })
+        app.tap(today.minusDays(40).format(DateTimeFormatter.ofPattern("MMMM 'de' yyyy", Locale("pt", "BR"))).replaceFirstChar { it.uppercase() })
         assertTrue(app.settle().any { it.contains("comprou R$ 30,00 · pagou R$ 0,00") })
         app.tap("Já pagas (0)")
         assertFalse(shows(app, "Bolo"))
@@ -162,6 +163,9 @@ class ClientsFlowTest {
             return c.inputStream.bufferedReader().readText()
         }
 
+        /** The stand-in's and the app's today (America/Sao_Paulo), not the machine's. */
+        private val today = LocalDate.now(ZoneId.of("America/Sao_Paulo"))
+
         private fun id(json: String, key: String) = Json.parseToJsonElement(json).jsonObject[key]!!.jsonPrimitive.content
 
         /** A user with setup done and two clients, Bia with a debt due yesterday; before the Application is created. */
@@ -176,9 +180,9 @@ class ClientsFlowTest {
             call("PUT", "v1/me", """{"name":"Ana","pixKey":"ana@example.com"}""")
             val bia = id(call("POST", "v1/clients", """{"name":"Bia Souza","phone":"5511987654321","contactConfirmed":true}"""), "id")
             call("POST", "v1/clients", """{"name":"Álvaro Lima","phone":"5521987651234","contactConfirmed":true}""")
-            call("POST", "v1/charges", """{"clientId":"$bia","description":"Bolo","totalCents":5000,"type":"single","firstDueDate":"${LocalDate.now().minusDays(1)}"}""")
+            call("POST", "v1/charges", """{"clientId":"$bia","description":"Bolo","totalCents":5000,"type":"single","firstDueDate":"${today.minusDays(1)}"}""")
             server.clock = { Instant.now().minus(Duration.ofDays(40)) }
-            call("POST", "v1/charges", """{"clientId":"$bia","description":"Torta","totalCents":3000,"type":"single","firstDueDate":"${LocalDate.now().plusDays(5)}"}""")
+            call("POST", "v1/charges", """{"clientId":"$bia","description":"Torta","totalCents":3000,"type":"single","firstDueDate":"${today.plusDays(5)}"}""")
             server.clock = { Instant.now() }
         }
 
