@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
+import java.time.ZoneId
 
 /** D2: a payment received is kept in the pending store, posted, and its entry dropped once the server took it. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +35,7 @@ class PaymentSaveTest {
         vm.payAll()
         // The method picker's choice (DeferredAction kind 2), then the day and the notice.
         DeferredAction(vm, 2, DownPaymentMethod.Pix).run()
-        vm.selectDate(LocalDate.now())
+        vm.selectDate(LocalDate.now(ZoneId.of("America/Sao_Paulo")))
         vm.setAcknowledged(true)
 
         // The confirm button (BranchedAction kind 10) launches the save.
