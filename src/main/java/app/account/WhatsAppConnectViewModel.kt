@@ -162,9 +162,9 @@ class WhatsAppConnectViewModel(
         while (true) {
             try {
                 val current = state.value
-                // The loop ends once the status leaves ConnectingState, for example after
-                // connecting or falling back to PlanStatus.
-                if (current.status !is ConnectingState) return
+                // The loop ends once the status leaves ConnectingState and EmptyState, for example
+                // after connecting or falling back to PlanStatus.
+                if (!isTransient(current.status)) return
                 // Example: ConnectingState without ready calls refreshStatus(true), and mapStatus
                 // then gets pairing = false. With ready set, it gets pairing = true.
                 refreshStatus(current.status === ConnectingState && !current.ready)
@@ -182,7 +182,7 @@ class WhatsAppConnectViewModel(
                     }
                 // If the status moved on during the failed call, the error is dropped and polling
                 // stops.
-                if (state.value.status !is ConnectingState) return
+                if (!isTransient(state.value.status)) return
                 state.update { it.copy(error = message) }
             }
             // Polls every 2 s. The delay is also where cancelPoll() stops the loop.
