@@ -1113,7 +1113,7 @@ public abstract class BillingScreensKt {
             // dirty << 9 moves onAction's change bits (16/32) into the slot for InfoCard's fifth
             // argument (the 57344 mask). The banner's bits are dropped because the text and
             // colours passed are derived values, not the banner itself.
-            InfoCard(icon + " " + banner.text, contentColor.value, containerColor.value, banner.action, onAction, false, null, 2, (L.o_2) composer, ((dirty << 9) & 57344) | 12582912, 96);
+            InfoCard(icon + " " + banner.text, containerColor.value, contentColor.value, banner.action, onAction, false, null, 2, (L.o_2) composer, ((dirty << 9) & 57344) | 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }
