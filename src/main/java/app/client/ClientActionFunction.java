@@ -107,6 +107,9 @@ public final class ClientActionFunction extends A2.h_2 implements z2.a_2, app.fu
                 ClientDetail client = ((ClientDetailState) viewModel.state.getValue()).client;
                 if (client != null) {
                     String phone = client.phone;
+                    if (phone == null) {
+                        phone = "";
+                    }
                     StringBuilder builder = new StringBuilder();
                     int length = phone.length();
                     // This is the same digit filter as the WhatsApp branch. "(11) 98765-4321"
