@@ -128,7 +128,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                     // Closes the group opened for the remembered value. Every startGroup needs its
                     // endGroup, or later slots read the wrong remembered values.
                     composer.endGroup(false);
-                    LazyLists.column(modifier, null, contentPadding, false, spacing, null, null, false, listContent, composer, 24960);
+                    LazyLists.column(modifier, null, contentPadding, false, spacing, null, null, true, listContent, composer, 24960);
                 } else {
                     composer.skipToGroupEnd();
                 }

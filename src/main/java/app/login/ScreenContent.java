@@ -293,7 +293,7 @@ public final class ScreenContent implements ComposableFunction3, app.functional.
                     UnaryFunction unaryFunction3 = (UnaryFunction) remembered;
                     composer2.endGroup(false);
 
-                    LazyLists.column(fillElement, null, paddingValues, false, policyLambda, null, null, false, unaryFunction3, composer2, 24966);
+                    LazyLists.column(fillElement, null, paddingValues, false, policyLambda, null, null, true, unaryFunction3, composer2, 24966);
                 }
                 return Unit.INSTANCE;
             case 2:
