@@ -82,7 +82,7 @@ internal class ClientEditor(
         // Checked only when creating, and only when the phone normalizes; the comparison is
         // against the normalized form.
         val duplicate = if (!isEditing && normalized != null) {
-            knownClients?.firstOrNull { it.phone == normalized }
+            knownClients?.firstOrNull { (normalizeBrazilPhone(it.phone) ?: it.phone) == normalized }
         } else {
             null
         }
@@ -105,7 +105,9 @@ internal class ClientEditor(
         val fresh = (clients.session.api as RemoteApi).listClients()
         // A match must be missing from the earlier list, so an older client with the same phone is
         // never taken as this save's result.
-        return fresh.firstOrNull { it.phone == input.phone && it.id !in staleIds }
+        return fresh.firstOrNull {
+            (normalizeBrazilPhone(it.phone) ?: it.phone) == input.phone && it.id !in staleIds
+        }
     }
 
     companion object {
