@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.ChargeScreens;
 import kotlin.jvm.functions.Function3;
 import app.reminder.TodayState2;
-import setup.SetupStep;
+import app.setup.SetupStep;
 import app.billing.ui.BillingScreensKt;
 import app.ui.UiHelpers;
 import app.ui.screens.ComposeScreensKt;
