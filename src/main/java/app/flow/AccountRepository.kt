@@ -104,6 +104,7 @@ open class AccountRepository(@JvmField val deps: AppDependencies) : MeInfo, Task
     /** Sai: apaga a sessão guardada, para o serviço de SMS e apaga os arquivos do usuário neste aparelho. */
     suspend fun logout() {
         val userId = deps.authRemote.readUserId()
+        profile = null
         api.logout()
         SmsServiceCompanion.startService(deps.context, "br.com.elrovex.app.STOP_SMS_SERVICE")
         if (userId != null) withContext(Dispatchers.IO) { UserDataCleaner(this@AccountRepository, userId, null).combine(this, null) }
