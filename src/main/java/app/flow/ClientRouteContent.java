@@ -12,7 +12,7 @@ import app.functional.QuaternaryFunction;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Outlines;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
@@ -84,7 +84,7 @@ public final class ClientRouteContent implements QuaternaryFunction, app.functio
         }
         final boolean isClientRoute = (Boolean) routeValue;
         composer.endGroup(false);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // With no debt, an effect keyed on Unit calls goBack once. It is not restarted by later
         // recompositions, only rebuilt if goBack changes.
         if (debt == null) {
