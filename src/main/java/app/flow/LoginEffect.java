@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.functional.BinaryFunction;
 import lambdas.ContinuationImpl;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.State;
 
@@ -28,7 +28,7 @@ public final class LoginEffect extends ContinuationImpl implements BinaryFunctio
         // Each launch gets a fresh instance bound to the given continuation, and its body runs
         // directly without suspending.
         final LoginEffect loginEffect = (LoginEffect)this.create((CoroutineScope)o, (Continuation)o2);
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         loginEffect.invokeSuspend(unit);
         return unit;
     }
