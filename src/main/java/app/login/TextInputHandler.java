@@ -61,7 +61,7 @@ public final class TextInputHandler implements UnaryFunction, app.functional.Fun
             case 5:
                 String str6 = (String) value;
                 Intrinsics.checkNotNullParameter(str6, "it");
-                // Keeps only the digits, at most 10 of them.
+                // Keeps only the digits, at most 11 of them.
                 StringBuilder sb = new StringBuilder();
                 // For "(11) 98765-4321" the eleven digits 11987654321 are collected.
                 // Character.isDigit also accepts non-ASCII Unicode digits, and those are kept
@@ -75,9 +75,9 @@ public final class TextInputHandler implements UnaryFunction, app.functional.Fun
                 }
                 String sb2 = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                // take keeps the first 10 digits, so extra digits are dropped from the end:
-                // 11987654321 becomes 1198765432.
-                String digits = Strings.take(sb2, 10);
+                // take keeps the first 11 digits, so extra digits are dropped from the end:
+                // 11987654321 is kept whole.
+                String digits = Strings.take(sb2, 11);
                 this.field.setValue(digits);
                 this.onDone.invoke();
                 return Unit.INSTANCE;
