@@ -32,12 +32,14 @@ public final class ReminderCallback implements z2.c_2, app.functional.Function1 
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 1 has no null check, so it may reach WhatsAppPrompt as null. A prompt is set
+            // Kind 1 gets the same null notice as kind 0. A prompt is set
             // only while the presenter is open and nothing is pending; a second result is dropped.
             case 1: {
                 String it = (String) obj;
                 ReminderSender2 presenter = this.owner;
-                if (!presenter.closed && presenter.pending == null) {
+                if (it == null) {
+                    presenter.notifier.show("N\u00e3o foi poss\u00edvel preparar a mensagem");
+                } else if (!presenter.closed && presenter.pending == null) {
                     ClientDebt debtItem = this.item;
                     String id = debtItem.debt.id;
                     String name = ReminderSender2.Companion.firstName(debtItem.clientName);
