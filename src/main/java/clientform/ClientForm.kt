@@ -80,7 +80,7 @@ internal fun ClientForm(state: ClientFormState, editor: ClientEditor, onBack: ()
         )
         LabeledField("Endere\u00e7o (opcional)", state.address, { v -> edit { it.copy(address = v, addressError = null) } }, error = state.addressError, enabled = enabled)
         LabeledField("Observa\u00e7\u00f5es (opcional)", state.notes, { v -> edit { it.copy(notes = v, notesError = null) } }, error = state.notesError, enabled = enabled, singleLine = false)
-        if (state.editing) {
+        if (!state.editing) {
             CheckboxRow(enabled, { v -> edit { it.copy(contactConfirmed = v, confirmError = null) } }, "Este contato \u00e9 real e sabe desta d\u00edvida.", state.contactConfirmed)
             state.confirmError?.let { ErrorBanner(it) }
         }

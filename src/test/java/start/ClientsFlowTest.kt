@@ -37,7 +37,7 @@ import java.util.Locale
  * C1-C6 from the start, signed in with two clients (Bia Souza with an overdue "Bolo" and a "Torta"
  * bought 40 days ago; Álvaro Lima): the list in pt-BR order, searched by name without accents and
  * with no match ("➕ Novo cliente" stays); a new client from a picked contact, refused for a bad
- * phone, warned of a duplicate one, then saved and listed; Bia's screen with her debts, the months
+ * phone, warned of a duplicate one, refused until the contact is confirmed, then saved and listed; Bia's screen with her debts, the months
  * they were bought in, tabs, WhatsApp and call; edit, rating (a short reason refused), opt-out and
  * delete, each seen on the stand-in. A tall screen, so the detail's list shows whole.
  */
@@ -75,6 +75,10 @@ class ClientsFlowTest {
         assertTrue(shows(app, "Já existe um cliente com este telefone: Bia Souza."))
         app.type(1, "11912345678")
         app.tap("Salvar")
+        assertTrue(shows(app, "Confirme que este contato é real e sabe desta dívida."))
+        assertEquals(null, client("Carla Lima"))
+        app.tap("Este contato é real e sabe desta dívida.")
+        app.tap("Salvar")
         app.tap("Limpar a busca")
         assertTrue(shows(app, "Carla Lima"))
         assertEquals("5511912345678", client("Carla Lima")?.phone)
@@ -97,7 +101,6 @@ class ClientsFlowTest {
 
         app.tap("✏️ Editar")
         app.type(0, "Bia Souza Lima")
-        app.tap("Este contato é real e sabe desta dívida.")
         app.tap("Salvar")
         assertTrue(shows(app, "Bia Souza Lima"))
         assertEquals("Bia Souza Lima", client("5511987654321")?.name)

@@ -456,9 +456,8 @@ public final class DispatchLambda implements z2.a_2, app.functional.Function0 {
         String phoneError = telefoneDigitado.length() == 0 ? "Digite o telefone com DDD." : (telefone == null ? "Telefone inválido. Use DDD + número." : null);
         String enderecoError = endereco.length() > 500 ? "Use no máximo 500 letras." : null;
         String notasError   = observacoes.length() > 500 ? "Use no máximo 500 letras." : null;
-        // Contact confirmation is demanded only when editing an existing client, never for a new
-        // one.
-        String contatoError = (!editor.isNew() && !form.contactConfirmed)
+        // Contact confirmation is demanded when creating a new client.
+        String contatoError = (editor.isNew() && !form.contactConfirmed)
             ? "Confirme que este contato é real e sabe desta dívida." : null;
         app.client.ClientFormState checked = app.client.ClientEditor.checkPhoneFormat(
             app.client.ClientFormState.copy$default(form, null, null, null, null, false, nomeError, phoneError, enderecoError, notasError, contatoError, null, null, null, 14399)
