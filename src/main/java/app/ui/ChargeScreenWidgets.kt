@@ -587,8 +587,9 @@ val arrowBackIcon: ImageVector get() = arrowBackIcon()
 fun KeepScreenOnEffect() {
     val view = LocalView.current
     DisposableEffect(view) {
+        val wasOn = view.keepScreenOn
         view.keepScreenOn = true
-        onDispose { view.keepScreenOn = false }
+        onDispose { view.keepScreenOn = wasOn }
     }
 }
 
