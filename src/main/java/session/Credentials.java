@@ -28,6 +28,6 @@ public final class Credentials {
    public boolean matchesPassword(String other) {
       String password = this.password;
       // A null stored password never matches.
-      return password != null && I2.n_2.C0(password, other, true);
+      return password != null && password.equals(other);
    }
 }
