@@ -37,9 +37,10 @@ import java.util.Locale
  * C1-C6 from the start, signed in with two clients (Bia Souza with an overdue "Bolo" and a "Torta"
  * bought 40 days ago; Álvaro Lima): the list in pt-BR order, searched by name without accents and
  * with no match ("➕ Novo cliente" stays); a new client from a picked contact, refused for a bad
- * phone, warned of a duplicate one, refused until the contact is confirmed, then saved and listed; Bia's screen with her debts, the months
- * they were bought in, tabs, WhatsApp and call; edit, rating (a short reason refused), opt-out and
- * delete, each seen on the stand-in. A tall screen, so the detail's list shows whole.
+ * phone, warned of a duplicate one (also one stored in another format), refused until the contact
+ * is confirmed, then saved and listed; Bia's screen with her debts, the months they were bought in,
+ * tabs, WhatsApp and call; edit, rating (a short reason refused), opt-out and delete, each seen on
+ * the stand-in. A tall screen, so the detail's list shows whole.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -73,6 +74,8 @@ class ClientsFlowTest {
         assertTrue(shows(app, "Telefone inválido. Use DDD + número."))
         app.type(1, "(11) 98765-4321")
         assertTrue(shows(app, "Já existe um cliente com este telefone: Bia Souza."))
+        app.type(1, "21987651234")
+        assertTrue(shows(app, "Já existe um cliente com este telefone: Álvaro Lima."))
         app.type(1, "11912345678")
         app.tap("Salvar")
         assertTrue(shows(app, "Confirme que este contato é real e sabe desta dívida."))
@@ -182,7 +185,7 @@ class ClientsFlowTest {
             token = id(call("POST", "auth/v1/signup", """{"email":"$EMAIL","password":"$PASSWORD"}"""), "access_token")
             call("PUT", "v1/me", """{"name":"Ana","pixKey":"ana@example.com"}""")
             val bia = id(call("POST", "v1/clients", """{"name":"Bia Souza","phone":"5511987654321","contactConfirmed":true}"""), "id")
-            call("POST", "v1/clients", """{"name":"Álvaro Lima","phone":"5521987651234","contactConfirmed":true}""")
+            call("POST", "v1/clients", """{"name":"Álvaro Lima","phone":"(21) 98765-1234","contactConfirmed":true}""")
             call("POST", "v1/charges", """{"clientId":"$bia","description":"Bolo","totalCents":5000,"type":"single","firstDueDate":"${today.minusDays(1)}"}""")
             server.clock = { Instant.now().minus(Duration.ofDays(40)) }
             call("POST", "v1/charges", """{"clientId":"$bia","description":"Torta","totalCents":3000,"type":"single","firstDueDate":"${today.plusDays(5)}"}""")
