@@ -4,7 +4,7 @@ import compose.ComposeUtils;
 import runtime.Composer;
 import app.functional.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws a screen with the captured owner, state and onDone. Kind 0
@@ -37,11 +37,11 @@ public final class ActionInvoker implements BinaryFunction, app.functional.Funct
                 // The low bit is set on the captured flags before they are passed on.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ConnectionScreensKt.showConnectionScreen(this.owner, this.state, this.onDone, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ConnectionScreensKt.showPhoneInput(this.owner, this.state, this.onDone, composer, changedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import focus.FocusOwner;
 import app.functional.Function0;
 import json.JsonConfig;
 import kotlinx.serialization.json.JsonNames;
-import lang.Unit;
+import kotlin.Unit;
 import names.NamesRegistry;
 import kotlin.jvm.internal.Intrinsics;
 import serial.EnumDescriptor;
@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0 {
                 // Focus is cleared before the phone number is submitted.
                 FocusOwner.clearFocus((FocusOwner) this.first);
                 ((WhatsAppConnectViewModel) this.second).submitPhone();
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Back handling for the payment sheet. second is the fallback action. If the sheet is
             // open and its result is NoResult, nothing at all happens.
             case 1:
@@ -114,7 +114,7 @@ public final class DeferredAction implements Function0 {
                 } else {
                     ((Function0) this.second).run();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 PaymentViewModel viewModel = (PaymentViewModel) this.first;
                 DownPaymentMethod method = (DownPaymentMethod) this.second;
@@ -126,7 +126,7 @@ public final class DeferredAction implements Function0 {
                 if (value2.open && value2.step == ResultKind.Method && !value2.busy && value2.requestId == null) {
                     viewModel.uiState.update(null, ConfirmUiState.copy(value2, ResultKind.Day, false, null, null, null, method, null, false, null, null, null, 0, null, null, false, 262077));
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 PaymentViewModel viewModel2 = (PaymentViewModel) this.first;
@@ -140,11 +140,11 @@ public final class DeferredAction implements Function0 {
                     stateFlow2.update(null, ConfirmUiState.copy(value3, null, false, null, null, null, null, null, false, null, NoResult.instance, null, 0, null, null, false, 261119));
                     CoroutineBuilders.launch$default(viewModel2.scope, null, null, new RequestIdRefresher(viewModel2, null), 3);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 FocusOwner.clearFocus((FocusOwner) this.first);
                 ((Function0) this.second).run();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 // Builds an enum descriptor with one element per enum constant
                 Enum[] entries = ((EnumValues) this.first).values;

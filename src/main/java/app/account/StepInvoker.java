@@ -3,7 +3,7 @@ package app.account;
 import compose.ComposeUtils;
 import runtime.Composer;
 import app.functional.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback with the same shape as ActionInvoker but without onDone. Kind 0 redraws
@@ -34,11 +34,11 @@ public final class StepInvoker implements BinaryFunction, app.functional.Functio
                 // The low bit is set on the captured flags before they are passed on.
                 int changedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ConnectionScreensKt.showReconnecting(this.owner, this.state, composer, changedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
                 ConnectionScreensKt.showPairing(this.owner, this.state, composer, changedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import app.ui.screens.ComposeScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.ComposableFunction3;
 

@@ -15,7 +15,7 @@ import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws one of three screens with arguments captured at construction; the constructor used sets

@@ -2,7 +2,7 @@ package app.charge;
 
 import app.functional.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action only when flag is true and always returns Unit; every kind behaves the

@@ -4,7 +4,7 @@ import app.compose.Text;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.BinaryFunction;
 

@@ -21,7 +21,7 @@ import app.ui.dashboard.TrendLine;
 import app.ui.screens.ComposeScreensKt;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.InsetsLambda;
 import geometry.Dimension;
 import internal.ComposeHelpers;
@@ -87,7 +87,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FlowRowScope flowRowScope = (FlowRowScope)obj;
@@ -103,7 +103,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope scope = (LazyItemScope)obj;
@@ -116,7 +116,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope rowScope = (RowScope)obj;
@@ -130,7 +130,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope)obj;
@@ -142,7 +142,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PaddingValues padding = (PaddingValues)obj;
@@ -189,7 +189,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope rowScope = (RowScope)obj;
@@ -204,7 +204,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope rowScope = (RowScope)obj;
@@ -239,7 +239,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope)obj;
@@ -252,7 +252,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 LazyItemScope scope = (LazyItemScope)obj;
@@ -286,7 +286,7 @@ public final class ClientActionComposables implements ComposableFunction3, app.f
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

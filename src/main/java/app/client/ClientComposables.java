@@ -37,7 +37,7 @@ import br.com.elrovex.app.api.Dashboard;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import graphics.Colors;
 import internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,7 +132,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -164,7 +164,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -178,7 +178,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -190,7 +190,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope rowScope = (RowScope) obj;
@@ -251,7 +251,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BoxScope boxScope = (BoxScope) obj;
@@ -283,7 +283,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -297,7 +297,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -311,7 +311,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -340,7 +340,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -364,7 +364,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -388,7 +388,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -400,7 +400,7 @@ public final class ClientComposables implements ComposableFunction3, app.functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import internal.Lambda;
 import runtime.DateState;
 import app.functional.UnaryFunction;
 import app.ui.format.CalendarDay;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The kind value picks the action: 0 for a year pick, 1 for a date pick, and any other value sets

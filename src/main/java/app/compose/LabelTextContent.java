@@ -6,7 +6,7 @@ import runtime.ComposeUtils;
 import ui.Modifier;
 import app.functional.BinaryFunction;
 import vector.Typography;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls IconContent.icon again with the captured arguments. The mask is passed

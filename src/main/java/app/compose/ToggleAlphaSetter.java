@@ -4,7 +4,7 @@ import internal.Lambda;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
 import graphics.AlphaTarget;
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleAlphaSetter extends Lambda implements UnaryFunction, app.functional.Function1 {
     public final int kind;

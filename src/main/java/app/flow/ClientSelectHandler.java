@@ -30,6 +30,6 @@ public final class ClientSelectHandler implements Function1 {
             String route = A2.i_2.x("client/", Uri.encode(id));
             NavHelpers.navigateTo(router, route);
         }
-        return m2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

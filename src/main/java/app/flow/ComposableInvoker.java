@@ -27,10 +27,10 @@ public final class ComposableInvoker implements Function2 {
                 // kind 0 draws AppContent, and every other value draws KeepScreenOn. The low bit
                 // of changedFlags is always set first.
                 ComposeScreensKt.AppContent(L.d_2.X(this.changedFlags | 1), composer);
-                return m2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChargeScreens.KeepScreenOn(L.d_2.X(this.changedFlags | 1), composer);
-                return m2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

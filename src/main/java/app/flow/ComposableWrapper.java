@@ -66,7 +66,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object op1, Object op2) {
-        kotlin.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // op2 must be an Integer, or the cast throws; its value is otherwise unused.

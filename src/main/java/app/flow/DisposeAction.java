@@ -10,7 +10,7 @@ import activitycompose.OnBackDispatcher;
 import activitycompose.OnBackHolder;
 import compat.BundleApi34;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.Pool;
 import lazy.ViewCache;
 import lazy.ViewRef;

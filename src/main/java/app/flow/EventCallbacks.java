@@ -49,7 +49,7 @@ public final class EventCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object extra = this.extra;
         switch (this.kind) {

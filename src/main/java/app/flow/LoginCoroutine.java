@@ -21,7 +21,7 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             // Runs on a fresh instance from create. The body never suspends, so the result is
             // always Unit.
             LoginCoroutine loginCoroutine = (LoginCoroutine) create((L2.v_2) obj, (Continuation) obj2);
-            kotlin.Unit unit = m2.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             loginCoroutine.invokeSuspend(unit);
             return unit;
         }
@@ -41,6 +41,6 @@ public final class LoginCoroutine extends SuspendLambda implements Function2 {
             if (((NewChargeState) stateFlow.getValue()).loggedOut) {
                 NavHelpers.navigateTo(repository, "login");
             }
-            return m2.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

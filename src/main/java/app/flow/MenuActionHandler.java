@@ -3,7 +3,7 @@ package app.flow;
 import app.client.PaymentStatus;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import setup.SetupStep;
 
 /**

@@ -6,7 +6,7 @@ import app.billing.ui.DebtButtonComposables;
 import app.functional.BinaryFunction;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavController;
 import runtime.ComposeEffects;
 import runtime.Composer;

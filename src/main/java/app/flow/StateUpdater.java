@@ -4,7 +4,7 @@ import app.account.MoreState;
 import app.account.MoreViewModel;
 import app.functional.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 returns the disposer for a DisposableEffect bound to the view model. Any other kind

@@ -81,7 +81,7 @@ public final class UpdateDialogComposable implements Function4, app.functional.F
         StartupViewModel useEntry = (StartupViewModel) entry;
         composer.r(false);
         L.Z_2 collectState = Z2.s_2.u(useEntry.uiState, composer);
-        kotlin.Unit unit = m2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         composer.V(1190532291);
         boolean opChange = composer.i(useEntry);

@@ -13,7 +13,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import modifier.ClickableModifier;
 import focus.FocusOwner;
-import core.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.Spacer;
 import app.billing.BannerButtons;

@@ -7,7 +7,7 @@ import app.functional.BinaryFunction;
 import app.functional.ComposableFunction3;
 import app.functional.Function0;
 import app.functional.UnaryFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls formScaffold again with the same captured arguments when its scope
