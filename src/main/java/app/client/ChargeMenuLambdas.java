@@ -29,9 +29,9 @@ public final class ChargeMenuLambdas implements z2.e_2, app.functional.Function2
 
     public static final ChargeMenuLambdas emptyAction = new ChargeMenuLambdas(4);
 
-    public static final ChargeMenuLambdas moreOptionsButton = new ChargeMenuLambdas(6);
+    public static final ChargeMenuLambdas stopChargesMenuItem = new ChargeMenuLambdas(6);
 
-    public static final ChargeMenuLambdas stopChargesButton = new ChargeMenuLambdas(5);
+    public static final ChargeMenuLambdas moreOptionsIcon = new ChargeMenuLambdas(5);
 
     public static final ChargeMenuLambdas cancelChargeDialog = new ChargeMenuLambdas(9);
 
@@ -166,9 +166,8 @@ public final class ChargeMenuLambdas implements z2.e_2, app.functional.Function2
             case 5: {
                 L.o_2 $composer = (L.o_2) P1;
                 int $changed = ((Number) P2).intValue();
-                // The content is chosen by kind, not by field name. Kind 5 (stopChargesButton)
-                // draws the "Mais opções" icon, and kind 6 (moreOptionsButton) draws the "Parar
-                // cobranças" text.
+                // Kind 5 (moreOptionsIcon) draws the "Mais opções" icon, and kind 6
+                // (stopChargesMenuItem) the menu's "Parar cobranças" text.
                 if (($changed & 3) != 2 || !$composer.A()) {
                     C1_2.a(n0.c_2.U(), 
                                        "Mais opções", 

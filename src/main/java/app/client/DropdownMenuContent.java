@@ -47,7 +47,7 @@ public final class DropdownMenuContent implements Function3, app.functional.Func
                     composer.startReplaceGroup(-1919253683);
                     Function0 function0 = this.firstAction;
                     if (function0 != null) {
-                        ComposableLambda composableLambda = DropdownMenuSingletons.moreOptionsButton;
+                        ComposableLambda composableLambda = DropdownMenuSingletons.stopChargesMenuItem;
                         composer.startReplaceGroup(-1919246796);
                         boolean changed = composer.changed((Object) function0);
                         Object rememberedValue = composer.rememberedValue();

@@ -30,8 +30,8 @@ public abstract class DropdownMenuSingletons {
     public static final ComposableLambda emptyAction = new ComposableLambda(146987132, ChargeMenuLambdas.emptyAction, false);
     public static final ComposableLambda backWithIconButton = new ComposableLambda(2040018299, ChargeActionLambdas.backWithIconButton, false);
     public static final ComposableLambda editButton = new ComposableLambda(-555355313, ChargeActionLambdas.editButton, false);
-    public static final ComposableLambda stopChargesMenuItem = new ComposableLambda(-215727086, ChargeMenuLambdas.stopChargesButton, false);
-    public static final ComposableLambda moreOptionsButton = new ComposableLambda(-1126385291, ChargeMenuLambdas.moreOptionsButton, false);
+    public static final ComposableLambda moreOptionsIcon = new ComposableLambda(-215727086, ChargeMenuLambdas.moreOptionsIcon, false);
+    public static final ComposableLambda stopChargesMenuItem = new ComposableLambda(-1126385291, ChargeMenuLambdas.stopChargesMenuItem, false);
     public static final ComposableLambda deleteClientMenuItem = new ComposableLambda(-85497620, ChargeMenuLambdas.deleteClientButton, false);
 
     // The same bodies under the names the dialogs, bars and menus of the client detail read them by.
@@ -52,6 +52,6 @@ public abstract class DropdownMenuSingletons {
     public static final ComposableLambda menuContentQ = backWithIconButton;
     /** The title of the top bar with the three menu actions (BillingScreensKt.ConfirmationButtons): none. */
     public static final ComposableLambda menuContentP = emptyAction;
-    public static final ComposableLambda menuButtonContent = stopChargesMenuItem;
+    public static final ComposableLambda menuButtonContent = moreOptionsIcon;
     public static final ComposableLambda moreIcon = moreOptionsSheetTitle;
 }
