@@ -53,7 +53,6 @@ import app.ui.LoadError
 import app.ui.PlanStep
 import app.ui.ReviewStep
 import app.ui.StepColumn
-import app.ui.isSaving
 import app.ui.total
 import app.lazy.LazyListBuilder
 import br.com.elrovex.app.api.ChargeInput

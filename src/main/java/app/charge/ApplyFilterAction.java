@@ -17,7 +17,7 @@ public final class ApplyFilterAction implements z2.a_2, app.functional.Function0
     public final Object a() {
         // The value is written only when enabled and not idle; any other click leaves the holder
         // unchanged.
-        if (enabled && !state.isIdle()) {
+        if (enabled && !state.isSaving()) {
             Integer num = value;
             holder.setValue(num);
         }

@@ -204,7 +204,7 @@ public final class ChargeViewModel {
         ChargeStep chargeStep = ChargeStep.Due;
         MutableStateHolder mutableStateFlow = this.stateFlow;
         ChargeUiState chargeUiState = (ChargeUiState) mutableStateFlow.getValue();
-        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isIdle() && chargeUiState.unresolved == null) {
+        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isSaving() && chargeUiState.unresolved == null) {
             // Dates outside today ±5 years leave the state unchanged; the unchanged state is still
             // written back.
             if (!date.isBefore(getMinDueDate()) && !date.isAfter(getMaxDueDate())) {
@@ -224,7 +224,7 @@ public final class ChargeViewModel {
         ChargeStep chargeStep = ChargeStep.Type;
         MutableStateHolder mutableStateFlow = this.stateFlow;
         ChargeUiState chargeUiState = (ChargeUiState) mutableStateFlow.getValue();
-        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isIdle() && chargeUiState.unresolved == null) {
+        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isSaving() && chargeUiState.unresolved == null) {
             // Monthly goes straight to Due, skipping the down payment, and clears hasDownPayment.
             // Due overrides survive only when the type is picked again unchanged.
             Boolean valueOf = paymentMode == PaymentMode.Monthly ? null : chargeUiState.hasDownPayment;
@@ -313,7 +313,7 @@ public final class ChargeViewModel {
         ChargeStep chargeStep = ChargeStep.Client;
         MutableStateHolder mutableStateFlow = this.stateFlow;
         ChargeUiState chargeUiState = (ChargeUiState) mutableStateFlow.getValue();
-        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isIdle() && chargeUiState.unresolved == null) {
+        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isSaving() && chargeUiState.unresolved == null) {
             ClientSearch clientSearch = ClientSearch.INSTANCE;
             // Filters the full client list on every keystroke, not the previous result, so
             // deleting characters widens the match again.
@@ -326,7 +326,7 @@ public final class ChargeViewModel {
         ChargeStep chargeStep = ChargeStep.Description;
         MutableStateHolder mutableStateFlow = this.stateFlow;
         ChargeUiState chargeUiState = (ChargeUiState) mutableStateFlow.getValue();
-        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isIdle() && chargeUiState.unresolved == null) {
+        if (chargeUiState.ready && chargeUiState.step == chargeStep && !chargeUiState.loggedOut && chargeUiState.gone == null && !chargeUiState.isSaving() && chargeUiState.unresolved == null) {
             // Each run of CR/LF characters becomes one space, keeping the description on one line.
             String str = newlinePattern.replace(text, " ");
             String old = chargeUiState.description;
@@ -413,7 +413,7 @@ public final class ChargeViewModel {
 
     private ChargeUiState on(ChargeStep step) {
         ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
-        return s.ready && s.step == step && !s.loggedOut && s.gone == null && !s.isIdle() && s.unresolved == null ? s : null;
+        return s.ready && s.step == step && !s.loggedOut && s.gone == null && !s.isSaving() && s.unresolved == null ? s : null;
     }
 
     private static String dropLast(String digits) {
@@ -522,7 +522,7 @@ public final class ChargeViewModel {
      */
     public final void back(kotlin.jvm.functions.Function0<?> onExit) {
         ChargeUiState s = (ChargeUiState) this.stateFlow.getValue();
-        if (s.isIdle() || s.unresolved != null || s.loggedOut) return;
+        if (s.isSaving() || s.unresolved != null || s.loggedOut) return;
         boolean down = Boolean.TRUE.equals(s.hasDownPayment);
         ChargeStep step;
         if (!s.ready || s.gone != null) {

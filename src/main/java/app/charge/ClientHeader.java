@@ -21,7 +21,7 @@ public final class ClientHeader implements z2.e_2, app.functional.Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !it.A()) {
             // The action is offered only when the header is neither selectable nor enabled and the
             // state is not idle; otherwise the title gets null.
-            z2.a_2 function0 = !selectable && !state.isIdle() && !enabled ? action : null;
+            z2.a_2 function0 = !selectable && !state.isSaving() && !enabled ? action : null;
             C2.a_2.i(title, function0, it, 0);
         } else {
             it.P();

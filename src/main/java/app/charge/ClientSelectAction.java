@@ -27,7 +27,7 @@ public final class ClientSelectAction implements z2.a_2, app.functional.Function
         O2.L_2 stateFlow = viewModel._state;
         NewChargeState it = (NewChargeState) stateFlow.getValue();
         // Selection only counts while the client step is active and nothing else is pending
-        if (it.ready && it.step == expected && !it.loggedOut && it.gone == null && !it.isIdle() && it.unresolved == null) {
+        if (it.ready && it.step == expected && !it.loggedOut && it.gone == null && !it.isSaving() && it.unresolved == null) {
             // Looks up the clicked client by id in the current list; the first match wins, and no
             // match leaves the state unchanged.
             Iterator iterator = it.clients.iterator();

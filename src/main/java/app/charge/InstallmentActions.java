@@ -41,7 +41,7 @@ public final class InstallmentActions implements Function0 {
                     // The click is acted on only on a ready, logged-in installments step that is
                     // not idle and has gone and unresolved both null. Otherwise it is dropped with
                     // no state change.
-                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isIdle() && state.unresolved == null) {
+                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isSaving() && state.unresolved == null) {
                         int numberOfInstallments = state.installmentCount();
                         ChargeUiState newState;
                         // The count must lie in 2..120 inclusive. A count of 1 or 121 keeps the
@@ -131,7 +131,7 @@ public final class InstallmentActions implements Function0 {
                     ChargeStep step = ChargeStep.Amount;
                     StateFlowImpl stateFlow = vm.stateFlow;
                     ChargeUiState state = (ChargeUiState) stateFlow.getValue();
-                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isIdle() && state.unresolved == null) {
+                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isSaving() && state.unresolved == null) {
                         long amount = state.amountValue();
                         ChargeUiState newState;
                         // An amount below 1, zero included, shows an error and stays on the amount
@@ -152,7 +152,7 @@ public final class InstallmentActions implements Function0 {
                     ChargeStep step = ChargeStep.DownPayment;
                     StateFlowImpl stateFlow = vm.stateFlow;
                     ChargeUiState state = (ChargeUiState) stateFlow.getValue();
-                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isIdle() && state.unresolved == null) {
+                    if (state.ready && state.step == step && !state.loggedOut && state.gone == null && !state.isSaving() && state.unresolved == null) {
                         // Empty or unparsable digits count as zero, which the check below rejects.
                         Long digits = app.billing.ui.ParseUtils.toLongOrNull(state.downDigits);
                         long downPayment = digits != null ? digits : 0;

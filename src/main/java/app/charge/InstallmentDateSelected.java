@@ -34,7 +34,7 @@ public final class InstallmentDateSelected implements UnaryFunction, app.functio
         ChargeStep step = ChargeStep.Summary;
         StateFlowImpl stateFlow = vm.stateFlow;
         ChargeUiState uiState = (ChargeUiState) stateFlow.getValue();
-        if (uiState.ready && uiState.step == step && !uiState.loggedOut && uiState.gone == null && !uiState.isIdle() && uiState.unresolved == null) {
+        if (uiState.ready && uiState.step == step && !uiState.loggedOut && uiState.gone == null && !uiState.isSaving() && uiState.unresolved == null) {
             PaymentMode chargeType = uiState.chargeType;
             int count;
             // Charges that are not installment charges have a single due date, so for them only

@@ -187,10 +187,10 @@ public class NewChargeState {
     }
 
     /**
-     * Only the SaveStatusIdle singleton counts as idle. Any other SaveStatus value, including a
-     * failure, is not idle.
+     * True while the save is being sent: only the SaveStatusIdle singleton (the in-flight status)
+     * counts. Any other SaveStatus value, including a failure, does not.
      */
-    public final boolean isIdle() {
+    public final boolean isSaving() {
         return Intrinsics.areEqual(this.saveStatus, SaveStatusIdle.INSTANCE);
     }
 

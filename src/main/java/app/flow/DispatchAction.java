@@ -250,7 +250,7 @@ public final class DispatchAction extends A2.h_2 implements Function0, app.funct
                 NewChargeState newChargeState = (NewChargeState) mutableStateFlow6.getValue();
                 // The same six-part guard appears in cases 22 to 26; only the required step
                 // differs. If any part fails, the call is a no-op.
-                if (newChargeState.ready && newChargeState.step == ChargeStep.Amount && !newChargeState.loggedOut && newChargeState.gone == null && !newChargeState.isIdle() && newChargeState.unresolved == null) {
+                if (newChargeState.ready && newChargeState.step == ChargeStep.Amount && !newChargeState.loggedOut && newChargeState.gone == null && !newChargeState.isSaving() && newChargeState.unresolved == null) {
                     // This is a single k call with a copy of the value read above, not the retry
                     // loop used in the state updates elsewhere.
                     mutableStateFlow6.k(null, NewChargeState.copy$default(newChargeState, null, false, null, null, null, null, null, null,
@@ -263,7 +263,7 @@ public final class DispatchAction extends A2.h_2 implements Function0, app.funct
                 chargeViewModel2.getClass();
                 L_2 mutableStateFlow7 = chargeViewModel2.stateFlow;
                 NewChargeState newChargeState2 = (NewChargeState) mutableStateFlow7.getValue();
-                if (newChargeState2.ready && newChargeState2.step == ChargeStep.DownPayment && !newChargeState2.loggedOut && newChargeState2.gone == null && !newChargeState2.isIdle() && newChargeState2.unresolved == null) {
+                if (newChargeState2.ready && newChargeState2.step == ChargeStep.DownPayment && !newChargeState2.loggedOut && newChargeState2.gone == null && !newChargeState2.isSaving() && newChargeState2.unresolved == null) {
                     // The next step is Installments for PaymentMode.Installments; every other
                     // chargeType goes to Due.
                     mutableStateFlow7.k(null, NewChargeState.copy$default(newChargeState2,
@@ -277,7 +277,7 @@ public final class DispatchAction extends A2.h_2 implements Function0, app.funct
                 chargeViewModel3.getClass();
                 L_2 mutableStateFlow8 = chargeViewModel3.stateFlow;
                 NewChargeState newChargeState3 = (NewChargeState) mutableStateFlow8.getValue();
-                if (newChargeState3.ready && newChargeState3.step == ChargeStep.DownPayment && !newChargeState3.loggedOut && newChargeState3.gone == null && !newChargeState3.isIdle() && newChargeState3.unresolved == null) {
+                if (newChargeState3.ready && newChargeState3.step == ChargeStep.DownPayment && !newChargeState3.loggedOut && newChargeState3.gone == null && !newChargeState3.isSaving() && newChargeState3.unresolved == null) {
                     mutableStateFlow8.k(null, NewChargeState.copy$default(newChargeState3, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null, false,
                             33513471));
@@ -288,7 +288,7 @@ public final class DispatchAction extends A2.h_2 implements Function0, app.funct
                 chargeViewModel4.getClass();
                 L_2 mutableStateFlow9 = chargeViewModel4.stateFlow;
                 NewChargeState newChargeState4 = (NewChargeState) mutableStateFlow9.getValue();
-                if (newChargeState4.ready && newChargeState4.step == ChargeStep.DownPayment && !newChargeState4.loggedOut && newChargeState4.gone == null && !newChargeState4.isIdle() && newChargeState4.unresolved == null) {
+                if (newChargeState4.ready && newChargeState4.step == ChargeStep.DownPayment && !newChargeState4.loggedOut && newChargeState4.gone == null && !newChargeState4.isSaving() && newChargeState4.unresolved == null) {
                     // When typingDown is false, the unchanged state is written back through k.
                     if (newChargeState4.typingDown) {
                         copy2 = NewChargeState.copy$default(newChargeState4, null, false, null, null, null, null, null, null, null, null,
@@ -305,7 +305,7 @@ public final class DispatchAction extends A2.h_2 implements Function0, app.funct
                 chargeViewModel5.getClass();
                 L_2 mutableStateFlow10 = chargeViewModel5.stateFlow;
                 NewChargeState newChargeState5 = (NewChargeState) mutableStateFlow10.getValue();
-                if (newChargeState5.ready && newChargeState5.step == ChargeStep.Installments && !newChargeState5.loggedOut && newChargeState5.gone == null && !newChargeState5.isIdle() && newChargeState5.unresolved == null) {
+                if (newChargeState5.ready && newChargeState5.step == ChargeStep.Installments && !newChargeState5.loggedOut && newChargeState5.gone == null && !newChargeState5.isSaving() && newChargeState5.unresolved == null) {
                     mutableStateFlow10.k(null, NewChargeState.copy$default(newChargeState5, null, false, null, null, null, null, null, null,
                             null, null, null, null, null, false, null, null, null, n_2.F0(newChargeState5.installmentsDigits), null,
                             null, null, null, null, null, false, 33161215));

@@ -153,7 +153,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1, app.fu
                 NewChargeState current = (NewChargeState) stateFlow.getValue();
                 // Keys count only on the Amount step while ready, not logged out, not idle, and
                 // with gone and unresolved both null. Outside that, nothing is written at all.
-                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isIdle() && current.unresolved == null) {
+                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isSaving() && current.unresolved == null) {
                     StringBuilder builder = new StringBuilder();
                     String digits = current.amountDigits;
                     // Once the guard passes, a rejected key still writes current back unchanged.
@@ -191,7 +191,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1, app.fu
                 NewChargeState current = (NewChargeState) stateFlow.getValue();
                 // Same guard as the amount case, but on the DownPayment step and working on
                 // downDigits.
-                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isIdle() && current.unresolved == null) {
+                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isSaving() && current.unresolved == null) {
                     StringBuilder builder = new StringBuilder();
                     String digits = current.downDigits;
                     String typed = A2.i_2.o(builder, digits, key);
@@ -218,7 +218,7 @@ public final class RetryContinuation extends A2.h_2 implements Function1, app.fu
                 ChargeStep step = ChargeStep.Installments;
                 O2.L_2 stateFlow = viewModel.stateFlow;
                 NewChargeState current = (NewChargeState) stateFlow.getValue();
-                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isIdle() && current.unresolved == null) {
+                if (current.ready && current.step == step && !current.loggedOut && current.gone == null && !current.isSaving() && current.unresolved == null) {
                     // Here the key is appended as is, with no q0 check. For example, "12" then '7'
                     // gives "127", and a further '4' is ignored because three digits are already
                     // there.

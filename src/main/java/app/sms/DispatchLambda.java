@@ -285,7 +285,7 @@ public final class DispatchLambda implements z2.a_2, app.functional.Function0 {
         final app.charge.ChargeViewModel this$0 = (app.charge.ChargeViewModel) target;
         O2.L_2 kVar = this$0.stateFlow;
         app.charge.NewChargeState state = (app.charge.NewChargeState) kVar.getValue();
-        if (!state.isIdle() && state.unresolved == null && !state.loggedOut) {
+        if (!state.isSaving() && state.unresolved == null && !state.loggedOut) {
             nextStep: {
                 if (state.ready && state.gone == null) {
                     Boolean trueValue = Boolean.TRUE;
@@ -384,7 +384,7 @@ public final class DispatchLambda implements z2.a_2, app.functional.Function0 {
         app.charge.ChargeStep step = app.charge.ChargeStep.Description;
         O2.L_2 kVar = this$0.stateFlow;
         app.charge.NewChargeState state = (app.charge.NewChargeState) kVar.getValue();
-        if (!state.ready || state.step != step || state.loggedOut || state.gone != null || state.isIdle() || state.unresolved != null) {
+        if (!state.ready || state.step != step || state.loggedOut || state.gone != null || state.isSaving() || state.unresolved != null) {
             return m2.x_2.a;
         }
         kVar.k(null, app.charge.NewChargeState.copy$default(state, app.charge.ChargeStep.Type, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, 33554430));
@@ -403,7 +403,7 @@ public final class DispatchLambda implements z2.a_2, app.functional.Function0 {
         app.charge.ChargeStep step = app.charge.ChargeStep.DownMethod;
         O2.L_2 kVar = this$0.stateFlow;
         app.charge.NewChargeState state = (app.charge.NewChargeState) kVar.getValue();
-        if (!state.ready || state.step != step || state.loggedOut || state.gone != null || state.isIdle() || state.unresolved != null) {
+        if (!state.ready || state.step != step || state.loggedOut || state.gone != null || state.isSaving() || state.unresolved != null) {
             return m2.x_2.a;
         }
         kVar.k(null, app.charge.NewChargeState.copy$default(state, state.chargeType == app.charge.PaymentMode.Installments ? app.charge.ChargeStep.Installments : app.charge.ChargeStep.Due, false, null, null, null, null, null, null, null, null, null, null, null, false, null, null, method, null, null, null, null, null, null, null, false, 33488894));

@@ -17,9 +17,6 @@ fun NewChargeState.total(): Long = amountValue()
 
 fun NewChargeState.downPaymentAmount(): Long = downPaymentValue()
 
-/** True while the save is being sent (the in-flight status). */
-fun NewChargeState.isSaving(): Boolean = isIdle()
-
 val NewChargeState.amountHint: String? get() = amountError
 val NewChargeState.downPaymentHint: String? get() = downError
 val NewChargeState.installmentsHint: String? get() = installmentsError
