@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * The form's state with some fields changed, under the names the load and the save use: [mode]
- * is the step, [clientsLoading] ready, [error] the load error, [matches] the shown clients,
+ * is the step, [clientsLoaded] ready, [error] the load error, [matches] the shown clients,
  * [selectedClient] the client, [clientError] the gone message, [submitStatus] the save status,
  * [unconfirmedInput] the unresolved input and [sessionExpired] loggedOut.
  */
 fun NewChargeState.copy(
     mode: ChargeStep = step,
-    clientsLoading: Boolean = ready,
+    clientsLoaded: Boolean = ready,
     error: String? = loadError,
     clients: List<Client> = @Suppress("UNCHECKED_CAST") (this.clients as List<Client>),
     matches: List<*> = shown,
@@ -22,7 +22,7 @@ fun NewChargeState.copy(
     unconfirmedInput: ChargeInput? = unresolved,
     sessionExpired: Boolean = loggedOut,
 ): ChargeUiState = ChargeUiState(
-    mode, clientsLoading, error, clients, query, matches, selectedClient, clientError, amountDigits, amountError,
+    mode, clientsLoaded, error, clients, query, matches, selectedClient, clientError, amountDigits, amountError,
     description, chargeType, hasDownPayment, typingDown, downDigits, downError, downMethod, installmentsDigits,
     installmentsError, dueDate, dueOverrides, dueError, submitStatus, unconfirmedInput, sessionExpired,
 )

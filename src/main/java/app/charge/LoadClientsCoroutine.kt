@@ -20,7 +20,7 @@ internal suspend fun loadClientsCoroutine(vm: ChargeViewModel) {
             // clientError.
             val pinned = clientId?.let { id -> loaded.firstOrNull { it.id == id } }
             s.copy(
-            clientsLoading = true,
+            clientsLoaded = true,
             error = null,
             clients = loaded,
             matches = ClientSearch.filterByNameOrPhone(loaded, s.query),
