@@ -252,8 +252,8 @@ public abstract class Screens extends ScreenParts {
             }
             L.d_2.T(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // The first argument is true only for a refresh that was also pulled. A refresh with
-            // pulledToRefresh false passes false.
+            // The indicator shows while a reload runs over a list already loaded, not during the
+            // first load.
             J.h_2.a(state.loading && state.loaded, onRefresh, fillMaxSize, null, null, null,
                     T.f_2.b(849128213,
                     new PullRefreshBox(state, (z2.a_2) onSubscribe, (z2.a_2) onConnectWhatsApp, (z2.a_2) onResume, (z2.a_2) onDownloadUpdate, (z2.a_2) onDismissUpdate,

@@ -128,7 +128,7 @@ public final class PaymentComposables implements z2.e_2, app.functional.Function
                     $composer.V(-1610782315);
                     ChargeSummary summary = (ChargeSummary) this.subject;
                     // index counts labels in iteration order. It is baked into each row's remove
-                    // action, so it must match the label's position in summary.labels.
+                    // action, so it must match the label's position in summary.warnings.
                     Iterator iterator = summary.warnings.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
