@@ -28,10 +28,10 @@ public final class ExternalIntentLauncher implements z2.c_2, app.functional.Unar
                 Context context = this.context;
                 A2.k_2.f(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it to start an
-                // activity from a non-Activity context such as the application context.
+                // Android requires FLAG_ACTIVITY_NEW_TASK to start an activity from a non-Activity
+                // context such as the application context.
                 if (!(context instanceof Activity)) {
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 // Only ActivityNotFoundException and SecurityException become FALSE. Any other
                 // exception still reaches the caller.
@@ -49,7 +49,7 @@ public final class ExternalIntentLauncher implements z2.c_2, app.functional.Unar
                 // ACTION_DIAL only pre-fills the dialer and needs no call permission.
                 Intent dialIntent = new Intent("android.intent.action.DIAL", Uri.parse(telUri));
                 if (!(dialContext instanceof Activity)) {
-                    dialIntent.addFlags(268435456);
+                    dialIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 try {
                     dialContext.startActivity(dialIntent);

@@ -54,10 +54,10 @@ public final class SendSmsLambda implements Function2 {
                     // filter, so it never appears twice.
                     Intent putExtra = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+".concat(digits))).putExtra("sms_body", text);
                     Intrinsics.e(putExtra, "putExtra(...)");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an
-                    // activity is started from a non-Activity context.
+                    // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a
+                    // non-Activity context.
                     if (!(context instanceof Activity)) {
-                        putExtra.addFlags(268435456);
+                        putExtra.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     }
                     // If there is no SMS handler or a SecurityException is thrown, this returns
                     // false instead of crashing.
