@@ -78,9 +78,11 @@ class HomeFlowTest {
         app.tap("💬 Cobrar")
         assertTrue(app.settle().toString(), "Enviar pelo WhatsApp para Bia?" in app.texts())
         app.tap("Enviar agora")
-        // Each delivery status shows in a snackbar of its own, one after the other.
+        // Each delivery status shows in a snackbar of its own, one after the other. The stand-in's
+        // noon is ahead of the phone's clock before 12:00, and the app then names that time.
         repeat(5) { if (app.seen.none { it.startsWith("✅ Mensagem enviada às") }) app.settle() }
-        assertTrue(app.seen.toString(), "Enviando pelo WhatsApp…" in app.seen && app.seen.any { it.startsWith("✅ Mensagem enviada às") })
+        val sending = if (java.time.Instant.now().plusSeconds(60) < noon(base)) "Vai sair às 12:00" else "Enviando pelo WhatsApp…"
+        assertTrue(app.seen.toString(), sending in app.seen && app.seen.any { it.startsWith("✅ Mensagem enviada às") })
         assertEquals("sent", user().messages.values.single().status)
         app.tap("💬 Cobrar")
         app.tap("Enviar agora")
