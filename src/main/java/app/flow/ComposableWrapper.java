@@ -79,6 +79,15 @@ public final class ComposableWrapper implements Function2 {
                         (SyncJobs) second, composer, i);
                 return unit;
             }
+            case 3: {
+                L.o_2 composer = (L.o_2) op1;
+                ((Integer) op2).intValue();
+                int i = L.d_2.X(changedFlags | 1);
+                ChargeScreens.AuthResultScreen(
+                        (String) extra, (AuthOutcome) owner, (Function0) first,
+                        (Function0) second, composer, i);
+                return unit;
+            }
             case 4: {
                 L.o_2 composer = (L.o_2) op1;
                 ((Integer) op2).intValue();

@@ -26,6 +26,6 @@ public final class RemindContinuation extends s2.c_2 {
     public final Object k(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ReminderSender2.sendReminder(this.owner, null, null, this);
+        return ReminderSender2.sendReminder(this.owner, this.item, this.remindResult, this);
     }
 }

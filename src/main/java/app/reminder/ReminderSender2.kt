@@ -335,7 +335,7 @@ class ReminderSender2(
          */
         fun failureText(reason: String): String? = reason.replaceFirstChar { it.titlecase(Locale.ROOT) }
 
-        /** The delivery tracking, in the static form its Java resumption frame calls. */
+        /** The delivery tracking, in the static form its Java resumption frame calls with its saved item and result. */
         @JvmStatic
         suspend fun sendReminder(sender: ReminderSender2, item: ClientDebt?, result: RemindResult?) =
             sender.trackDelivery(item!!, result!!)
